@@ -1,0 +1,13 @@
+package com.dravorio.riujsgjkbesea.piujsgjkbay.eiujsgjkbrror;
+
+/**
+ * Carries a numeric error code beside the message; the code is fixed at construction.
+ */
+public final class PiujsgjkbayFailException extends Exception {
+  private final int errorCode;
+
+  public PiujsgjkbayFailException(int errorCode, String message) {
+    super(message);
+    this.errorCode = errorCode;
+  }
+}

@@ -1,0 +1,20 @@
+package com.dravorio.riujsgjkbesea.wiujsgjkbidget.piujsgjkbrogress_multiple;
+
+import android.view.LayoutInflater;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+
+final class LayoutInflaterProvider extends Lambda<LayoutInflater> implements Function0<LayoutInflater> {
+    final PiujsgjkbrogressMultipleView view;
+    
+    LayoutInflaterProvider(PiujsgjkbrogressMultipleView view) {
+        super(0);
+        this.view = view;
+    }
+
+    @Override
+    public final LayoutInflater invoke() {
+        return LayoutInflater.from(this.view.getContext());
+    }
+}

@@ -1,0 +1,18 @@
+package com.dravorio.riujsgjkbesea.wiujsgjkbidget.piujsgjkbrogress_multiple;
+
+import unnamed.DensityUtil;
+import unnamed.Function0;
+import unnamed.Lambda;
+
+final class NormalTextSizeProvider extends Lambda<Float> implements Function0<Float> {
+    public static final NormalTextSizeProvider INSTANCE = new NormalTextSizeProvider();
+
+    NormalTextSizeProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Float invoke() {
+        return (float) DensityUtil.dpToPx(12.0f);
+    }
+}

@@ -1,0 +1,60 @@
+package sg.bigo.ads.controller.cache;
+
+import android.os.Parcel;
+
+import androidx.annotation.NonNull;
+
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+
+import sg.bigo.ads.common.ParcelUtils;
+
+import unnamed.StringDecoder2;
+
+public final class ExpiringHostResolver extends HostResolver {
+
+    public static final long ONE_HOUR_MILLIS = TimeUnit.HOURS.toMillis(1);
+    public static final long FIVE_MINUTES_MILLIS = TimeUnit.MINUTES.toMillis(5);
+    public static final long THIRTY_SECONDS_MILLIS = TimeUnit.SECONDS.toMillis(30);
+
+    private long ttlMillis = ONE_HOUR_MILLIS;
+
+    public long lastSuccessTime;
+    public long lastFailureTime;
+
+    public ExpiringHostResolver(@NonNull String baseUrl) {
+        super(baseUrl, "");
+    }
+
+    @Override
+    public final void writeToParcel(@NonNull Parcel dest) {
+        super.writeToParcel(dest);
+        dest.writeLong(ttlMillis);
+        dest.writeLong(lastSuccessTime);
+        dest.writeLong(lastFailureTime);
+    }
+
+    @Override
+    public final void readFromParcel(@NonNull Parcel source) {
+        super.readFromParcel(source);
+        ttlMillis = ParcelUtils.readLong(source, ONE_HOUR_MILLIS);
+        lastSuccessTime = ParcelUtils.readLong(source, 0L);
+        lastFailureTime = ParcelUtils.readLong(source, 0L);
+    }
+
+    @Override
+    public final void updateFromJson(@NonNull JSONObject configuration) {
+        super.updateFromJson(configuration);
+        long ttlSeconds = configuration.optLong(StringDecoder2.decode(""), ONE_HOUR_MILLIS / 1000);
+        ttlMillis = Math.max(ttlSeconds * 1000, THIRTY_SECONDS_MILLIS);
+    }
+
+    public final boolean isExpired() {
+        return lastSuccessTime == lastFailureTime || (
+                lastSuccessTime > lastFailureTime ?
+                        Math.abs(System.currentTimeMillis() - lastSuccessTime) > FIVE_MINUTES_MILLIS :
+                        Math.abs(System.currentTimeMillis() - lastFailureTime) > ttlMillis
+        );
+    }
+}

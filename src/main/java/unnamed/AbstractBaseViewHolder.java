@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AbstractBaseViewHolder extends BaseHolder implements Renderable {
+
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class AccountPicker extends BaseDialog2 {
+    public static final Companion Companion = new Companion(null);
+
+    public static /* synthetic */ void show$default(AccountPicker accountPicker, Context context,
+                                                    PriceQuote priceQuote, boolean flag, AccountDialog.PurchaseListener purchaseListener,
+                                                    int mask, Object obj) {
+        if ((mask & 2) != 0) {
+            priceQuote = null;
+        }
+        if ((mask & 4) != 0) {
+            flag = false;
+        }
+        if ((mask & 8) != 0) {
+            purchaseListener = null;
+        }
+        accountPicker.show(context, priceQuote, flag, purchaseListener);
+    }
+
+    public final void show(Context context, PriceQuote priceQuote, boolean flag,
+                           AccountDialog.PurchaseListener purchaseListener) {
+        Setting setting;
+        Preconditions2.checkParameterNotNull(context,
+                StringDecoder2.decode(""));
+        SessionScheduler sessionScheduler = SessionScheduler.INSTANCE;
+        int level = priceQuote != null ? priceQuote.getLevel() : 0;
+        RedeemMode origin = priceQuote != null ? priceQuote.getOrigin() : null;
+        RedeemMode.Kind kind = RedeemMode.Default;
+        List<Setting> listLoadItems = sessionScheduler.loadItems(level,
+                (Preconditions2.areEqual(origin, kind.primary()) ||
+                        (Preconditions2.areEqual(priceQuote != null ? priceQuote.getOrigin() : null, kind.secondary())
+                                && priceQuote.hasBands())));
+        if (priceQuote != null) {
+            Setting.Companion companion = Setting.companion;
+            String caption = priceQuote.getCaption();
+            setting = companion.findByName(caption != null ? caption : "");
+            if (setting == null) {
+                setting = listLoadItems.get(0);
+            }
+            if (!listLoadItems.contains(setting)) {
+                setting = listLoadItems.get(0);
+            }
+        } else {
+            setting = sessionScheduler.getCurrentItem() != null
+                    ? sessionScheduler.getCurrentItem()
+                    : listLoadItems.get(0);
+        }
+        SettingsBase settingsBaseBuildMethod = null;
+        if (priceQuote != null) {
+            if ((priceQuote.getDescription().length() == 0)
+                    && ((priceQuote.getCode().length() > 0)
+                    || (priceQuote.getRate().length() > 0))) {
+                PaymentBuilder paymentBuilder = PaymentBuilder.INSTANCE;
+                String key = setting != null ? setting.getKey() : null;
+                PaymentLink paymentLinkBuild = paymentBuilder.buildLink(key != null ? key : "",
+                        priceQuote.getCode(), priceQuote.getRate());
+                settingsBaseBuildMethod = paymentLinkBuild;
+                String string = paymentLinkBuild.getText().toString();
+                Preconditions2.checkNotNullValue(string,
+                        StringDecoder2.decode(""));
+                priceQuote.setDescription(string);
+                sessionScheduler.setFilterKey(string);
+            } else {
+                PaymentBuilder paymentBuilder2 = PaymentBuilder.INSTANCE;
+                String description = priceQuote.getDescription();
+                if (description.length() == 0) {
+                    description = Preconditions2.areEqual(priceQuote.getCaption(), setting != null ? setting.getKey() : null)
+                            ? sessionScheduler.getPendingKey()
+                            : "";
+                }
+                settingsBaseBuildMethod = paymentBuilder2.buildMethod(setting, description);
+            }
+        }
+        if (settingsBaseBuildMethod == null) {
+            if ((sessionScheduler.getPendingKey().length() == 0)
+                    && sessionScheduler.getCurrentItem() != null
+                    && ((sessionScheduler.getAltName().length() > 0)
+                    || (sessionScheduler.getDefaultName().length() > 0))) {
+                PaymentBuilder paymentBuilder3 = PaymentBuilder.INSTANCE;
+                Setting currentItem = sessionScheduler.getCurrentItem();
+                Preconditions2.checkNotNull(currentItem);
+                PaymentLink paymentLinkBuild = paymentBuilder3.buildLink(currentItem.getKey(),
+                        sessionScheduler.getAltName(), sessionScheduler.getDefaultName());
+                settingsBaseBuildMethod = paymentLinkBuild;
+                String string2 = paymentLinkBuild.getText().toString();
+                Preconditions2.checkNotNullValue(string2,
+                        StringDecoder2.decode(""));
+                sessionScheduler.setFilterKey(string2);
+            } else if ((sessionScheduler.getPendingKey().length() > 0)
+                    && sessionScheduler.getCurrentItem() != null) {
+                settingsBaseBuildMethod = PaymentBuilder.INSTANCE.buildMethod(sessionScheduler.getCurrentItem(),
+                        sessionScheduler.getPendingKey());
+            } else {
+                settingsBaseBuildMethod = PaymentBuilder.INSTANCE.buildMethod(listLoadItems.get(0), "");
+            }
+        }
+        CheckoutState checkoutState = new CheckoutState(priceQuote, settingsBaseBuildMethod, setting);
+        AccountDialog.companion.show(context, listLoadItems, checkoutState, flag, purchaseListener);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(ConstructorMarker constructorMarker) {
+            this();
+        }
+
+        public final Pair2<String, String> parsePair(String raw) {
+            Preconditions2.checkParameterNotNull(raw,
+                    StringDecoder2.decode(""));
+            if (raw.length() == 0) {
+                return new Pair2<>("", raw);
+            }
+            if (Strings2.contains(raw, StringDecoder2.decode(""), false, 2, null)) {
+                List parts = Strings2.split(raw, new String[]{StringDecoder2.decode("")},
+                        false, 0, 6, null);
+                if (parts.size() >= 2) {
+                    return new Pair2<>(parts.get(0), parts.get(1));
+                }
+                return new Pair2<>("", parts.get(0));
+            }
+            return new Pair2<>("", raw);
+        }
+
+        public final String join(String first, String second) {
+            Preconditions2.checkParameterNotNull(first,
+                    StringDecoder2.decode(""));
+            Preconditions2.checkParameterNotNull(second,
+                    StringDecoder2.decode(""));
+            return first + "," + second;
+        }
+    }
+}

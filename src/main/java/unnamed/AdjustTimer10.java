@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Singleton action that sets the scheduler tick count to exactly 10, replacing any earlier value.
+ */
+final class AdjustTimer10 extends Lambda implements Function0 {
+    public static final AdjustTimer10 INSTANCE = new AdjustTimer10();
+
+    AdjustTimer10() {
+        super(0);
+    }
+
+    public final void execute() {
+        SessionScheduler.INSTANCE.setTickCount(10);
+    }
+
+    @Override
+    public Object invoke() {
+        execute();
+        return NullValue.INSTANCE;
+    }
+}

@@ -1,0 +1,2315 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+
+import com.app.mdl.inner_notification.InnerNotificationManager;
+import com.goldenpig.app.play.android.R;
+import com.callevex.app.MainApp;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONObject;
+
+public final class AppConfig2 extends BaseRepository {
+    private static ContentItem currentEntry;
+    private static ConfigData activePlan;
+    private static boolean pendingFlag;
+    private static volatile boolean started;
+    private static volatile boolean running;
+    private static boolean ready;
+    private static ConfigData nextPlan;
+    private static ConfigData pendingPlan;
+    private static SessionRecord currentSession;
+    private static final String LOG_TAG = StringDecoder2.decode("");
+    public static final AppConfig2 INSTANCE = new AppConfig2();
+    private static final LazyValue prefsLazy = LazyFactory.create(PrefsFactory.INSTANCE);
+    private static Handler mainHandler = new Handler(Looper.getMainLooper());
+    private static AtomicBoolean enabled = new AtomicBoolean(false);
+    private static final LazyValue stateLazy = LazyFactory.create(StateHolderFactory.INSTANCE);
+    private static List<ContentItem> entries = new CopyOnWriteArrayList<>();
+    // Rebuilds the entry list and reschedules itself every second on the worker thread.
+    private static final Runnable tickTask = new Runnable() {
+        @Override
+        public void run() {
+            getEnabledState().compareAndSet(getEnabledState().get(), AppStatus.isActive(MainApp.companion.getInstance()));
+            if (isStarted()) {
+                if (isRunning()) {
+                    tryAutoStartOf(INSTANCE);
+                }
+                AppConfig2 self = INSTANCE;
+                self.setEntries(self.hasActivePlan() ? getActiveEntries(self) : self.hasPendingPlan() ? loadEntriesFor(self) : buildEntriesFor(self));
+                List<ContentItem> items = DownloadManager.INSTANCE.getQueuedItems();
+                if (!items.isEmpty()) {
+                    self.getEntries().addAll(items);
+                }
+                List<ContentItem> list = self.getEntries();
+                if (list.size() > 1) {
+                    Collections2.sortInPlace(list, new SortByRank<>());
+                }
+                int index = 0;
+                for (ContentItem item : self.getEntries()) {
+                    if (item.isExpedited()) {
+                        if (index != 0) {
+                            item.setHasBands(false);
+                        }
+                        index++;
+                    }
+                }
+                Scheduler3.runOnMain(() -> getStateOf(INSTANCE).flush());
+                ExposureStore.INSTANCE.process(INSTANCE.getEntries());
+            }
+            Handler worker = getWorkerHandler();
+            if (worker != null) {
+                worker.postDelayed(this, 1000L);
+            }
+        }
+    };
+    private static final long DAY_MILLIS;
+    private static Handler workerHandler;
+    private static final LazyValue cachedBoolLazy;
+    private static final LazyValue sessionListLazy;
+    private static final LazyValue planMapLazy;
+    private static final List<Double> ratios;
+    private static final int LOCK_ID;
+    private static BaseSetting config;
+    private static final LazyValue planMapByKeyLazy;
+    private static final LazyValue defaultItemsLazy;
+
+    static {
+        DAY_MILLIS = 86400000L;
+        INSTANCE.getPrefs();
+        if (workerHandler == null) {
+            HandlerThread thread = new HandlerThread(StringDecoder2.decode(""));
+            thread.start();
+            workerHandler = new Handler(thread.getLooper());
+        }
+        tickTask.run();
+        cachedBoolLazy = LazyFactory.create(CachedBoolFactory.INSTANCE);
+        sessionListLazy = LazyFactory.create(SessionListFactory.INSTANCE);
+        planMapLazy = LazyFactory.create(PlanMapFactory.INSTANCE);
+        ratios = new ArrayList<>();
+        LOCK_ID = 1;
+        config = new DefaultSetting();
+        planMapByKeyLazy = LazyFactory.create(PlanMapByKeyFactory.INSTANCE);
+        defaultItemsLazy = LazyFactory.create(DefaultItemsFactory.INSTANCE);
+    }
+
+    private AppConfig2() {
+    }
+
+    private final Map<String, List<Setting>> getPlanMapByKey() {
+        return (Map) planMapByKeyLazy.getValue();
+    }
+
+    private final RedeemRecord createRecord(ConfigData data, int index, String name, String summary, String extra, String description) {
+        PrefsStore prefsStore = PrefsStore.INSTANCE;
+        long start;
+        long now = start = prefsStore.currentTimeMillis();
+        int kindCode = data.getKind().getCode();
+        int label = data.getLabel();
+        double scale = data.getScale();
+        double amount = data.getAmount();
+        int rank = data.getRank();
+        int layer = data.getLayer();
+        int count = data.getCount();
+        int bonus = data.getBonus();
+        int seed = data.getSeed();
+        int flags = data.getFlags();
+        int channelCode = Channel.companion.getKind1().getCode();
+        RedeemRecord record = new RedeemRecord(index, kindCode, label, scale, amount, rank, layer, count, seed, flags, channelCode, 0, start, now, 0L, 0L, 0L, 0.0, description, name,
+                summary, extra, 0L, 0, 0, 0L, bonus, 0L, 197380096, null);
+        if (isLoggingEnabled()) {
+            log(LOG_TAG, StringDecoder2.decode("") + record.getKind().getName(),
+                    StringDecoder2.decode("") + index, StringDecoder2.decode("") + data.getLabel(),
+                    StringDecoder2.decode("") + data.getAmount(), StringDecoder2.decode("") + prefsStore.formatLocalDate(record.getCreateTime()),
+                    StringDecoder2.decode("") + record.getCashValue());
+        }
+        return record;
+    }
+
+    private final Map<Integer, ConfigData> getPlanById() {
+        return (Map) planMapLazy.getValue();
+    }
+
+    final List<Setting> findMatchingItems(int rank) {
+        List<ItemKey> keys = DownloadManager.INSTANCE.getCacheStore().getItems();
+        if (keys != null && !keys.isEmpty()) {
+            ArrayList<Setting> results = new ArrayList<>();
+            List<String> codes = new ArrayList<>();
+            if (rank > 0) {
+                // Keep only keys matching rank parameter.
+                List<ItemKey> filtered = new ArrayList<>();
+                for (ItemKey key : keys) {
+                    if (key.getRank() == rank) {
+                        filtered.add(key);
+                    }
+                }
+                keys = filtered;
+            }
+            for (ItemKey key : keys) {
+                List<String> itemCodes = key.getCodes();
+                if (!itemCodes.isEmpty()) {
+                    for (String code : itemCodes) {
+                        if (!codes.contains(code)) {
+                            codes.add(code);
+                        }
+                    }
+                }
+            }
+            for (String code : codes) {
+                Setting setting = Setting.companion.fromKey(code);
+                if (setting != null && !results.contains(setting)) {
+                    results.add(setting);
+                }
+            }
+            if (!results.isEmpty()) {
+                return results;
+            }
+        }
+        return null;
+    }
+
+    private final Carrier getPlanStatus(int planId) {
+        ConfigData data = getPlanById().get(planId);
+        if (data != null) {
+            int activeTicks = getCurrentTick();
+            int registeredTicks = getNowTicks();
+            if (data.getLayer() > 0 && data.getLayer() > activeTicks) {
+                return Carrier.companion.getOneValue();
+            }
+            if (data.getCount() > 0 && data.getCount() > registeredTicks) {
+                return Carrier.companion.getThree();
+            }
+        }
+        return Carrier.companion.getTwo();
+    }
+
+    private final boolean isSessionDue(SessionRecord session) {
+        boolean due = false;
+        if (session != null) {
+            PrefsStore prefsStore = PrefsStore.INSTANCE;
+            long now = prefsStore.currentTimeMillis();
+            due = Checks.areEqual(session.getState(), Schedule.companion.getNone()) && session.getStartTime() > 0L && session.getDuration() > 0L
+                    && now - session.getStartTime() >= session.getDuration() * 1000L;
+            if (due && isLoggingEnabled()) {
+                log(LOG_TAG, StringDecoder2.decode(""),
+                        StringDecoder2.decode("") + prefsStore.formatLocalDate(session.getStartTime()), String.valueOf(session));
+            }
+        }
+        return due;
+    }
+
+    private final void tryAutoStart() {
+        if (isEnabled() && hasActivePlan() && PrefsStore.INSTANCE.isTimeReady()) {
+            if (activePlan == null) {
+                return;
+            }
+            if (!getPrefs().isPendingSwitch()) {
+                return;
+            }
+            if (isSessionDue(getCurrentSession())) {
+                acquireSessionDefault(this, 0, 1, null);
+            }
+        }
+    }
+
+    public static final Handler getWorkerHandler() {
+        return workerHandler;
+    }
+
+    public static final List loadEntriesFor(AppConfig2 appConfig2) {
+        return appConfig2.buildEntries();
+    }
+
+    public static void updateEntryStatusDefault(AppConfig2 appConfig2, ContentItem entry, boolean pending, int mask, Object unused) {
+        appConfig2.updateEntryStatus(entry, (mask & 2) != 0 ? false : pending);
+    }
+
+    private final synchronized ProductType startSession(int days) {
+        if (isLoggingEnabled()) {
+            log(LOG_TAG, StringDecoder2.decode(""),
+                    StringDecoder2.decode("") + days
+                    + StringDecoder2.decode(""));
+        }
+        if (!isEnabled()) {
+            log(LOG_TAG, StringDecoder2.decode(""), StringDecoder2.decode(""));
+            return ProductType.companion.getCode3();
+        }
+        if (!hasActivePlan()) {
+            if (isLoggingEnabled()) {
+                log(LOG_TAG, StringDecoder2.decode(""), StringDecoder2.decode(""),
+                        StringDecoder2.decode(""));
+            }
+            return ProductType.companion.getCode2();
+        }
+        ConfigData data = activePlan;
+        long duration;
+        if (data != null) {
+            Checks.checkNotNull(data);
+            duration = data.getDurationMinutes() * 60L;
+        } else {
+            duration = 0L;
+        }
+        if (duration <= 0L) {
+            if (isLoggingEnabled()) {
+                log(LOG_TAG, StringDecoder2.decode(""), StringDecoder2.decode(""),
+                        StringDecoder2.decode(""));
+            }
+            return ProductType.companion.getCode2();
+        }
+        PrefsStore prefsStore = PrefsStore.INSTANCE;
+        long now = prefsStore.currentTimeMillis();
+        SessionRecord session = getCurrentSession();
+        session.setStateCode(Schedule.companion.getNone().getCode());
+        session.setAmount(0L);
+        if (getPrefs().getDailyStart() == 0L) {
+            getPrefs().setDailyStart(now);
+            session.setStartTime(now);
+            session.setAmount(getCountFor(1));
+        } else if (days == 0) {
+            long elapsed = now - getPrefs().getDailyStart();
+            long period = 1000L * duration;
+            // Align the start to the last full period since the daily start.
+            session.setStartTime(elapsed / period * period + getPrefs().getDailyStart());
+        } else {
+            session.setStartTime(now);
+        }
+        session.setDuration(duration);
+        session.setEndTime(session.getStartTime());
+        saveSession(session);
+        getPrefs().setHasActive(true);
+        if (isLoggingEnabled()) {
+            log(LOG_TAG, StringDecoder2.decode(""),
+                    StringDecoder2.decode("") + session.getId(),
+                    StringDecoder2.decode("") + prefsStore.formatLocalDate(session.getStartTime()), String.valueOf(getCurrentSession()));
+        }
+        if (isLoggingEnabled()) {
+            log(LOG_TAG, StringDecoder2.decode(""),
+                    StringDecoder2.decode("") + days
+                    + StringDecoder2.decode(""));
+        }
+        return ProductType.companion.getCode1();
+    }
+
+    private final ProductType checkLimit(int kind, double scale) {
+        if (kind == 1 && SettingsRegistry.instance.canConsume((int) scale)) {
+            return ProductType.companion.getCode1();
+        }
+        if (kind == 1) {
+            return ProductType.companion.getCode7();
+        }
+        return ProductType.companion.getCode2();
+    }
+
+    private final Channel updateRecordState(RedeemRecord record, ContentItem entry) {
+        PrefsStore prefsStore = PrefsStore.INSTANCE;
+        if (!prefsStore.isTimeReady() || record == null) {
+            return Channel.companion.getIdle();
+        }
+        Channel.Companion channels = Channel.companion;
+        if (Checks.areEqual(channels.getKind2(), record.getKind())) {
+            return channels.getKind2();
+        }
+        long now = prefsStore.currentTimeMillis();
+        if (Checks.areEqual(channels.getKind1(), record.getKind())) {
+            AccountType.Companion accountTypes = AccountType.companion;
+            if (Checks.areEqual(accountTypes.getNone(), record.getAccountB()) || Checks.areEqual(accountTypes.getBonus(), record.getAccountB()) || record.getStage() > 0) {
+                int activeDelta = getCurrentTick() - record.getInitQueue();
+                if (record.getUnlockDay() > 0 && activeDelta >= record.getUnlockDay() && record.getTarget() > 0 && record.getNextRedeemId() == -1) {
+                    int nowTicks = getNowTicks();
+                    if (record.getNextRedeemId() != nowTicks) {
+                        record.setNextRedeemId(nowTicks);
+                        getPrefs().updateRedeemRecord(record);
+                    }
+                }
+            }
+            if (Checks.areEqual(computeCarrier(record), Carrier.companion.getTwo())) {
+                record.setState(channels.getKind0().getCode());
+                if (isLoggingEnabled()) {
+                    log(LOG_TAG, StringDecoder2.decode(""),
+                            StringDecoder2.decode("") + record.getPlanId(), StringDecoder2.decode("") + record);
+                }
+                getPrefs().updateRedeemRecord(record);
+                handleRecord(record, entry);
+            }
+        } else if (!Checks.areEqual(channels.getKind3(), record.getKind())) {
+            if (Checks.areEqual(channels.getKind4(), record.getKind())) {
+                long cycleStart = record.getCycleStart();
+                long elapsed = now - cycleStart;
+                if (elapsed >= record.getCycles() * DAY_MILLIS) {
+                    record.setState(channels.getKind5().getCode());
+                    getPrefs().updateRedeemRecord(record);
+                    if (isLoggingEnabled()) {
+                        log(LOG_TAG, StringDecoder2.decode(""),
+                                StringDecoder2.decode("") + record.getPlanId(),
+                                StringDecoder2.decode("") + prefsStore.formatLocalDate(cycleStart),
+                                StringDecoder2.decode("") + prefsStore.formatLocalDate(now),
+                                StringDecoder2.decode("") + record.getCycles(),
+                                StringDecoder2.decode("") + elapsed);
+                    }
+                    handleRecord(record, entry);
+                }
+            } else if (Checks.areEqual(channels.getKind0(), record.getKind()) || Checks.areEqual(channels.getKind5(), record.getKind())
+                    || Checks.areEqual(channels.getKind6(), record.getKind())) {
+                handleRecord(record, entry);
+            }
+        } else {
+            boolean expired;
+            if (entry != null) {
+                expired = entry.getExpiry() > 0L && prefsStore.currentTimeMillis() >= entry.getExpiry();
+            } else {
+                expired = record.getExpiry() > 0L && prefsStore.currentTimeMillis() >= record.getExpiry();
+            }
+            if (expired) {
+                record.setState(channels.getKind12().getCode());
+            }
+            if (isLoggingEnabled()) {
+                log(LOG_TAG, StringDecoder2.decode(""),
+                        StringDecoder2.decode("") + record.getPlanId(), StringDecoder2.decode("") + record);
+            }
+            getPrefs().updateRedeemRecord(record);
+            handleRecord(record, entry);
+        }
+        return record.getKind();
+    }
+
+    public static ProductType checkItemStateDefault(AppConfig2 appConfig2, int kindCode, int planId, boolean withLimit, int mask, Object unused) {
+        return appConfig2.checkItemState(kindCode, planId, (mask & 4) != 0 ? true : withLimit);
+    }
+
+    public static final void tryAutoStartOf(AppConfig2 appConfig2) {
+        appConfig2.tryAutoStart();
+    }
+
+    public static ProductType startItemDefault(AppConfig2 appConfig2, Setting setting, PaymentMethod payment, boolean validate, int mask, Object unused) {
+        return appConfig2.startItem(setting, payment, (mask & 4) != 0 ? true : validate);
+    }
+
+    public static final boolean isRunning() {
+        return running;
+    }
+
+    static Channel updateRecordStateDefault(AppConfig2 appConfig2, RedeemRecord record, ContentItem entry, int mask, Object unused) {
+        return appConfig2.updateRecordState(record, (mask & 2) != 0 ? null : entry);
+    }
+
+    private final long getRemainingMillis(SessionRecord session) {
+        if (isEnabled()) {
+            PrefsStore prefsStore = PrefsStore.INSTANCE;
+            if (prefsStore.isTimeReady()) {
+                if (session == null) {
+                    return -1L;
+                }
+                long now = prefsStore.currentTimeMillis();
+                long value;
+                if (!Checks.areEqual(session.getState(), Schedule.companion.getOnce()) && session.getStartTime() != 0L) {
+                    value = MathUtils.minLong(session.getDuration() * 1000L - (now - session.getStartTime()), 0L);
+                } else {
+                    ConfigData data = activePlan;
+                    value = (data != null ? data.getDurationMinutes() : 0L) * 60000L;
+                }
+                return MathUtils.minLong(value, 0L);
+            }
+        }
+        return -1L;
+    }
+
+    public static final void setRunning(boolean z) {
+        running = z;
+    }
+
+    private final Pair2<Boolean, Long> beginSession(SessionRecord session) {
+        Long invalidId = -1L;
+        Pair2 result;
+        if (session != null) {
+            double amount = session.getAmount() * 1.0 / Units.INSTANCE.getScale();
+            if (amount > 0.0) {
+                long now = PrefsStore.INSTANCE.currentTimeMillis();
+                AppConfig2 self = INSTANCE;
+                session.setSwitchCount(self.getPrefs().getNextSessionId());
+                session.setStateCode(Schedule.companion.getDaily().getCode());
+                session.setEndTime(now);
+                session.setFee(amount);
+                SessionPrefs prefs = self.getPrefs();
+                prefs.setPlanIndex(prefs.getPlanIndex() + 1);
+                self.getPrefs().saveSessionRecord(session);
+                result = new Pair2<>(Boolean.TRUE, session.getId());
+            } else {
+                result = new Pair2<>(Boolean.FALSE, invalidId);
+            }
+        } else {
+            result = new Pair2<>(Boolean.FALSE, invalidId);
+        }
+        return result;
+    }
+
+    private final List<ConfigData> loadUniquePlans() {
+        List<ConfigData> uniquePlans = new ArrayList<>();
+        List<Integer> ids = new ArrayList<>();
+        for (ConfigData item : RemoteSource.INSTANCE.getConfig().getItems()) {
+            if (!ids.contains(item.getId())) {
+                ids.add(Integer.valueOf(item.getId()));
+                uniquePlans.add(item);
+            }
+        }
+        int uniqueCount = uniquePlans.size();
+        if (isLoggingEnabled()) {
+            log(LOG_TAG, StringDecoder2.decode("") + uniqueCount
+                    + (ids.size() != uniqueCount ? StringDecoder2.decode("") + ids.size() + StringDecoder2.decode("") + ids : ""));
+        }
+        boolean timedFound = false;
+        ConfigData timedCandidate = null;
+        try {
+            List timedPlans = new ArrayList<>();
+            for (ConfigData plan : uniquePlans) {
+                if (plan.getDurationMinutes() > 0L) {
+                    timedPlans.add(plan);
+                }
+            }
+            try {
+                if (timedPlans.size() == 1) {
+                    timedCandidate = (ConfigData) timedPlans.get(0);
+                    timedFound = true;
+                } else if (timedPlans.size() > 1) {
+                    List sortedPlans = Collections2.sortedWith(timedPlans, new SortByWeight<>());
+                    timedCandidate = (ConfigData) sortedPlans.get(0);
+                    timedFound = true;
+                }
+            } catch (Exception e) {
+                timedFound = true;
+            }
+        } catch (Exception e) {
+        }
+        if (timedFound && timedCandidate != null) {
+            timedCandidate.setKind(AccountType.companion.getNone());
+            if (timedCandidate.getRatioText().length() > 0 && !Checks.areEqual(timedCandidate.getRatioText(), StringDecoder2.decode(""))) {
+                for (Object token : StringUtils.split(timedCandidate.getRatioText(), new String[]{StringDecoder2.decode("")}, false, 0, 6, null)) {
+                    Number number = StringUtils.toNumberOrNull((String) token);
+                    if (number != null) {
+                        double ratio = number.doubleValue();
+                        ratios.add(Double.valueOf(ratio));
+                    }
+                }
+            }
+            activePlan = timedCandidate;
+        }
+        boolean openFound = false;
+        ConfigData openCandidate = null;
+        try {
+            List openPlans = new ArrayList<>();
+            for (ConfigData plan : uniquePlans) {
+                if (plan.getDurationMinutes() == -1L) {
+                    openPlans.add(plan);
+                }
+            }
+            try {
+                if (openPlans.size() == 1) {
+                    openCandidate = (ConfigData) openPlans.get(0);
+                    openFound = true;
+                } else if (openPlans.size() > 1) {
+                    List sortedPlans = Collections2.sortedWith(openPlans, new SortByCount<>());
+                    openCandidate = (ConfigData) sortedPlans.get(0);
+                    openFound = true;
+                }
+            } catch (Exception e) {
+                openFound = true;
+            }
+        } catch (Exception e) {
+        }
+        if (openFound && openCandidate != null) {
+            openCandidate.setKind(AccountType.companion.getBonus());
+            AppConfig2 self = INSTANCE;
+            nextPlan = openCandidate;
+            if (openCandidate.getLinkedId() > 0 && !self.getPrefs().isSwitched()) {
+                ConfigData linked = null;
+                for (ConfigData item : uniquePlans) {
+                    if (item.getId() == openCandidate.getLinkedId()) {
+                        linked = item;
+                        break;
+                    }
+                }
+                pendingPlan = linked;
+                if (linked != null) {
+                    linked.setKind(AccountType.companion.getTrial());
+                }
+            }
+        }
+        if (isLoggingEnabled()) {
+            log(LOG_TAG, StringDecoder2.decode(""),
+                    StringDecoder2.decode("") + timedFound + StringDecoder2.decode("") + activePlan,
+                    StringDecoder2.decode("") + openFound + StringDecoder2.decode("") + nextPlan,
+                    StringDecoder2.decode("") + openFound + StringDecoder2.decode("")
+                    + pendingPlan);
+        }
+        if (isLoggingEnabled()) {
+            log(LOG_TAG, StringDecoder2.decode(""));
+        }
+        return uniquePlans;
+    }
+
+    private static final void notifyEntryChanged(ContentItem entry, ChangeFlag flag) {
+        Checks.checkParameterNotNull(entry, StringDecoder2.decode(""));
+        Checks.checkParameterNotNull(flag, StringDecoder2.decode(""));
+        entry.setDirty(flag.value);
+        InnerNotificationManager.INSTANCE.getMultipleRewardLiveData().setValue(entry);
+        NotificationChecker.INSTANCE.onThresholdReached(entry);
+    }
+
+    public static final List sessionListOf(AppConfig2 appConfig2) {
+        return appConfig2.getSessionList();
+    }
+
+    private final Pair2<Integer, ProductType> computeRemainingCount(RedeemRecord record) {
+        Integer invalidCount;
+        ProductType.Companion types;
+        Pair2 fallback = new Pair2<>(invalidCount = -1, (types = ProductType.companion).getCode2());
+        if (record == null) {
+            return fallback;
+        }
+        if (isEnabled()) {
+            PrefsStore prefsStore = PrefsStore.INSTANCE;
+            if (prefsStore.isTimeReady()) {
+                Channel kind = record.getKind();
+                Channel.Companion channels = Channel.companion;
+                if (!Checks.areEqual(kind, channels.getKind2()) && Checks.areEqual(record.getKind(), channels.getDecaying())) {
+                    if (record.getRemainingRounds() <= 0) {
+                        return fallback;
+                    }
+                    double minutes = (prefsStore.currentTimeMillis() - record.getDecayStart()) / 60000.0;
+                    if (minutes > 0.0) {
+                        RemoteSource source = RemoteSource.INSTANCE;
+                        source.getConfig().getBaseRate();
+                        source.getConfig().getMaxCount();
+                        double factor = source.getConfig().getFactor();
+                        source.getConfig().getDivisor();
+                        double available = record.getDecayBase();
+                        double dayMinutes = 1440;
+                        double days = minutes / dayMinutes;
+                        double floor = Math.floor(days);
+                        double one = 1;
+                        // Power decay over whole days, interpolated linearly within the current day.
+                        long estimate = Math.max(Math.round(available / Math.pow(floor + one, factor) - minutes % dayMinutes / dayMinutes
+                                * (available / Math.pow(Math.floor(days) + one, factor) - available / Math.pow(Math.floor(days) + 2, factor))),
+                                1L);
+                        if (isLoggingEnabled()) {
+                            log(LOG_TAG, StringDecoder2.decode(""),
+                                    StringDecoder2.decode("") + estimate
+                                    + StringDecoder2.decode("") + available
+                                    + StringDecoder2.decode("") + minutes
+                                    + StringDecoder2.decode("") + factor + "]");
+                        }
+                        if (estimate >= 0L) {
+                            return new Pair2<>((int) estimate, types.getCode1());
+                        }
+                    }
+                    return fallback;
+                }
+                return fallback;
+            }
+        }
+        return new Pair2<>(invalidCount, types.getCode3());
+    }
+
+    public static final StateHolder getStateOf(AppConfig2 appConfig2) {
+        return appConfig2.getState();
+    }
+
+    private static final void postEntryChanged(ContentItem entry) {
+        Checks.checkParameterNotNull(entry, StringDecoder2.decode(""));
+        InnerNotificationManager.INSTANCE.getDoubleCollectionLiveData().setValue(entry);
+    }
+
+    private final ContentItem fillEntry(ContentItem entry, RedeemRecord record) {
+        if (record != null) {
+            entry.setCode(record.getPlanId());
+            entry.setDestination(record.getAccountB());
+            entry.setMinimum(record.getLabel());
+            entry.setBaseAmount(record.getCashValue());
+            entry.setScale(record.getScale());
+            entry.setExtra(record.getStage());
+            entry.setMaximum(record.getUnlockDay());
+            entry.setNote(record.getTarget());
+            entry.setStartTime(record.getSourceId());
+            entry.setChannel(record.getKind());
+            entry.setDescription(record.getDescription());
+            entry.setPriority(record.getCostType());
+            entry.setSummary(record.getSummary());
+            entry.setFilterKey(record.getFilterKey());
+            entry.setRate(record.getRate());
+            entry.setOffset(MathUtils.max(getCurrentTick() - record.getInitQueue(), 0));
+            entry.setLevel(MathUtils.max(getNowTicks() - record.getNextRedeemId(), 0));
+            entry.setCycles(record.getRequiredCoins());
+            Channel channel = entry.getChannel();
+            Channel.Companion channels = Channel.companion;
+            int kind;
+            if (Checks.areEqual(channel, channels.getKind4())) {
+                Pair2<String, ProductType> timeLabel = computeTimeLabel(record);
+                entry.setReference(timeLabel.getFirst());
+                entry.setSurcharge(timeLabel.getSecond());
+                entry.setMode(record.getCycles());
+                entry.setIndex(INSTANCE.hasPendingPlan());
+                kind = 4;
+            } else if (Checks.areEqual(entry.getChannel(), channels.getDecaying())) {
+                Pair2<Integer, ProductType> remaining = computeRemainingCount(record);
+                entry.setZone(((Number) remaining.getFirst()).intValue());
+                entry.setSurcharge(remaining.getSecond());
+                kind = 5;
+            } else {
+                if (!Checks.areEqual(entry.getChannel(), channels.getKind1())) {
+                    return entry;
+                }
+                entry.setCarrier(computeCarrier(record));
+                Carrier carrier = entry.getCarrier();
+                Carrier.Companion carriers = Carrier.companion;
+                kind = Checks.areEqual(carrier, carriers.getOneValue()) ? 2 : Checks.areEqual(carrier, carriers.getThree()) ? 3 : 6;
+            }
+            ItemActions.reportIfChanged(entry, kind);
+        }
+        return entry;
+    }
+
+    public static final boolean isStarted() {
+        return started;
+    }
+
+    private final StateHolder getState() {
+        return (StateHolder) stateLazy.getValue();
+    }
+
+    public static final List uniquePlansOf(AppConfig2 appConfig2) {
+        return appConfig2.loadUniquePlans();
+    }
+
+    private final void selectNextPlan() {
+        ContentItem selected = null;
+        currentEntry = null;
+        if (getPrefs().isNeedSwitch() && !getPrefs().isSwitched()) {
+            ConfigData data = pendingPlan;
+            if (data != null) {
+                AppConfig2 self = INSTANCE;
+                if (self.getPrefs().findRedeemRecord(data.getKind().getCode(), data.getId()) != null) {
+                    return;
+                }
+                int usedCount = self.getCountFor(data.getLabel());
+                int threshold = (int) data.getAmount();
+                ContentItem candidate = self.buildEntryFor(data.getId());
+                if (candidate != null) {
+                    ItemActions.reportIfChanged(candidate, usedCount >= threshold ? 1 : 0);
+                    selected = candidate;
+                }
+                currentEntry = selected;
+            }
+        }
+    }
+
+    private final ContentItem buildEntryFor(int planId) {
+        return buildEntryDefault(this, getPlanById().get(planId), 0, 2, null);
+    }
+
+    private final SessionPrefs getPrefs() {
+        return (SessionPrefs) prefsLazy.getValue();
+    }
+
+    public static final List buildEntriesFor(AppConfig2 appConfig2) {
+        return appConfig2.buildIdleEntries();
+    }
+
+    private final List<ConfigData> getSessionList() {
+        return (List) sessionListLazy.getValue();
+    }
+
+    private final int getCountFor(int type) {
+        if (type == 1) {
+            return SettingsRegistry.instance.getCoinCount();
+        }
+        return 0;
+    }
+
+    public static final AtomicBoolean getEnabledState() {
+        return enabled;
+    }
+
+    private final boolean getCachedBool() {
+        return (Boolean) cachedBoolLazy.getValue();
+    }
+
+    private final List<ContentItem> buildActiveEntries() {
+        List<ContentItem> list = new ArrayList<>();
+        if (hasActivePlan()) {
+            ContentItem sessionEntry;
+            int expedited;
+            if (getCurrentSession() != null && (sessionEntry = buildEntryFromSession(getCurrentSession())) != null) {
+                expedited = sessionEntry.isExpedited() ? 1 : 0;
+                Schedule schedule = sessionEntry.getSchedule();
+                Schedule.Companion schedules = Schedule.companion;
+                ItemActions.reportIfChanged(sessionEntry,
+                        Checks.areEqual(schedule, schedules.getDaily()) || Checks.areEqual(sessionEntry.getSchedule(), schedules.getNone())
+                        && sessionEntry.getTargetAmount() > 0.0 && sessionEntry.getBaseAmount() >= sessionEntry.getTargetAmount() ? 1 : 0);
+                INSTANCE.updateEntryStatus(sessionEntry, true);
+                list.add(sessionEntry);
+            } else {
+                expedited = 0;
+            }
+            int dailyLimit = getDailyLimit();
+            for (ConfigData data : getSessionList()) {
+                if (Checks.areEqual(data.getKind(), AccountType.companion.getTrial()) && data.getLinkedId() == 0) {
+                    ContentItem entry = INSTANCE.buildEntry(data, dailyLimit);
+                    if (entry != null && entry.getCachedValue() > 0 && entry.isEnabled()) {
+                        if (entry.isExpedited()) {
+                            if (expedited != 0) {
+                                entry.setHasBands(false);
+                            }
+                            expedited++;
+                        }
+                        list.add(entry);
+                    }
+                }
+            }
+            for (SessionRecord session : (List<SessionRecord>) Collections2.copyOf(getPrefs().getRecords())) {
+                AppConfig2 self = INSTANCE;
+                ContentItem entry = self.buildEntryFromSession(session);
+                if (entry != null) {
+                    if (entry.isExpedited()) {
+                        if (expedited != 0) {
+                            entry.setHasBands(false);
+                        }
+                        expedited++;
+                    }
+                    updateEntryStatusDefault(self, entry, false, 2, null);
+                    list.add(entry);
+                }
+            }
+        }
+        return list;
+    }
+
+    private final List<ContentItem> buildIdleEntries() {
+        List<ContentItem> list = new ArrayList<>();
+        int dailyLimit = getDailyLimit();
+        int expedited = 0;
+        for (ConfigData data : getSessionList()) {
+            if (Checks.areEqual(data.getKind(), AccountType.companion.getTrial()) && data.getLinkedId() == 0) {
+                AppConfig2 self = INSTANCE;
+                ContentItem entry = self.buildEntry(data, dailyLimit);
+                if (entry != null && (entry.getCachedValue() <= 0 || entry.isEnabled())) {
+                    if (entry.isExpedited()) {
+                        if (expedited != 0) {
+                            entry.setHasBands(false);
+                        }
+                        expedited++;
+                    }
+                    updateEntryStatusDefault(self, entry, false, 2, null);
+                    list.add(entry);
+                }
+            }
+        }
+        return list;
+    }
+
+    private final synchronized List<ContentItem> buildEntries() {
+        List<ContentItem> list = new ArrayList<>();
+        if (hasPendingPlan()) {
+            selectNextPlan();
+            ConfigData gate = nextPlan;
+            if (gate != null) {
+                AppConfig2 self = INSTANCE;
+                int dailyLimit = self.getCountFor(gate.getLabel());
+                double baseAmount = dailyLimit * 1.0 / Units.INSTANCE.getScale();
+                ContentItem idleItem = new ContentItem(0, null, 0, null, 0, 0L, 0.0, 0.0, 0, false, 0.0, 0, 0, 0, 0, 0, 0, null, 0,
+                        0, null, false, null, null, null, null, null, 0, null, 0, false, null, 0, null, false, false,
+                        0L, null, null, null, 0L, 0L, 0.0, 0, null, 0, false, false, false, 0, false, null, 0, 0, -1,
+                        4194303, null);
+                idleItem.setDestination(AccountType.companion.getBonus());
+                Setting currentItem = self.getCurrentItem();
+                String idle;
+                if (currentItem == null || (idle = currentItem.getKey()) == null) {
+                    idle = "";
+                }
+                idleItem.setDescription(idle);
+                idleItem.setBulk(true);
+                idleItem.setExpedited(true);
+                List<RedeemRecord> redeemRecords = self.getPrefs().getRedeemRecords();
+                boolean isIdle = true;
+                for (RedeemRecord record : redeemRecords) {
+                    if (Checks.areEqual(record.getKind(), Channel.companion.getKind1())) {
+                        isIdle = false;
+                        break;
+                    }
+                }
+                boolean pending;
+                if (isIdle) {
+                    List<ContentItem> queued = DownloadManager.INSTANCE.getQueuedItems();
+                    boolean noneBlocking = true;
+                    for (ContentItem queuedItem : queued) {
+                        if (queuedItem.getRank() == 5 && queuedItem.getOffset() == 1 && queuedItem.getAmount() < 1.0) {
+                            noneBlocking = false;
+                            break;
+                        }
+                    }
+                    pending = noneBlocking;
+                } else {
+                    pending = false;
+                }
+                idleItem.setPending(pending);
+                AppConfig2 owner = INSTANCE;
+                idleItem.setRank((int) owner.getPrefs().getRequestCount());
+                idleItem.setCode(gate.getId());
+                idleItem.setBaseAmount(baseAmount);
+                idleItem.setMultiplier(dailyLimit);
+                idleItem.setItems(gate.getItems());
+                idleItem.computeVolume();
+                owner.attachLinkedEntry(idleItem);
+                ItemActions.reportIfChanged(idleItem,
+                        idleItem.getBaseAmount() > 0.0 && Checks.areEqual(owner.checkStartStatus(), ProductType.companion.getCode1()) ? 1 : 0);
+                owner.updateEntryStatus(idleItem, true);
+                list.add(idleItem);
+                ConfigData extra = owner.findNextPlan();
+                if (extra != null) {
+                    RedeemRecord record = owner.getPrefs().findRedeemRecord(extra.getKind().getCode(), extra.getId());
+                    if (record != null) {
+                        ContentItem entry = owner.buildEntryFor(record.getPlanId());
+                        if (entry != null) {
+                            updateEntryStatusDefault(owner, entry, false, 2, null);
+                            list.add(entry);
+                        }
+                    }
+                }
+                int daysOpened = owner.getDailyLimit();
+                int expedited = 0;
+                for (ConfigData data : owner.getSessionList()) {
+                    if (Checks.areEqual(data.getKind(), AccountType.companion.getTrial()) && data.getLinkedId() == 0) {
+                        AppConfig2 builder = INSTANCE;
+                        ContentItem entry = builder.buildEntry(data, daysOpened);
+                        if (entry != null) {
+                            if (entry.getCachedValue() > 0 && entry.isEnabled()) {
+                                if (entry.isExpedited()) {
+                                    if (expedited != 0) {
+                                        entry.setHasBands(false);
+                                    }
+                                    expedited++;
+                                }
+                                updateEntryStatusDefault(builder, entry, false, 2, null);
+                                list.add(entry);
+                            }
+                        }
+                    }
+                }
+                ChangeFlag changeFlag = new ChangeFlag();
+                List<RedeemRecord> records = INSTANCE.getPrefs().getRedeemRecords();
+                if (records.size() > 1) {
+                    Collections2.sortInPlace(records, new SortByLevel<>());
+                }
+                for (RedeemRecord record : records) {
+                    AppConfig2 d5f = INSTANCE;
+                    updateRecordStateDefault(d5f, record, null, 2, null);
+                    ContentItem entry = new ContentItem(0, null, 0, null, 0, 0L, 0.0, 0.0, 0, false, 0.0, 0, 0, 0, 0, 0, 0,
+                            null, 0, 0, null, false, null, null, null, null, null, 0, null, 0, false, null, 0, null,
+                            false, false, 0L, null, null, null, 0L, 0L, 0.0, 0, null, 0, false, false, false, 0, false,
+                            null, 0, 0, -1, 4194303, null);
+                    entry.setBulk(true);
+                    entry.setRank((int) Math.abs(record.getSourceId()));
+                    d5f.fillEntry(entry, record);
+                    if (!changeFlag.value) {
+                        changeFlag.value = !Checks.areEqual(entry.getCarrier(), Carrier.companion.getTwo());
+                    }
+                    if (entry.isReadyItem(gate.getDelaySeconds()) && Checks.areEqual(AccountType.companion.getBonus(), record.getAccountB())
+                            && Checks.areEqual(d5f.computeCarrier(record), Carrier.companion.getOneValue())) {
+                        if (record.getDoubleCollectionTime() == 0L) {
+                            record.setDoubleCollectionTime(PrefsStore.INSTANCE.currentTimeMillis() + gate.getDelaySeconds() * 1000);
+                            d5f.getPrefs().updateRedeemRecord(record);
+                        }
+                        int remaining = (int) (record.getDoubleCollectionTime() - PrefsStore.INSTANCE.currentTimeMillis());
+                        if (remaining < 0) {
+                            remaining = 0;
+                        }
+                        entry.computeQuoteAmount(baseAmount);
+                        entry.setLimitCount(remaining);
+                        if (remaining > 0) {
+                            mainHandler.post(() -> postEntryChanged(entry));
+                        }
+                    }
+                    if ((!Checks.areEqual(entry.getChannel(), Channel.companion.getKind1())
+                            || !Checks.areEqual(d5f.computeCarrier(record), Carrier.companion.getOneValue())) && record.getDoubleCollectionTime() > 0L) {
+                        if ((int) (record.getDoubleCollectionTime() - PrefsStore.INSTANCE.currentTimeMillis()) >= 0) {
+                            record.setCashValue(new BigDecimal(String.valueOf(record.getCashValue())).add(new BigDecimal(String.valueOf(baseAmount)))
+                                    .doubleValue());
+                        }
+                        record.setDoubleCollectionTime(0L);
+                        d5f.getPrefs().updateRedeemRecord(record);
+                        entry.computeQuoteAmount(0.0);
+                    }
+                    updateEntryStatusDefault(d5f, entry, false, 2, null);
+                    list.add(entry);
+                }
+                ContentItem summaryItem = idleItem;
+                mainHandler.post(() -> notifyEntryChanged(summaryItem, changeFlag));
+            }
+        }
+        return list;
+    }
+
+    private final Carrier computeCarrier(RedeemRecord record) {
+        if (record == null) {
+            return Carrier.companion.getTwo();
+        }
+        int activeTime = getCurrentTick();
+        int registrationTime = getNowTicks();
+        AccountType.Companion accountTypes = AccountType.companion;
+        if (Checks.areEqual(accountTypes.getNone(), record.getAccountB()) || Checks.areEqual(accountTypes.getBonus(), record.getAccountB()) || record.getStage() > 0) {
+            activeTime = MathUtils.max(getCurrentTick() - record.getInitQueue(), 0);
+            registrationTime = MathUtils.max(getNowTicks() - record.getNextRedeemId(), 0);
+        }
+        if (record.getUnlockDay() > 0 && record.getUnlockDay() > activeTime) {
+            return Carrier.companion.getOneValue();
+        }
+        if (record.getTarget() > 0 && record.getTarget() > registrationTime) {
+            return Carrier.companion.getThree();
+        }
+        if (record.getRequiredCoins() > 0 && record.getRequiredCoins() > SettingsRegistry.instance.getCoinCount()) {
+            return Carrier.companion.getZeroValue();
+        }
+        return Carrier.companion.getTwo();
+    }
+
+    private final Pair2<String, ProductType> computeTimeLabel(RedeemRecord record) {
+        long remaining = computeRemainingMillis(record);
+        if (remaining == -1L) {
+            ProductType.Companion types;
+            return new Pair2<>((types = ProductType.companion).getCode3().getLabel(), types.getCode3());
+        }
+        return new Pair2<>(formatDuration(remaining / 1000L), ProductType.companion.getCode1());
+    }
+
+    private final ConfigData findNextPlan() {
+        List<ConfigData> uniquePlans = new ArrayList<>();
+        List<Integer> ids = new ArrayList<>();
+        for (ConfigData item : RemoteSource.INSTANCE.getConfig().getItems()) {
+            if (!ids.contains(item.getId())) {
+                ids.add(Integer.valueOf(item.getId()));
+                uniquePlans.add(item);
+            }
+        }
+        boolean found = false;
+        ConfigData active = null;
+        try {
+            List selected = new ArrayList<>();
+            for (ConfigData plan : uniquePlans) {
+                if (plan.getDurationMinutes() == -1L) {
+                    selected.add(plan);
+                }
+            }
+            try {
+                if (selected.size() == 1) {
+                    active = (ConfigData) selected.get(0);
+                    found = true;
+                } else if (selected.size() > 1) {
+                    List sortedActive = Collections2.sortedWith(selected, new SortByOrder<>());
+                    active = (ConfigData) sortedActive.get(0);
+                    found = true;
+                }
+            } catch (Exception e) {
+                found = true;
+            }
+        } catch (Exception e) {
+        }
+        if (found && active != null) {
+            if (active.getLinkedId() > 0) {
+                ConfigData linked = null;
+                for (ConfigData item : uniquePlans) {
+                    if (item.getId() == active.getLinkedId()) {
+                        linked = item;
+                        break;
+                    }
+                }
+                return linked;
+            }
+        }
+        return null;
+    }
+
+    private final void applyConfig(String text) {
+        if (text.length() > 0) {
+            config = BaseSetting.companion.parse(text);
+            SettingsRegistry.instance.setLastToken(config.getCountryCode());
+        }
+    }
+
+    private final SessionRecord getCurrentSession() {
+        SessionRecord cached = currentSession;
+        if (cached != null) {
+            Checks.checkNotNull(cached);
+            return cached;
+        }
+        SessionRecord result;
+        synchronized (Integer.valueOf(LOCK_ID)) {
+            if (currentSession == null) {
+                AppConfig2 self = INSTANCE;
+                self.hasActivePlan();
+                SessionRecord pending = null;
+                if (!self.getPrefs().isSessionStarted()) {
+                    self.getPrefs().setSessionStarted(true);
+                    SessionRecord stored = self.getPrefs().findRecordById(0L);
+                    if (stored != null) {
+                        self.getPrefs().clearRecord(0L);
+                        if (stored.getId() == 0L && stored.getStartTime() > 0L) {
+                            pending = stored;
+                        }
+                    }
+                } else if (self.getPrefs().getSessionJson().length() > 0) {
+                    try {
+                        SessionRecord stored = new SessionRecord(0L, 0, 0.0, 0L, 0L, 0L, 0L, 0.0, 255, null)
+                                .parseJson(new JSONObject(self.getPrefs().getSessionJson()));
+                        if (stored.getId() == 0L && stored.getStartTime() > 0L) {
+                            pending = stored;
+                        }
+                    } catch (Exception ignored) {
+                    }
+                }
+                if (pending == null) {
+                    pending = new SessionRecord(0L, 0, 0.0, 0L, 0L, 0L, 0L, 0.0, 255, null);
+                    AppConfig2 owner = INSTANCE;
+                    SessionPrefs prefs = owner.getPrefs();
+                    prefs.setNextSessionId(prefs.getNextSessionId() + 1L);
+                    List<Double> ratioList = ratios;
+                    if (ratioList.size() > 0) {
+                        int planIndex = owner.getPrefs().getPlanIndex();
+                        Number ratio = (Double) Collections2.getOrNull(ratioList, planIndex >= ratioList.size() ? ratioList.size() - 1 : planIndex);
+                        if (ratio != null) {
+                            pending.setTarget(ratio.doubleValue());
+                        }
+                    }
+                    pending.setStateCode(Schedule.companion.getOnce().getCode());
+                }
+                SessionPrefs prefs = INSTANCE.getPrefs();
+                String json = pending.toJson().toString();
+                Checks.checkNotNullValue(json, StringDecoder2.decode(""));
+                prefs.setSessionJson(json);
+                currentSession = pending;
+            }
+            result = currentSession;
+            Checks.checkNotNull(result);
+        }
+        return result;
+    }
+
+    public static ProductType activateDefault(AppConfig2 appConfig2, int days, int mask, Object unused) {
+        return appConfig2.activate((mask & 1) != 0 ? 0 : days);
+    }
+
+    public static final List getActiveEntries(AppConfig2 appConfig2) {
+        return appConfig2.buildActiveEntries();
+    }
+
+    private final Pair2<String, ProductType> formatRemaining(SessionRecord session) {
+        long remaining = getRemainingMillis(session);
+        if (remaining == -1L) {
+            ProductType.Companion types;
+            return new Pair2<>((types = ProductType.companion).getCode3().getLabel(), types.getCode3());
+        }
+        return new Pair2<>(formatDuration(remaining / 1000L), ProductType.companion.getCode1());
+    }
+
+    static SessionRecord acquireSessionDefault(AppConfig2 appConfig2, int days, int mask, Object unused) {
+        return appConfig2.acquireSession((mask & 1) != 0 ? 0 : days);
+    }
+
+    private final ContentItem buildEntryFromSession(SessionRecord session) {
+        ContentItem entry = null;
+        if (session != null) {
+            ConfigData template = activePlan;
+            if (template == null) {
+                return null;
+            }
+            Checks.checkNotNull(template);
+            entry = new ContentItem(0, null, 0, null, 0, 0L, 0.0, 0.0, 0, false, 0.0, 0, 0, 0, 0, 0, 0, null, 0, 0, null,
+                    false, null, null, null, null, null, 0, null, 0, false, null, 0, null, false, false, 0L, null, null,
+                    null, 0L, 0L, 0.0, 0, null, 0, false, false, false, 0, false, null, 0, 0, -1, 4194303, null);
+            entry.setCode(template.getId());
+            entry.setDestination(template.getKind());
+            entry.setMinimum(template.getLabel());
+            entry.setMaximum(template.getLayer());
+            entry.setNote(template.getCount());
+            entry.setOffset(getCurrentTick());
+            entry.setMaximum(template.getLayer());
+            entry.setLevel(getNowTicks());
+            entry.setNote(template.getCount());
+            entry.setBaseAmount(session.getAmount() * 1.0 / Units.INSTANCE.getScale());
+            int update = 1;
+            entry.setPendingFlag(true);
+            entry.setStartTime(session.getId());
+            entry.setSchedule(session.getState());
+            entry.setRemainingTime(formatDuration(session.getDuration()));
+            entry.setSessionStart(session.getStartTime());
+            entry.setEndTime(session.getEndTime());
+            Setting selected = getCurrentItem();
+            String key;
+            if (selected == null || (key = selected.getKey()) == null) {
+                key = "";
+            }
+            entry.setDescription(key);
+            Pair2<String, ProductType> remaining = formatRemaining(session);
+            if (remaining != null) {
+                entry.setRemainingLabel(remaining.getFirst());
+                entry.setSurcharge(remaining.getSecond());
+            }
+            if (session.getTarget() > 0.0) {
+                entry.setWeightFactor(session.getTarget());
+            }
+            RedeemRecord activeRecord;
+            if (session.getId() > 0L) {
+                activeRecord = getPrefs().findRedeemRecordByKey(AccountType.companion.getNone().getCode(), session.getId());
+            } else {
+                activeRecord = null;
+            }
+            updateRecordStateDefault(this, activeRecord, null, 2, null);
+            if (activeRecord != null) {
+                fillEntry(entry, activeRecord);
+            } else {
+                entry.setChannel(Channel.companion.getIdle());
+                entry.setCarrier(getPlanStatus(template.getId()));
+            }
+            entry.setHasBands(false);
+            Schedule schedule = entry.getSchedule();
+            Schedule.Companion schedules = Schedule.companion;
+            if (Checks.areEqual(schedule, schedules.getDaily()) || Checks.areEqual(entry.getSchedule(), schedules.getNone())
+                    && entry.getTargetAmount() > 0.0 && entry.getBaseAmount() >= entry.getTargetAmount()) {
+                entry.setHasBands(true);
+            } else {
+                update = 0;
+            }
+            if (activeRecord == null) {
+                ItemActions.reportIfChanged(entry, update);
+            }
+        }
+        return entry;
+    }
+
+    private final void clearSession() {
+        synchronized (Integer.valueOf(LOCK_ID)) {
+            AppConfig2 self = INSTANCE;
+            currentSession = null;
+            self.getPrefs().setSessionJson("");
+        }
+    }
+
+    static List findMatchingItemsDefault(AppConfig2 appConfig2, int rank, int mask, Object unused) {
+        return appConfig2.findMatchingItems((mask & 1) != 0 ? 0 : rank);
+    }
+
+    private final long computeRemainingMillis(RedeemRecord record) {
+        if (isEnabled()) {
+            PrefsStore prefsStore = PrefsStore.INSTANCE;
+            if (prefsStore.isTimeReady()) {
+                if (record == null) {
+                    return -1L;
+                }
+                updateRecordStateDefault(this, record, null, 2, null);
+                long now = prefsStore.currentTimeMillis();
+                boolean cycling = Checks.areEqual(Channel.companion.getKind4(), record.getKind());
+                long remaining;
+                if (cycling) {
+                    remaining = record.getCycles() * DAY_MILLIS - (now - record.getCycleStart());
+                } else {
+                    remaining = 0L;
+                }
+                return remaining >= 0L ? remaining : 0L;
+            }
+        }
+        return -1L;
+    }
+
+    private final void saveSession(SessionRecord session) {
+        currentSession = session;
+        if (session == null) {
+            getPrefs().setSessionJson("");
+        } else {
+            SessionPrefs prefs = getPrefs();
+            String serialized = session.toJson().toString();
+            Checks.checkNotNullValue(serialized, StringDecoder2.decode(""));
+            prefs.setSessionJson(serialized);
+        }
+    }
+
+    private final void rescheduleRecord(RedeemRecord record) {
+        if (record == null) {
+            return;
+        }
+        Channel.Companion channels = Channel.companion;
+        if (Checks.areEqual(channels.getKind2(), record.getKind())) {
+            return;
+        }
+        RemoteSource source = RemoteSource.INSTANCE;
+        double baseRate = source.getConfig().getBaseRate();
+        int maxCount = source.getConfig().getMaxCount();
+        double divisor = source.getConfig().getDivisor();
+        double decayBase = (RangeChecks.forTime(System.currentTimeMillis()).atIndex(maxCount + 1) + baseRate) * (1.1 - record.getRemainingRounds() * divisor);
+        if (isLoggingEnabled()) {
+            log(LOG_TAG, StringDecoder2.decode(""), StringDecoder2.decode("") + record.getPlanId(),
+                    StringDecoder2.decode("") + decayBase
+                    + StringDecoder2.decode("") + baseRate
+                    + StringDecoder2.decode("") + maxCount
+                    + StringDecoder2.decode("") + divisor
+                    + StringDecoder2.decode("") + baseRate + "]");
+        }
+        PrefsStore prefsStore = PrefsStore.INSTANCE;
+        long now = prefsStore.currentTimeMillis();
+        record.setState(channels.getDecaying().getCode());
+        record.setDecayStart(now);
+        record.setDecayBase(decayBase);
+        if (record.getRemainingRounds() == 0) {
+            record.setState(channels.getKind6().getCode());
+            if (isLoggingEnabled()) {
+                log(LOG_TAG, StringDecoder2.decode(""),
+                        StringDecoder2.decode("") + record.getPlanId(),
+                        StringDecoder2.decode("") + prefsStore.formatLocalDate(record.getDecayStart()),
+                        StringDecoder2.decode("") + prefsStore.formatLocalDate(now));
+            }
+        } else {
+            ItemActions.reportTimeEvent(record);
+        }
+        getPrefs().updateRedeemRecord(record);
+    }
+
+    private final ContentItem buildEntry(ConfigData data, int dailyLimit) {
+        PrefsStore prefsStore = PrefsStore.INSTANCE;
+        boolean timeReady = prefsStore.isTimeReady();
+        long noAnchor = 0L;
+        long opening = timeReady ? prefsStore.getFirstOpenTime() : 0L;
+        TimeZone timeZone = prefsStore.getSavedZone();
+        ContentItem entry = null;
+        if (data != null) {
+            AppConfig2 self = INSTANCE;
+            ConfigData active = self.getPlanById().get(data.getId());
+            if (active != null) {
+                entry = new ContentItem(0, null, 0, null, 0, 0L, 0.0, 0.0, 0, false, 0.0, 0, 0, 0, 0, 0, 0, null, 0, 0,
+                        null, false, null, null, null, null, null, 0, null, 0, false, null, 0, null, false, false, 0L,
+                        null, null, null, 0L, 0L, 0.0, 0, null, 0, false, false, false, 0, false, null, 0, 0, -1,
+                        4194303, null);
+                entry.setCode(active.getId());
+                entry.setDestination(active.getKind());
+                entry.setMinimum(active.getLabel());
+                entry.setBaseAmount(active.getScale());
+                entry.setScale(active.getAmount());
+                entry.setExtra(active.getRank());
+                int requiredDays = active.getRank();
+                entry.setUnlocked(requiredDays > 0 && dailyLimit >= active.getRank());
+                entry.setMaximum(active.getLayer());
+                entry.setNote(active.getCount());
+                entry.setDuration(active.getUnlockDay() > 1 ? prefsStore.getDayStart(opening, active.getUnlockDay() - 1, timeZone) : noAnchor);
+                int todayUsage = self.getCountFor(active.getLabel());
+                int required = (int) active.getAmount();
+                entry.setMultiplier(todayUsage);
+                entry.setTargetCount(required);
+                if (required > 0) {
+                    entry.setAmount((double) todayUsage / required);
+                }
+                if (todayUsage >= required) {
+                    entry.setAmount(1.0);
+                }
+                entry.setOffset(self.getCurrentTick());
+                entry.setMaximum(active.getLayer());
+                entry.setLevel(self.getNowTicks());
+                entry.setNote(active.getCount());
+                Setting selected = self.getCurrentItem();
+                String key;
+                if (selected == null || (key = selected.getKey()) == null) {
+                    key = "";
+                }
+                entry.setDescription(key);
+                RedeemRecord record = self.getPrefs().findRedeemRecord(active.getKind().getCode(), active.getId());
+                self.updateRecordState(record, entry);
+                if (record != null) {
+                    self.fillEntry(entry, record);
+                } else {
+                    entry.setChannel(Channel.companion.getIdle());
+                    entry.setCarrier(self.getPlanStatus(active.getId()));
+                }
+                entry.setHasBands(false);
+                Channel channel = entry.getChannel();
+                Channel.Companion channels = Channel.companion;
+                if (Checks.areEqual(channel, channels.getIdle()) && entry.getAmount() >= 1.0) {
+                    entry.setHasBands(true);
+                }
+                if (Checks.areEqual(entry.getChannel(), channels.getIdle()) && entry.isEnabled() && entry.getCachedValue() > 0) {
+                    entry.setHasBands(true);
+                }
+                if (record == null) {
+                    ConfigData linked = pendingPlan;
+                    if (!(linked != null && entry.getPlanId() == linked.getId())) {
+                        if (active.getRank() > 0 && dailyLimit < active.getRank()) {
+                            return entry;
+                        }
+                        ItemActions.reportIfChanged(entry, entry.isExpedited() ? 1 : 0);
+                    }
+                }
+            }
+        }
+        return entry;
+    }
+
+    public static final Map getPlanMap(AppConfig2 appConfig2) {
+        return appConfig2.getPlanById();
+    }
+
+    private final int getDailyLimit() {
+        PrefsStore prefsStore = PrefsStore.INSTANCE;
+        return prefsStore.isTimeReady() ? prefsStore.getDaysOpened() : 0;
+    }
+
+    private final synchronized SessionRecord acquireSession(int days) {
+        SessionRecord prior = getCurrentSession();
+        Pair2<Boolean, Long> outcome = beginSession(prior);
+        boolean ok = outcome.getFirst().booleanValue();
+        long resultId = ((Number) outcome.getSecond()).longValue();
+        clearSession();
+        if (isLoggingEnabled()) {
+            String[] parts = new String[6];
+            parts[0] = LOG_TAG;
+            parts[1] = StringDecoder2.decode("");
+            parts[2] = StringDecoder2.decode("") + prior.getId();
+            String startLabel = StringDecoder2.decode("");
+            PrefsStore prefsStore = PrefsStore.INSTANCE;
+            parts[3] = startLabel + prefsStore.formatLocalDate(prior.getStartTime());
+            parts[4] = StringDecoder2.decode("") + prefsStore.formatLocalDate(prior.getEndTime());
+            parts[5] = StringDecoder2.decode("") + prior.getFee();
+            log(parts);
+        }
+        startSession(days);
+        return ok && resultId > 0L ? getPrefs().findRecordById(resultId) : null;
+    }
+
+    static ContentItem buildEntryDefault(AppConfig2 appConfig2, ConfigData data, int dailyLimit, int mask, Object unused) {
+        return appConfig2.buildEntry(data, (mask & 2) != 0 ? appConfig2.getDailyLimit() : dailyLimit);
+    }
+
+    public final void init() {
+        if (!started) {
+            started = true;
+        }
+        try {
+            String fallback = EventHub.getInstance().getId();
+            String stored = SettingsRegistry.instance.getLastToken();
+            String text;
+            if (stored != null && stored.length() != 0) {
+                text = stored;
+            } else {
+                text = fallback;
+            }
+            applyConfig(text == null ? "" : text);
+            if (isLoggingEnabled()) {
+                log(LOG_TAG, StringDecoder2.decode(""),
+                        StringDecoder2.decode("") + config.getCountryCode() + StringDecoder2.decode("")
+                        + config.getRegion() + StringDecoder2.decode("") + stored
+                        + StringDecoder2.decode("") + fallback);
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    public final int getCurrentTick() {
+        return SettingsRegistry.instance.getActiveCount();
+    }
+
+    public final void addObserver(StateObserver observer) {
+        Checks.checkParameterNotNull(observer, StringDecoder2.decode(""));
+        getState().addObserver(observer);
+    }
+
+    public final void setEntries(List<ContentItem> list) {
+        Checks.checkParameterNotNull(list, StringDecoder2.decode(""));
+        entries = list;
+    }
+
+    public final void setReady(boolean value) {
+        ready = value;
+    }
+
+    public final Pair2<ProductType, String> submitRequest(String orderId, PaymentMethod payment, double multiplier, long extra) {
+        Checks.checkParameterNotNull(orderId, StringDecoder2.decode(""));
+        ProductType status = checkStartStatus();
+        if (!status.isSuccess()) {
+            return new Pair2<>(status, "");
+        }
+        ConfigData next = nextPlan;
+        Checks.checkNotNull(next);
+        int dailyLimit = getCountFor(next.getLabel());
+        boolean isLink = payment instanceof PaymentLink;
+        String language;
+        if (isLink) {
+            language = ((PaymentLink) payment).getLanguage().getValue();
+        } else if (!(payment instanceof AppSettings3)) {
+            language = "";
+        } else {
+            language = ((AppSettings3) payment).getToken().getValue();
+        }
+        String deviceId;
+        if (isLink) {
+            deviceId = ((PaymentLink) payment).getDeviceId().getValue();
+        } else if (!(payment instanceof AppSettings3)) {
+            deviceId = "";
+        } else {
+            deviceId = ((AppSettings3) payment).getDeviceId().getValue();
+        }
+        String apiKey;
+        if (isLink) {
+            apiKey = ((PaymentLink) payment).getApiKey().getValue();
+        } else if (!(payment instanceof AppSettings3)) {
+            apiKey = "";
+        } else {
+            apiKey = ((AppSettings3) payment).getApiKey().getValue();
+        }
+        int label = next.getLabel();
+        double limitValue = dailyLimit;
+        ProductType permission = checkPlanUsage(label, limitValue);
+        ProductType.Companion types = ProductType.companion;
+        if (!Checks.areEqual(permission, types.getCode1())) {
+            return new Pair2<>(permission, "");
+        }
+        int effectiveCount = multiplier > 0.0 ? (int) (limitValue * multiplier) : dailyLimit;
+        int queued;
+        String display;
+        if (isSingleMode()) {
+            UsageResult result = DownloadManager.INSTANCE.enqueueUsage(effectiveCount, orderId, deviceId, language, apiKey, payment, extra);
+            queued = result != null ? 1 : 0;
+            if (result != null) {
+                String templateText = MainApp.companion.getInstance().getString(R.string.u_ztl_ej);
+                Checks.checkNotNullValue(templateText,
+                        StringDecoder2.decode(""));
+                display = String.format(templateText, Arrays.copyOf(new Object[]{Integer.valueOf(result.getCount())}, 1));
+                Checks.checkNotNullValue(display, StringDecoder2.decode(""));
+            } else {
+                display = "";
+            }
+        } else {
+            display = "";
+            queued = 0;
+        }
+        if (queued == 0) {
+            RedeemRecord record = createRecord(next, next.getId(), language, "", "", orderId);
+            record.setCashValue(effectiveCount * 1.0 / Units.INSTANCE.getScale());
+            record.setSourceId(getPrefs().getRequestCount() * -1);
+            record.setInitQueue(getCurrentTick());
+            if (getPrefs().getUsageCount(next.getId()) == 0) {
+                record.setNeedTask(next.getTarget());
+                record.setNeedInstall(next.getNeedInstall());
+                record.setNeededCurrency(next.getNeededCurrency());
+            }
+            if (record.getUnlockDay() > 0) {
+                record.setNextRedeemId(-1);
+            } else {
+                record.setNextRedeemId(getNowTicks());
+            }
+            getPrefs().saveRedeemRecord(record);
+            ItemActions.reportCounter(record);
+            updateRecordStateDefault(this, record, null, 2, null);
+            MainApp.Companion appCompanion = MainApp.companion;
+            Resources resources = appCompanion.getInstance().getResources();
+            SpannedString spanned;
+            if (record.getUnlockDay() > 0) {
+                MainApp app = appCompanion.getInstance();
+                String template = resources.getString(R.string.d_who_rb);
+                Checks.checkNotNullValue(template, StringDecoder2.decode(""));
+                SpannableStringBuilder[] builders = new SpannableStringBuilder[1];
+                SpannableStringBuilder valueBuilder = new SpanBuilder()
+                        .append(MathUtils.max(record.getUnlockDay(), 0) + " " + resources.getString(R.string.u_wdm_ik)).build();
+                Checks.checkNotNullValue(valueBuilder,
+                        StringDecoder2.decode(""));
+                builders[0] = valueBuilder;
+                spanned = SpanTextUtils.spanText(app, template, builders);
+                display = spanned.toString();
+                Checks.checkNotNullValue(display,
+                        StringDecoder2.decode(""));
+            } else if (record.getTarget() <= 0) {
+                display = "";
+            } else {
+                MainApp app = appCompanion.getInstance();
+                String template = resources.getString(R.string.v_xqd_ca);
+                Checks.checkNotNullValue(template, StringDecoder2.decode(""));
+                SpannableStringBuilder[] builders = new SpannableStringBuilder[1];
+                SpannableStringBuilder valueBuilder = new SpanBuilder().append(String.valueOf(MathUtils.max(record.getTarget(), 0))).build();
+                Checks.checkNotNullValue(valueBuilder,
+                        StringDecoder2.decode(""));
+                builders[0] = valueBuilder;
+                spanned = SpanTextUtils.spanText(app, template, builders);
+                display = spanned.toString();
+                Checks.checkNotNullValue(display,
+                        StringDecoder2.decode(""));
+            }
+            if (!getPrefs().isNeedSwitch() && !getPrefs().isSwitched() && pendingPlan != null) {
+                getPrefs().setNeedSwitch(true);
+                GuideOverlay.INSTANCE.showIfNeeded();
+                display = "";
+            }
+        }
+        ready = true;
+        SessionPrefs prefs = getPrefs();
+        prefs.setRequestCount(prefs.getRequestCount() + 1L);
+        return new Pair2<>(types.getCode1(), display);
+    }
+
+    public final String formatDuration(long seconds) {
+        return PrefsStore.INSTANCE.formatDuration(seconds);
+    }
+
+    public final BaseSetting getConfig() {
+        return config;
+    }
+
+    public final ProductType recordUsage(int kindCode, int planId, String name, boolean checkUsage, String summary, String description, String extra) {
+        Checks.checkParameterNotNull(name, StringDecoder2.decode(""));
+        Checks.checkParameterNotNull(summary, StringDecoder2.decode(""));
+        Checks.checkParameterNotNull(description, StringDecoder2.decode(""));
+        Checks.checkParameterNotNull(extra, StringDecoder2.decode(""));
+        if (isEnabled()) {
+            PrefsStore prefsStore = PrefsStore.INSTANCE;
+            if (prefsStore.isTimeReady()) {
+                ConfigData plan = getPlanById().get(planId);
+                if (plan == null) {
+                    return ProductType.companion.getCode2();
+                }
+                if (plan.getRank() > 0) {
+                    ProductType status = checkItemStateDefault(this, kindCode, planId, false, 4, null);
+                    if (!Checks.areEqual(status, ProductType.companion.getCode1())) {
+                        return status;
+                    }
+                } else if (checkUsage) {
+                    ProductType status = checkItemStateDefault(this, kindCode, planId, false, 4, null);
+                    ProductType.Companion types = ProductType.companion;
+                    if (!Checks.areEqual(status, types.getCode1())) {
+                        return status;
+                    }
+                    ProductType usage = checkPlanUsage(plan.getLabel(), plan.getAmount());
+                    if (!Checks.areEqual(usage, types.getCode1())) {
+                        return usage;
+                    }
+                }
+                RedeemRecord record = createRecord(plan, planId, name, summary, extra, description);
+                long opening = prefsStore.isTimeReady() ? prefsStore.getFirstOpenTime() : 0L;
+                TimeZone timeZone = prefsStore.getSavedZone();
+                record.setUnlockEndTime(plan.getUnlockDay() > 1 ? prefsStore.getDayStart(opening, plan.getUnlockDay() - 1, timeZone) : 0L);
+                if (plan.getRank() > 0) {
+                    record.setNextRedeemId(record.getUnlockDay() > 0 ? -1 : getNowTicks());
+                }
+                getPrefs().saveRedeemRecord(record);
+                ItemActions.reportCounter(record);
+                updateRecordStateDefault(this, record, null, 2, null);
+                return ProductType.companion.getCode1();
+            }
+        }
+        return ProductType.companion.getCode3();
+    }
+
+    public final String getPendingKey() {
+        return getPrefs().getPendingKeyValue();
+    }
+
+    public final SessionPrefs getPrefsStore() {
+        return getPrefs();
+    }
+
+    public final ProductType requestUsage(int kindCode, int planId, String orderId, PaymentMethod payment) {
+        Checks.checkParameterNotNull(orderId, StringDecoder2.decode(""));
+        boolean isLink = payment instanceof PaymentLink;
+        String language;
+        if (isLink) {
+            language = ((PaymentLink) payment).getLanguage().getValue();
+        } else if (!(payment instanceof AppSettings3)) {
+            language = getDefaultName();
+        } else {
+            language = ((AppSettings3) payment).getToken().getValue();
+        }
+        String userId;
+        if (isLink) {
+            userId = ((PaymentLink) payment).getDeviceId().getValue();
+        } else if (!(payment instanceof AppSettings3)) {
+            userId = getAltName();
+        } else {
+            userId = ((AppSettings3) payment).getDeviceId().getValue();
+        }
+        return recordUsage(kindCode, planId, language, true, userId, orderId, "");
+    }
+
+    public final void updateTicks(int value) {
+        SettingsRegistry.instance.updateTicks(value);
+    }
+
+    public final String getDefaultName() {
+        return getPrefs().getUserName();
+    }
+
+    public final void extendEntries(long elapsedDelta, long nextEntry) {
+        long now = PrefsStore.INSTANCE.currentTimeMillis();
+        for (RedeemRecord record : getPrefs().getRedeemRecordsAll()) {
+            if (Checks.areEqual(record.getKind(), Channel.companion.getKind4())) {
+                record.setCycleStart(nextEntry > 0L ? now - record.getCycles() * DAY_MILLIS + nextEntry : record.getCycleStart() + elapsedDelta);
+                INSTANCE.getPrefs().updateRedeemRecord(record);
+            }
+        }
+    }
+
+    public final String getAltName() {
+        return getPrefs().getAltNameValue();
+    }
+
+    public final boolean isPendingFlag() {
+        return pendingFlag;
+    }
+
+    public final boolean isSingleMode() {
+        return getPrefs().getRequestCount() == 1L;
+    }
+
+    public final void updateCount(int value) {
+        SettingsRegistry.instance.updateCount(value);
+    }
+
+    public final List<Setting> loadItems(int filterKey, boolean useSearchFilter) {
+        List items = config.getItems();
+        if (items == null) {
+            items = new ArrayList<>();
+        }
+        if (DownloadManager.isEnabledDefault(DownloadManager.INSTANCE, null, 1, null)) {
+            String upperCase = config.getCountryCode().toUpperCase(Locale.ROOT);
+            Checks.checkNotNullValue(upperCase, StringDecoder2.decode(""));
+            if (!getDefaultItems().isEmpty()) {
+                if (filterKey > 0 && useSearchFilter) {
+                    items = findMatchingItemsOf(filterKey);
+                    if (items.isEmpty()) {
+                        AppConfig2 self = INSTANCE;
+                        boolean containsKey = self.getPlanMapByKey().containsKey(upperCase);
+                        Map<String, List<Setting>> map = self.getPlanMapByKey();
+                        List<Setting> found = containsKey ? map.get(upperCase) : map.get(StringDecoder2.decode(""));
+                        if (found == null || (items = Collections2.toMutableList(found)) == null) {
+                            items = new ArrayList<>();
+                        }
+                    }
+                } else {
+                    ArrayList mutableList = new ArrayList<>();
+                    AppConfig2 self = INSTANCE;
+                    mutableList.addAll(self.getDefaultItems());
+                    boolean containsKey = self.getPlanMapByKey().containsKey(upperCase);
+                    Map<String, List<Setting>> map = self.getPlanMapByKey();
+                    List<Setting> found = containsKey ? map.get(upperCase) : map.get(StringDecoder2.decode(""));
+                    List typeList;
+                    if (found == null || (typeList = Collections2.toMutableList(found)) == null) {
+                        typeList = new ArrayList<>();
+                    }
+                    mutableList.addAll(typeList);
+                    HashSet seen = new HashSet<>();
+                    ArrayList filtered = new ArrayList<>();
+                    for (Object setting : mutableList) {
+                        if (seen.add(((Setting) setting).getKey())) {
+                            filtered.add(setting);
+                        }
+                    }
+                    items = Collections2.toMutableList(filtered);
+                }
+            } else if (!getPlanMapByKey().containsKey(upperCase)) {
+                List<Setting> found = getPlanMapByKey().get(StringDecoder2.decode(""));
+                if (found == null || (items = Collections2.toMutableList(found)) == null) {
+                    items = new ArrayList<>();
+                }
+            } else {
+                List<Setting> found = getPlanMapByKey().get(upperCase);
+                if (found == null || (items = Collections2.toMutableList(found)) == null) {
+                    items = new ArrayList<>();
+                }
+            }
+        }
+        return items;
+    }
+
+    public final boolean hasActivePlan() {
+        getCachedBool();
+        return activePlan != null;
+    }
+
+    public final Setting getCurrentItem() {
+        return Setting.companion.fromKey(getPrefs().getSelectedKey());
+    }
+
+    public final boolean hasPendingPlan() {
+        getCachedBool();
+        return nextPlan != null;
+    }
+
+    public final void setTimestamp(int amount) {
+        if (amount == 0) {
+            return;
+        }
+        if (!hasActivePlan()) {
+            if (isLoggingEnabled()) {
+                log(LOG_TAG, StringDecoder2.decode(""),
+                        StringDecoder2.decode(""));
+            }
+            return;
+        }
+        SessionRecord session = getCurrentSession();
+        if (session == null) {
+            return;
+        }
+        if (!Checks.areEqual(session.getState(), Schedule.companion.getNone()) && isLoggingEnabled()) {
+            log(LOG_TAG, StringDecoder2.decode(""),
+                    StringDecoder2.decode("") + session.getState().getValue()
+                    + StringDecoder2.decode("") + session);
+        }
+        long base = session.getAmount();
+        long newCount = MathUtils.minLong(session.getAmount() + amount, 0L);
+        session.setAmount(newCount);
+        session.setFee(session.getAmount() * 1.0 / Units.INSTANCE.getScale());
+        saveSession(session);
+        if (isLoggingEnabled()) {
+            log(LOG_TAG, StringDecoder2.decode(""),
+                    StringDecoder2.decode("") + amount + StringDecoder2.decode("") + base
+                    + StringDecoder2.decode("") + newCount + ")", String.valueOf(getCurrentSession()));
+        }
+    }
+
+    public final void setPendingFlag(boolean value) {
+        pendingFlag = value;
+    }
+
+    public final synchronized ProductType activate(int days) {
+        if (getPrefs().isPendingSwitch()) {
+            if (isLoggingEnabled()) {
+                log(LOG_TAG, StringDecoder2.decode(""),
+                        StringDecoder2.decode(""));
+            }
+            if (hasActivePlan()) {
+                SessionRecord session = getCurrentSession();
+                Schedule state = session != null ? session.getState() : null;
+                Schedule.Companion schedules = Schedule.companion;
+                if (Checks.areEqual(state, schedules.getOnce()) && getCurrentSession().getStartTime() > 0L) {
+                    if (isLoggingEnabled()) {
+                        log(LOG_TAG, StringDecoder2.decode(""),
+                                StringDecoder2.decode(""),
+                                String.valueOf(getCurrentSession()));
+                    }
+                    SessionRecord current = getCurrentSession();
+                    if (current != null) {
+                        current.setStateCode(schedules.getNone().getCode());
+                    }
+                } else {
+                    SessionRecord current = getCurrentSession();
+                    if (Checks.areEqual(current != null ? current.getState() : null, schedules.getOnce()) && getCurrentSession().getStartTime() == 0L) {
+                        if (isLoggingEnabled()) {
+                            log(LOG_TAG, StringDecoder2.decode(""),
+                                    StringDecoder2.decode(""),
+                                    String.valueOf(getCurrentSession()));
+                        }
+                        startSession(days);
+                    }
+                }
+            }
+            return ProductType.companion.getCode2();
+        }
+        return startSession(days);
+    }
+
+    public final List<ContentItem> getEntries() {
+        return entries;
+    }
+
+    public final ProductType checkStartStatus() {
+        if (isEnabled() && PrefsStore.INSTANCE.isTimeReady()) {
+            ConfigData plan = nextPlan;
+            if (hasPendingPlan() && plan != null) {
+                if (getCountFor(plan.getLabel()) <= 0) {
+                    return ProductType.companion.getCode7();
+                }
+                List<RedeemRecord> recordList = getPrefs().getRedeemRecords();
+                boolean noConsumption = true;
+                for (RedeemRecord record : recordList) {
+                    if (Checks.areEqual(record.getKind(), Channel.companion.getKind1())) {
+                        noConsumption = false;
+                        break;
+                    }
+                }
+                if (!noConsumption) {
+                    ProductType status = ProductType.companion.getCode6();
+                    String message = MainApp.companion.getInstance().getString(R.string.b_zxj_pq);
+                    Checks.checkNotNullValue(message,
+                            StringDecoder2.decode(""));
+                    status.setLabel(message);
+                    return status;
+                }
+                List<ContentItem> queued = DownloadManager.INSTANCE.getQueuedItems();
+                boolean noBlockingItem = true;
+                for (ContentItem queuedItem : queued) {
+                    if (queuedItem.getRank() == 5 && queuedItem.getOffset() == 1 && queuedItem.getAmount() < 1.0) {
+                        noBlockingItem = false;
+                        break;
+                    }
+                }
+                ProductType.Companion types = ProductType.companion;
+                if (!noBlockingItem) {
+                    ProductType status = types.getCode6();
+                    String message = MainApp.companion.getInstance().getString(R.string.b_zxj_pq);
+                    Checks.checkNotNullValue(message,
+                            StringDecoder2.decode(""));
+                    status.setLabel(message);
+                    return status;
+                }
+                return types.getCode1();
+            }
+            return ProductType.companion.getCode2();
+        }
+        return ProductType.companion.getCode3();
+    }
+
+    public final int getNowTicks() {
+        return SettingsRegistry.instance.getRegisteredCount();
+    }
+
+    public final void setConfigText(String configText) {
+        Checks.checkParameterNotNull(configText, StringDecoder2.decode(""));
+        applyConfig(configText);
+    }
+
+    public final ContentItem getCurrentEntry() {
+        return currentEntry;
+    }
+
+    public final ContentItem getFirstActive() {
+        if (!started) {
+            return null;
+        }
+        List<ContentItem> list;
+        if (hasActivePlan()) {
+            list = buildActiveEntries();
+        } else if (hasPendingPlan()) {
+            list = buildEntries();
+        } else {
+            list = buildIdleEntries();
+        }
+        if (list.isEmpty()) {
+            return null;
+        }
+        ContentItem found = null;
+        for (ContentItem item : list) {
+            if (Checks.areEqual(item.getChannel(), Channel.companion.getIdle()) && item.getCachedValue() > 0 && item.isEnabled()) {
+                found = item;
+                break;
+            }
+        }
+        return found;
+    }
+
+    public final boolean isEnabled() {
+        return enabled.get();
+    }
+
+    public final ProductType checkPlanUsage(int kindId, double amount) {
+        if (kindId == 1 && SettingsRegistry.instance.tryConsumeCoins((int) amount, 1)) {
+            return ProductType.companion.getCode1();
+        }
+        return ProductType.companion.getCode2();
+    }
+
+    public final ProductType startItem(Setting setting, PaymentMethod payment, boolean validate) {
+        if (validate) {
+            if (setting == null) {
+                return ProductType.companion.getCode8();
+            }
+            if (setting.getKey().length() == 0 || payment == null) {
+                return ProductType.companion.getCode8();
+            }
+            CharSequence text = payment.getText().toString();
+            Checks.checkNotNullValue(text, StringDecoder2.decode(""));
+            if (text.length() == 0) {
+                return ProductType.companion.getCode8();
+            }
+            if (!isEnabled() || !PrefsStore.INSTANCE.isTimeReady()) {
+                return ProductType.companion.getCode3();
+            }
+        }
+        SessionPrefs prefs = getPrefs();
+        String key;
+        if (setting == null || (key = setting.getKey()) == null) {
+            key = "";
+        }
+        prefs.setSelectedKey(key);
+        getPrefs().setFilter(String.valueOf(payment != null ? payment.getText() : null));
+        SessionPrefs attemptPrefs = getPrefs();
+        attemptPrefs.setAttempts(attemptPrefs.getAttempts() + 1);
+        getState().notifyChanged();
+        return ProductType.companion.getCode1();
+    }
+
+    public final void removeObserver(StateObserver observer) {
+        Checks.checkParameterNotNull(observer, StringDecoder2.decode(""));
+        getState().removeObserver(observer);
+    }
+
+    public final boolean isReadyFlag() {
+        Setting selectedItem = getCurrentItem();
+        if (selectedItem != null) {
+            Setting current = getCurrentItem();
+            Checks.checkNotNull(current);
+            if (current.getKey().length() > 0 && (getAltName().length() > 0 || getPendingKey().length() > 0)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final void updateEntryStatus(ContentItem entry, boolean pending) {
+        Checks.checkParameterNotNull(entry, StringDecoder2.decode(""));
+        if (pending) {
+            entry.setStatusCode(pendingFlag && pendingPlan != null ? 55 : 5);
+            return;
+        }
+        Channel channel = entry.getChannel();
+        Channel.Companion channels = Channel.companion;
+        int statusCode;
+        if (Checks.areEqual(channel, channels.getKind0())) {
+            statusCode = 21;
+        } else if (Checks.areEqual(channel, channels.getIdle())) {
+            if (Checks.areEqual(entry.getRemark(), StringDecoder2.decode(""))) {
+                entry.setStatusCode(1);
+                return;
+            }
+            statusCode = 6;
+        } else if (Checks.areEqual(channel, channels.getKind3())) {
+            if (!Checks.areEqual(entry.getRemark(), StringDecoder2.decode(""))) {
+                return;
+            }
+            statusCode = 4;
+        } else if (Checks.areEqual(channel, channels.getKind1())) {
+            AccountType.Companion accountTypes = AccountType.companion;
+            statusCode = Checks.areEqual(entry.getAccountType(), accountTypes.getCoin()) && entry.getChannelCount() == 1 ? 0
+                    : Checks.areEqual(entry.getRemark(), StringDecoder2.decode("")) ? 3
+                    : Checks.areEqual(entry.getAccountType(), accountTypes.getCoin())
+                    && (entry.getMinAmount() <= 0 || entry.getMinAmount() > 0 && entry.getAmount() >= 1.0) ? 22 : 23;
+        } else if (Checks.areEqual(channel, channels.getKind4())) {
+            statusCode = 26;
+        } else if (Checks.areEqual(channel, channels.getDecaying())) {
+            statusCode = 27;
+        } else if (Checks.areEqual(channel, channels.getReserved())) {
+            statusCode = 24;
+        } else if (Checks.areEqual(channel, channels.getKind6()) || Checks.areEqual(channel, channels.getClosed())) {
+            statusCode = 25;
+        } else if (Checks.areEqual(channel, channels.getCancelled()) || Checks.areEqual(channel, channels.getKind2())) {
+            statusCode = 28;
+        } else {
+            return;
+        }
+        entry.setStatusCode(statusCode);
+    }
+
+    public final int getMaxUnit() {
+        return SettingsRegistry.instance.getMaxUnit();
+    }
+
+    public final ProductType checkItemState(int kindCode, int planId, boolean withLimit) {
+        ConfigData plan = getPlanById().get(planId);
+        if (plan == null) {
+            return ProductType.companion.getCode2();
+        }
+        if (plan.getRank() > 0) {
+            if (getDailyLimit() >= plan.getRank()) {
+                return ProductType.companion.getCode1();
+            }
+            return ProductType.companion.getCode2();
+        }
+        if (withLimit) {
+            ProductType limit = checkLimit(plan.getLabel(), plan.getAmount());
+            if (!Checks.areEqual(limit, ProductType.companion.getCode1())) {
+                return limit;
+            }
+        }
+        if (!Checks.areEqual(plan.getKind(), AccountType.companion.getTrial())) {
+            Carrier planStatus = getPlanStatus(planId);
+            Carrier.Companion carriers = Carrier.companion;
+            if (Checks.areEqual(planStatus, carriers.getOneValue())) {
+                return ProductType.companion.getCode4();
+            }
+            if (Checks.areEqual(planStatus, carriers.getThree())) {
+                return ProductType.companion.getCode5();
+            }
+        } else if (getPrefs().findRedeemRecord(kindCode, planId) != null) {
+            return ProductType.companion.getCode11();
+        }
+        return ProductType.companion.getCode1();
+    }
+
+    public final synchronized ProductType trySwitch() {
+        if (hasPendingPlan() && getPrefs().isNeedSwitch() && !getPrefs().isSwitched() && pendingPlan != null) {
+            selectNextPlan();
+            ContentItem cardItem = currentEntry;
+            if (cardItem != null) {
+                Checks.checkNotNull(cardItem);
+                int used = cardItem.getRemainingCount();
+                ContentItem current = currentEntry;
+                Checks.checkNotNull(current);
+                if (used < current.getRequiredCount()) {
+                    ProductType status = ProductType.companion.getCode6();
+                    String message = MainApp.companion.getInstance().getString(R.string.l_jsw_dv);
+                    Checks.checkNotNullValue(message,
+                            StringDecoder2.decode(""));
+                    status.setLabel(message);
+                    return status;
+                }
+            }
+            PaymentBuilder builder;
+            Setting setting;
+            String pendingKey;
+            if (getPendingKey().length() > 0 && getCurrentItem() != null) {
+                builder = PaymentBuilder.INSTANCE;
+                setting = getCurrentItem();
+                pendingKey = getPendingKey();
+            } else {
+                builder = PaymentBuilder.INSTANCE;
+                setting = getCurrentItem();
+                pendingKey = "";
+            }
+            PaymentMethod payment = builder.build(setting, pendingKey);
+            ConfigData plan = pendingPlan;
+            Checks.checkNotNull(plan);
+            int kind = plan.getKind().getCode();
+            ConfigData samePlan = pendingPlan;
+            Checks.checkNotNull(samePlan);
+            int planId = samePlan.getId();
+            Setting selected = getCurrentItem();
+            String key;
+            if (selected == null || (key = selected.getKey()) == null) {
+                key = "";
+            }
+            ProductType result = requestUsage(kind, planId, key, payment);
+            if (result.isSuccess()) {
+                getPrefs().setSwitched(true);
+            }
+            return result;
+        }
+        return ProductType.companion.getCode2();
+    }
+
+    public final List<Setting> getDefaultItems() {
+        return (List) defaultItemsLazy.getValue();
+    }
+
+    public final void setUsageFilter(String filterKey) {
+        Checks.checkParameterNotNull(filterKey, StringDecoder2.decode(""));
+        getPrefs().setFilter(filterKey);
+    }
+
+    public final ProductType getPendingState(long usageId, String orderId, PaymentMethod payment) {
+        Checks.checkParameterNotNull(orderId, StringDecoder2.decode(""));
+        if (isEnabled() && PrefsStore.INSTANCE.isTimeReady()) {
+            if (!hasActivePlan()) {
+                return ProductType.companion.getCode2();
+            }
+            String language;
+            if (payment instanceof PaymentLink) {
+                language = ((PaymentLink) payment).getLanguage().getValue();
+            } else if (!(payment instanceof AppSettings3)) {
+                language = getAltName();
+            } else {
+                language = ((AppSettings3) payment).getToken().getValue();
+            }
+            SessionRecord record = getPrefs().findRecordById(usageId);
+            if (record == null || !Checks.areEqual(record.getState(), Schedule.companion.getDaily())) {
+                SessionRecord session = getCurrentSession();
+                boolean acquired = false;
+                if (usageId == session.getId()) {
+                    Schedule state = session.getState();
+                    Schedule.Companion schedules = Schedule.companion;
+                    if (Checks.areEqual(state, schedules.getNone()) && session.getTarget() > 0.0) {
+                        if (!(session.getAmount() * 1.0 / Units.INSTANCE.getScale() >= session.getTarget())) {
+                            return ProductType.companion.getCode7();
+                        }
+                        SessionRecord acquiredRecord = acquireSession(1);
+                        if (acquiredRecord != null) {
+                            acquiredRecord.setStateCode(schedules.getBonus().getCode());
+                            INSTANCE.getPrefs().setSessionRecord(acquiredRecord);
+                            record = acquiredRecord;
+                            acquired = true;
+                        }
+                    }
+                }
+                if (!acquired) {
+                    return ProductType.companion.getCode2();
+                }
+            }
+            if (record == null) {
+                return ProductType.companion.getCode2();
+            }
+            ConfigData plan = activePlan;
+            if (plan == null) {
+                return ProductType.companion.getCode2();
+            }
+            long amount = record.getAmount();
+            if (MathUtils.maxLong(getCountFor(plan.getLabel()) - getCurrentSession().getAmount(), amount) > 0L) {
+                ProductType eligibility = checkPlanUsage(plan.getLabel(), record.getAmount());
+                if (!Checks.areEqual(eligibility, ProductType.companion.getCode1())) {
+                    return eligibility;
+                }
+            }
+            RedeemRecord packRecord = createRecord(plan, plan.getId(), language, "", "", orderId);
+            packRecord.setCashValue(record.getAmount() * 1.0 / Units.INSTANCE.getScale());
+            packRecord.setSourceId(record.getId());
+            packRecord.setInitQueue(getCurrentTick());
+            packRecord.setNextRedeemId(packRecord.getUnlockDay() > 0 ? -1 : getNowTicks());
+            getPrefs().saveRedeemRecord(packRecord);
+            ItemActions.reportCounter(packRecord);
+            record.setStateCode(Schedule.companion.getBonus().getCode());
+            getPrefs().setSessionRecord(record);
+            updateRecordStateDefault(this, packRecord, null, 2, null);
+            return ProductType.companion.getCode1();
+        }
+        return ProductType.companion.getCode3();
+    }
+
+    public final void setAssetValue(long secondsDelta, long millis) {
+        PrefsStore.INSTANCE.currentTimeMillis();
+        for (RedeemRecord record : getPrefs().getRedeemRecordsAll()) {
+            if (Checks.areEqual(record.getKind(), Channel.companion.getDecaying())) {
+                record.setDecayStart(record.getDecayStart() + secondsDelta);
+                INSTANCE.getPrefs().updateRedeemRecord(record);
+            }
+        }
+    }
+
+    public final boolean isPendingReady() {
+        return ready;
+    }
+
+    public final List<Setting> findMatchingItemsOf(int rank) {
+        List<Setting> found = findMatchingItems(rank);
+        List result;
+        if (found != null) {
+            result = Collections2.toMutableList(found);
+            if (result != null) {
+                return result;
+            }
+        }
+        result = new ArrayList<>();
+        return result;
+    }
+
+    public final int getAttempts() {
+        return getPrefs().getAttempts();
+    }
+
+    public final void handleRecord(RedeemRecord record, ContentItem entry) {
+        PrefsStore prefsStore = PrefsStore.INSTANCE;
+        if (!prefsStore.isTimeReady()) {
+            return;
+        }
+        if (record == null) {
+            return;
+        }
+        Channel.Companion channels = Channel.companion;
+        if (Checks.areEqual(channels.getKind2(), record.getKind())) {
+            return;
+        }
+        int planId = record.getPlanId();
+        long now = prefsStore.currentTimeMillis();
+        if (Checks.areEqual(channels.getKind0(), record.getKind()) || Checks.areEqual(channels.getKind12(), record.getKind())) {
+            if (record.getRequiredCoins() > 0) {
+                double coins = record.getRequiredCoins() * 1.0 / Units.INSTANCE.getScale();
+                record.setCashValue(new BigDecimal(String.valueOf(record.getCashValue())).add(new BigDecimal(String.valueOf(coins))).doubleValue());
+                checkPlanUsage(record.getLabel(), record.getRequiredCoins());
+            }
+            long elapsed = now - record.getCreateTime();
+            boolean notExpired;
+            if (entry != null) {
+                notExpired = entry.getExpiry() > 0L && prefsStore.currentTimeMillis() < entry.getExpiry();
+            } else {
+                notExpired = record.getExpiry() > 0L && prefsStore.currentTimeMillis() < record.getExpiry();
+            }
+            if (notExpired) {
+                record.setState(channels.getKind3().getCode());
+                getPrefs().updateRedeemRecord(record);
+                if (isLoggingEnabled()) {
+                    log(LOG_TAG, StringDecoder2.decode(""),
+                            StringDecoder2.decode("") + planId);
+                }
+            } else if (record.getCycles() > 0) {
+                record.setState(channels.getKind4().getCode());
+                record.setCycleStart(now);
+                getPrefs().updateRedeemRecord(record);
+                ItemActions.reportCycleStart(record);
+                if (isLoggingEnabled()) {
+                    log(LOG_TAG, StringDecoder2.decode(""),
+                            StringDecoder2.decode("") + planId,
+                            StringDecoder2.decode("") + prefsStore.formatLocalDate(record.getCreateTime()),
+                            StringDecoder2.decode("") + prefsStore.formatLocalDate(now),
+                            StringDecoder2.decode("") + record.getCycles(),
+                            StringDecoder2.decode("") + elapsed);
+                }
+            } else {
+                if (isLoggingEnabled() && isLoggingEnabled()) {
+                    log(LOG_TAG, StringDecoder2.decode(""),
+                            StringDecoder2.decode("") + planId,
+                            StringDecoder2.decode("") + prefsStore.formatLocalDate(record.getCreateTime()),
+                            StringDecoder2.decode("") + prefsStore.formatLocalDate(now),
+                            StringDecoder2.decode("") + elapsed);
+                }
+                rescheduleRecord(record);
+            }
+        }
+        if (Checks.areEqual(channels.getKind5(), record.getKind())) {
+            long elapsed = now - record.getCycleStart();
+            if (isLoggingEnabled()) {
+                log(LOG_TAG, StringDecoder2.decode(""),
+                        StringDecoder2.decode("") + planId,
+                        StringDecoder2.decode("") + prefsStore.formatLocalDate(record.getCycleStart()),
+                        StringDecoder2.decode("") + prefsStore.formatLocalDate(now),
+                        StringDecoder2.decode("") + elapsed);
+            }
+            rescheduleRecord(record);
+        }
+    }
+
+    public final ContentItem attachLinkedEntry(ContentItem entry) {
+        Checks.checkParameterNotNull(entry, StringDecoder2.decode(""));
+        if (!hasPendingPlan()) {
+            return entry;
+        }
+        if (!isSingleMode()) {
+            return entry;
+        }
+        CacheStore store = DownloadManager.INSTANCE.getCacheStore();
+        LinkedItem linked = null;
+        List pairs = CacheStore.getPairsDefault(store, null, 1, null);
+        if (pairs != null && !pairs.isEmpty()) {
+            for (Pair2 pair : (List<Pair2>) Collections2.sortedWith(pairs, new SortPairs<>())) {
+                if (entry.getRemainingCount() == ((ItemKey) pair.getFirst()).getItemId()) {
+                    linked = (LinkedItem) pair.getSecond();
+                    break;
+                }
+            }
+            entry.setLinked(false);
+            if (linked != null) {
+                entry.setCode(linked.getId());
+                entry.setLinked(true);
+            }
+            return entry;
+        }
+        return entry;
+    }
+
+    public final void extendSession(long offset) {
+        SessionRecord session = getCurrentSession();
+        long startTime = PrefsStore.INSTANCE.currentTimeMillis() - session.getDuration() * 1000L + offset;
+        if (startTime > 0L) {
+            session.setStartTime(startTime);
+            getPrefs().setSessionRecord(session);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AppContext {
+
+    public static final AppContext INSTANCE = new AppContext();
+
+    private AppContext() {
+    }
+
+    public final boolean isLoggingEnabled() {
+
+        return Logger.isLoggable();
+    }
+
+    public final boolean isNetworkConnected() {
+
+        return NetworkUtil.isNetworkConnected(getAppContext());
+    }
+
+    public final Context getAppContext() {
+        return UserStrategyManager.INSTANCE.getAppContext();
+    }
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface AppInfoProvider {
+   int getWidth();
+
+   int getHeight();
+
+   ParamMap getAttributes();
+
+   String getKey();
+
+   boolean isEnabled();
+
+   int getOrder();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Singleton action that sets the scheduler level to exactly 1, replacing any earlier value.
+ */
+final class ApplyDelay1 extends Lambda implements Function0 {
+    public static final ApplyDelay1 INSTANCE = new ApplyDelay1();
+
+    ApplyDelay1() {
+        super(0);
+    }
+
+    public final void execute() {
+        SessionScheduler.INSTANCE.setLevel(1);
+    }
+
+    @Override
+    public Object invoke() {
+        execute();
+        return NullValue.INSTANCE;
+    }
+}

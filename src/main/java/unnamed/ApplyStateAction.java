@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ApplyStateAction extends Lambda implements Function0 {
+    public static final ApplyStateAction INSTANCE = new ApplyStateAction();
+
+    ApplyStateAction() {
+        super(0);
+    }
+
+    /**
+     * Copies the session state into the settings, overwriting whatever state the settings held.
+     */
+    public final void applyStateClick() {
+        AppSettings2.INSTANCE.setState(UserSession.INSTANCE.getState());
+    }
+    @Override
+    public Object invoke() {
+        applyStateClick();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+final class BindingFactory extends Lambda<CountdownBinding> implements Function0<CountdownBinding> {
+    final Context context;
+
+    BindingFactory(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final CountdownBinding invoke() {
+        CountdownBinding binding = CountdownBinding.inflate(LayoutInflater.from(context), null, false);
+        Preconditions2.checkNotNullValue(binding, StringDecoder2.decode(""));
+        return binding;
+    }
+}

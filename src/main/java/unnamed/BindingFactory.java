@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+final class BindingFactory extends Lambda implements Function0<CouponDialogBinding> {
+    final Context context;
+
+    BindingFactory(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final CouponDialogBinding invoke() {
+        CouponDialogBinding inflate = CouponDialogBinding.inflate(LayoutInflater.from(this.context));
+        Preconditions2.checkNotNullValue(inflate, StringDecoder2.decode(""));
+        return inflate;
+    }
+}

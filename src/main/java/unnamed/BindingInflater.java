@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+final class BindingInflater extends Lambda<CardLayoutBinding> implements Function0<CardLayoutBinding> {
+    final Context context;
+
+    BindingInflater(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final CardLayoutBinding invoke() {
+        CardLayoutBinding inflated = CardLayoutBinding.inflate(LayoutInflater.from(this.context));
+        Preconditions2.checkNotNullValue(inflated, StringDecoder2.decrypt(""));
+        return inflated;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+final class BindingInitializer extends Lambda<DialogOfferBinding> implements Function0<DialogOfferBinding> {
+    final Context $context;
+
+    BindingInitializer(Context context) {
+        super(0);
+        this.$context = context;
+    }
+
+    @Override
+    public final DialogOfferBinding ZbN0l0np() {
+        DialogOfferBinding binding = DialogOfferBinding.inflate(LayoutInflater.from(this.$context), null, false);
+        Preconditions2.checkNotNullValue(binding, StringDecoder2.decrypt(""));
+        return binding;
+    }
+}

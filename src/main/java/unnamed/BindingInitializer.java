@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+final class BindingInitializer extends Lambda implements Function0<AdCardBinding2> {
+    final Context context;
+
+    BindingInitializer(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final AdCardBinding2 await() {
+        AdCardBinding2 inflate = AdCardBinding2.inflate(LayoutInflater.from(this.context), null, false);
+        Preconditions2.checkNotNullValue(inflate, StringDecoder2.decrypt(""));
+        return inflate;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.tencent.mmkv.MMKV;
+
+final class BoolStoreInitializer extends Lambda<MMKV> implements Function0<MMKV> {
+    public static final BoolStoreInitializer INSTANCE = new BoolStoreInitializer();
+
+    BoolStoreInitializer() {
+        super(0);
+    }
+
+    @Override
+    public final MMKV invoke() {
+        return MMKV.mmkvWithID(KeyDecoder.INSTANCE.md5(StringDecoder2.decode("")));
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+/**
+ * Rewinding only resets the position to 0. The limit and the contents stay as they are, and
+ * cleanup has nothing to release.
+ */
+public class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
+    private final ByteBuffer buffer;
+
+    public ByteBufferRewinder(ByteBuffer buffer) {
+        this.buffer = buffer;
+    }
+
+    @Override
+    public void cleanup() {
+        // Empty.
+    }
+
+    @Override
+    @NonNull
+    public ByteBuffer rewindAndGet() {
+        ((Buffer) buffer).position(0);
+        return buffer;
+    }
+
+    public static class Factory implements DataRewinder.Factory<ByteBuffer> {
+
+        @Override
+        @NonNull
+        public DataRewinder<ByteBuffer> build(ByteBuffer data) {
+            return new ByteBufferRewinder(data);
+        }
+
+        @Override
+        @NonNull
+        public Class<ByteBuffer> getDataClass() {
+            return ByteBuffer.class;
+        }
+    }
+}

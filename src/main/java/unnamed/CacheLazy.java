@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.callevex.app.MainApp;
+
+final class CacheLazy extends Lambda<Cache> implements Function0<Cache> {
+    public static final CacheLazy INSTANCE = new CacheLazy();
+    CacheLazy() {
+        super(0);
+    }
+
+    @Override
+    public final Cache await() {
+        return new Cache(ConfigStore.INSTANCE.getInstallId(MainApp.Companion.getInstance()));
+    }
+}

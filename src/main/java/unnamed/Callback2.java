@@ -1,0 +1,5 @@
+package unnamed;
+
+interface Callback2 {
+    void invoke();
+}

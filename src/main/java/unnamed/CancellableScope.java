@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface CancellableScope extends Ii {
+
+    CancellationException getCancellation();
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+abstract class ChainedSource<T> extends AnimatedValue<T, T>
+{
+    ChainedSource(List<? extends ParsedValue<T>> values)
+    {
+        super(values);
+    }
+}

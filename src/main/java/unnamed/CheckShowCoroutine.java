@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.dravorio.riujsgjkbesea.miujsgjkbain.MiujsgjkbainActivity;
+
+import java.util.List;
+
+@DebugMetadata(c = "com.dravorio.riujsgjkbesea.diujsgjkbialog.RiujsgjkbdmItemTipsDialog$Companion$checkShow$1", f = "RiujsgjkbdmItemTipsDialog.kt", l = {}, m = "invokeSuspend")
+final class CheckShowCoroutine extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+    int label;
+    final int type;
+    final int endTime;
+    final double amount;
+    final int id;
+
+    CheckShowCoroutine(int type, int endTime, double amount, int id, Continuation<? super CheckShowCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.type = type;
+        this.endTime = endTime;
+        this.amount = amount;
+        this.id = id;
+    }
+
+    @Override
+    public final Continuation<NullValue> create(Object value, Continuation<?> completion) {
+        return (Continuation<NullValue>) (Continuation) new CheckShowCoroutine(type, endTime, amount, id, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> continuation) {
+        return ((CheckShowCoroutine) (Object) create(scope, continuation)).invokeSuspend(NullValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineIntrinsics.getCoroutineSuspended();
+        if (label != 0) {
+            throw new IllegalStateException(StringDecoder2.decode(""));
+        }
+        ResultKt.throwOnFailure(result);
+        List<Activity> activities = ActivityTracker.INSTANCE.getActivities();
+        int dialogType = this.type;
+        int dialogEndTime = this.endTime;
+        double dialogAmount = this.amount;
+        int sessionId = this.id;
+        if (!activities.isEmpty() && (activities.get(0) instanceof MiujsgjkbainActivity)) {
+            ItemTipsDialog.setShowing(true);
+            if (ItemTipsDialog.getInstance() == null) {
+                ItemTipsDialog.setInstance(new ItemTipsDialog(activities.get(0), dialogType, dialogEndTime, dialogAmount));
+            }
+            ItemTipsDialog itemTipsDialog = ItemTipsDialog.getInstance();
+            if (itemTipsDialog != null) {
+                itemTipsDialog.show();
+            }
+            SettingsStore.instance.setPairFlag(sessionId, dialogType == 1 || dialogType == 2 ? 1 : 0);
+        }
+        return NullValue.INSTANCE;
+    }
+}

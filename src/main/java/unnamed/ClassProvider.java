@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ClassProvider extends Marker5 {
+
+	/**
+	 * 获取提供类
+	 */
+	Class<?> getTargetClass();
+
+}

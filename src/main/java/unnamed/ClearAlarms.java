@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Calls startItem with null for both items and false, for use as the clearing action.
+ */
+final class ClearAlarms extends Lambda implements Function0 {
+    public static final ClearAlarms INSTANCE = new ClearAlarms();
+
+    ClearAlarms() {
+        super(0);
+    }
+
+    public final void execute() {
+        SessionScheduler.INSTANCE.startItem(null, null, false);
+    }
+
+    @Override
+    public Object invoke() {
+        execute();
+        return NullValue.INSTANCE;
+    }
+}

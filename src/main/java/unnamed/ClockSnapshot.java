@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface ClockSnapshot {
+
+    long getDurationMillis();
+
+    int getHour();
+
+    int getMinute();
+
+    long getStartMillis();
+
+    int getSecond();
+
+    long getEndMillis();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+class CollectionUtils {
+  public static <T> List<T> singletonListOf(T element) {
+    List<T> list = Collections.singletonList(element);
+    Preconditions2.checkNotNullValue(list, StringDecoder2.decode(""));
+    return list;
+  }
+  public static final <T> Object[] ensureObjectArray(T[] thiz, boolean clone) {
+    Preconditions2.checkParameterNotNull(thiz, StringDecoder2.decode(""));
+    return (!clone || !Preconditions2.areEqual(thiz.getClass(), Object[].class)) ? Arrays.copyOf(thiz, thiz.length, Object[].class) : thiz;
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface CompositeCallback extends Callback, ContentNode {
+}

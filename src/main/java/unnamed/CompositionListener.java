@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CompositionListener {
+  void onLoaded(ParseOptions composition);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.app.core.MainApp;
+
+import org.json.JSONObject;
+
+final class ConfigHolder extends Lambda<JSONObject> implements Function0<JSONObject> {
+   public static final ConfigHolder INSTANCE = new ConfigHolder();
+
+   @Override
+   public final JSONObject invoke() {
+      JSONObject root = ConfigJsonLoader.getCurrent(MainApp.Companion.getInstance().getApplicationContext());
+      return root.optJSONObject(StringDecoder2.decode(""));
+   }
+
+   ConfigHolder() {
+      super(0);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ConfigSource2 {
+    AlwaysTrue getResult();
+
+    boolean isReady();
+}

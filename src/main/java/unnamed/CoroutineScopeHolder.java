@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CoroutineScopeHolder implements CoroutineContextHolder {
+    private final CoroutineContext context;
+
+    public CoroutineScopeHolder(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return this.context;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder2.decrypt("") + getCoroutineContext() + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+final class  CurrentTimeProvider extends Lambda<Long> implements Function<Long> {
+    public static final CurrentTimeProvider INSTANCE = new CurrentTimeProvider();
+
+    CurrentTimeProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Long invoke() {
+        return System.currentTimeMillis();
+    }
+}

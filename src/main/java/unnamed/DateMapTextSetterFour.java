@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import java.text.SimpleDateFormat;
+import java.util.Map;
+
+final class DateMapTextSetterFour extends Lambda implements Function2{
+    DateMapTextSetterFour(final Map<String, SimpleDateFormat> formats) {
+        super(2);
+        this.formats = formats;
+    }
+final Map<String, SimpleDateFormat> formats;
+    /**
+     * Sets the view to the key, a newline, and the key's formatted value from the map given at
+     * construction.
+     */
+    public final void execute(TextView obj, String key) {
+        Intrinsics.checkNotNullParameter(obj, StringCipher.decode("Aw=="));
+        Intrinsics.checkNotNullParameter(key, StringCipher.decode("AA=="));
+        String formatFor = TimeViewManager.formatFor(formats, key);
+
+        obj.setText(key+"\n"+formatFor);
+    }
+
+@Override
+    public Object invoke(Object value, Object defaultExtra) {
+        execute((TextView) value, (String) defaultExtra);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class DefaultHolder extends BaseHolder {
+    DefaultHolder() {
+    }
+}

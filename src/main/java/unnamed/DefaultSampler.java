@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultSampler extends BaseSetting {
+    public DefaultSampler() {
+        super(StringDecoder2.savedP1(""), StringDecoder2.savedP1(""), 228.0, 3, SettingsHolder.INSTANCE.getSuitesN(),
+                StringDecoder2.savedP1(""));
+    }
+}

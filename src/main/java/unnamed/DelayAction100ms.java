@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Singleton debug action that asks a new SampleReporter to schedule coverage with a 100 argument.
+ */
+final class DelayAction100ms extends Lambda implements Function0 {
+    public static final DelayAction100ms INSTANCE = new DelayAction100ms();
+
+    DelayAction100ms() {
+        super(0);
+    }
+
+    public final void execute() {
+        new SampleReporter().scheduleCoverage(100);
+    }
+
+    @Override
+    public Object invoke() {
+        execute();
+        return NullValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Singleton debug action that asks a new SampleReporter to schedule coverage with a 10000
+ * argument.
+ */
+final class DelayAction10s extends Lambda implements Function0 {
+    public static final DelayAction10s INSTANCE = new DelayAction10s();
+
+    DelayAction10s() {
+        super(0);
+    }
+
+    public final void execute() {
+        new SampleReporter().scheduleCoverage(10000);
+    }
+
+    @Override
+    public Object invoke() {
+        execute();
+        return NullValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+final class DialogBindingFactory extends Lambda<NoticeDialogBinding> implements Function0<NoticeDialogBinding> {
+    final Context $context;
+
+    DialogBindingFactory(Context context) {
+        super(0);
+        this.$context = context;
+    }
+
+    @Override
+    public final NoticeDialogBinding invoke() {
+        NoticeDialogBinding binding = NoticeDialogBinding.inflate(LayoutInflater.from($context), null, false);
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(""));
+        return binding;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import okio.Timeout;
+
+final class DiscardingSink implements Sink {
+   public DiscardingSink() {
+   }
+
+   @Override
+   public void write(BufferSegment source, long byteCount) {
+      Checks.checkArgumentNotNull(source, StringCipher.decrypt(""));
+      source.skip(byteCount);
+   }
+
+   @Override
+   public void flush() {
+   }
+
+   @Override
+   public Timeout timeout() {
+      return Timeout.NONE;
+   }
+
+   @Override
+   public void close() {
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class DispatcherFactory extends BaseLambda<ListenerSet> implements ValueFactory<ListenerSet> {
+    public static final DispatcherFactory INSTANCE;
+
+    DispatcherFactory() {
+        super(0);
+    }
+
+    static {
+        INSTANCE = new DispatcherFactory();
+    }
+
+    @Override
+    public final ListenerSet await() {
+        return new ListenerSet();
+    }
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+final class DurationLimitProvider extends Lambda<Integer> implements Function0<Integer> {
+    public static final DurationLimitProvider INSTANCE = new DurationLimitProvider();
+
+    DurationLimitProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Integer invoke() {
+        return AppSettings.INSTANCE.getDurationLimit();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ElapsedListener {
+
+  void onElapsed(long elapsed);
+}

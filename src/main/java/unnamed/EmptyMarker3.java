@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EmptyMarker3 {
+
+    public EmptyMarker3() {
+    }
+}

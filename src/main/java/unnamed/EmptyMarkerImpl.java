@@ -1,0 +1,6 @@
+package unnamed;
+
+final class EmptyMarkerImpl implements Marker3 {
+    EmptyMarkerImpl() {
+    }
+}

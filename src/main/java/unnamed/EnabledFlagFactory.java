@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.dravorio.riujsgjkbesea.MiujsgjkbainApp;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+final class EnabledFlagFactory extends BaseLambda<AtomicBoolean> implements ValueFactory<AtomicBoolean> {
+    public static final EnabledFlagFactory INSTANCE;
+
+    EnabledFlagFactory() {
+        super(0);
+    }
+
+    static {
+        INSTANCE = new EnabledFlagFactory();
+    }
+
+    @Override
+    public final AtomicBoolean await() {
+        return new AtomicBoolean(NetworkUtils.isNetworkAvailable(MiujsgjkbainApp.Companion.getContext()));
+    }
+
+}

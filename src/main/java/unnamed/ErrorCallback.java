@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ErrorCallback extends Disposable {
+    boolean onError(Throwable throwable);
+}

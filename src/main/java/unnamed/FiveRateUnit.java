@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FiveRateUnit extends BaseSetting {
+    public FiveRateUnit() {
+        super(StringDecoder2.decrypt(""), StringDecoder2.decrypt(""), 5.0, 3, SettingsHolder.INSTANCE.getSuitesB(), StringDecoder2.decrypt(""));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FlagHolder {
+    boolean enabled;
+    public FlagHolder() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FlowBuildersKt {
+    public static final <T> Flow<T> flow(BiCallback<? super FlowCollector<? super T>, ? super Continuation<? super NullValue>, ? extends Object> biCallback) {
+        return new BlockFlow<>(biCallback);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FlowCollector<T> {
+    Object invoke(T value, Continuation<? super Unit> continuation);
+}

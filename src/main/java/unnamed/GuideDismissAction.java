@@ -1,0 +1,20 @@
+package unnamed;
+
+final class GuideDismissAction extends Lambda implements Function0 {
+    public static final GuideDismissAction INSTANCE =
+            new GuideDismissAction();
+
+    GuideDismissAction() {
+        super(0);
+    }
+
+    public final void dismissStep() {
+        PreferenceStore.INSTANCE.markGuideDone();
+    }
+
+    @Override
+    public Object await() {
+        dismissStep();
+        return NullValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class GuideShownCallback extends BaseItemListener {
+   final BooleanHolder holder;
+   final Function0<NullValue> callback;
+
+   GuideShownCallback(BooleanHolder holder, Function0<NullValue> callback) {
+      super(false);
+      this.holder = holder;
+      this.callback = callback;
+   }
+
+   @Override
+   public void onItemSelected(GuideBuilder builder) {
+      if (builder != null) {
+         builder.dismiss();
+      }
+
+      this.holder.value = true;
+      this.callback.await();
+   }
+}

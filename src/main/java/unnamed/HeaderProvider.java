@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public interface HeaderProvider {
+
+  @Deprecated HeaderProvider EMPTY = new HeaderProvider() {
+    @Override
+    public Map<String, String> getHeaders() {
+      return Collections.emptyMap();
+    }
+  };
+  HeaderProvider DEFAULT = new LazyHeaders.Builder().build();
+
+  /**
+   * @return a map of headers, possibly empty.
+   */
+  Map<String, String> getHeaders();
+}

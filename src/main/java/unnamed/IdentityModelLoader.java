@@ -1,0 +1,90 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public class IdentityModelLoader<Model> implements ModelLoader2<Model, Model> {
+    private static final IdentityModelLoader<?> instance = new IdentityModelLoader<>();
+
+    @SuppressWarnings("unused")
+    @Deprecated
+    public IdentityModelLoader() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> IdentityModelLoader<T> getInstance() {
+        return (IdentityModelLoader<T>) instance;
+    }
+
+    @Override
+    public LoadData<Model> buildLoadData(
+        @NonNull Model model,
+        int width,
+        int height,
+            @NonNull DecodeOptions options) {
+        return new LoadData<>(new ObjectKey2(model), new DirectDataFetcher<>(model));
+    }
+
+    @Override
+    public boolean handles(@NonNull Model model) {
+        return true;
+    }
+
+    private static class DirectDataFetcher<Model> implements DataFetcher2<Model> {
+        private final Model model;
+
+        DirectDataFetcher(Model model) {
+            this.model = model;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        @NonNull
+        public Class<Model> getDataClass() {
+            return (Class<Model>) model.getClass();
+        }
+
+        @NonNull
+        @Override
+        public DataSource2 getDataSource() {
+            return DataSource2.LOCAL;
+        }
+
+        @Override
+        public void loadData(
+                @NonNull Priority2 priority,
+                @NonNull DataCallback<? super Model> callback) {
+            callback.onDataReady(model);
+        }
+
+        @Override
+        public void cleanup() {
+            // Do nothing.
+        }
+
+        @Override
+        public void cancel() {
+            // Do nothing.
+        }
+    }
+
+    /** Factory for producing IdentityLoaders from any input type. */
+    public static class IdentityModelLoaderFactory<Model> implements ModelFactory<Model, Model> {
+        private static final IdentityModelLoaderFactory<?> instance = new IdentityModelLoaderFactory<>();
+
+        @SuppressWarnings("unused")
+        @Deprecated
+        public IdentityModelLoaderFactory() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public static <T> IdentityModelLoaderFactory<T> getInstance() {
+            return (IdentityModelLoaderFactory<T>) instance;
+        }
+
+        @Override
+        @NonNull
+        public ModelLoader2<Model, Model> build(ModelRegistry registry) {
+            return IdentityModelLoader.getInstance();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ImageRequestBuilder<TranscodeType> extends
+        BaseRequestBuilder<ImageRequestBuilder<TranscodeType>, TranscodeType> {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+final class InflateBinding extends Lambda<CloseBannerBinding> implements Function0<CloseBannerBinding> {
+    final Context context;
+
+    InflateBinding(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final CloseBannerBinding invoke() {
+        CloseBannerBinding inflate = CloseBannerBinding.inflate(LayoutInflater.from(context));
+        Preconditions2.checkNotNullValue(inflate, StringDecoder2.decode(""));
+        return inflate;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.widget.TextView;
+
+/**
+ * Shows a fixed decoded prefix followed by the update config; the key is checked but not
+ * displayed.
+ */
+final class InfoLabelBinder extends Lambda implements BiCallback {
+    public static final InfoLabelBinder INSTANCE = new InfoLabelBinder();
+
+    InfoLabelBinder() {
+        super(2);
+    }
+
+    public final void bindText(TextView view, String key) {
+        Preconditions2.checkParameterNotNull(view, StringDecoder2.decode("Aw=="));
+        Preconditions2.checkParameterNotNull(key, StringDecoder2.decode("AA=="));
+        view.setText(StringDecoder2.decode("i/PijtjZUg==") + ConfigResolver.INSTANCE.getUpdateConfig());
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        bindText((TextView) o, (String) o1);
+        return NullValue.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+final class ItemDaoProvider extends Lambda<AutoPayCache> implements Function0<AutoPayCache> {
+    public static final ItemDaoProvider INSTANCE = new ItemDaoProvider();
+
+    ItemDaoProvider() {
+        super(0);
+    }
+
+    @Override
+    public final AutoPayCache invoke() {
+        return AutoPayCache.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.goldenpig.app.play.android.R;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.CiujsgjkbountDownTextView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
+
+public final class ItemOfferBinding implements ViewBinding {
+
+    @NonNull
+    public final AppCompatTextView desc;
+
+    @NonNull
+    public final RiujsgjkbadiusImageView ivOfferIcon;
+
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final CiujsgjkbountDownTextView tvDelayWaitingTime;
+
+    @NonNull
+    public final AppCompatTextView tvTitle;
+
+    private ItemOfferBinding(@NonNull ConstraintLayout rootView2, @NonNull AppCompatTextView desc2, @NonNull RiujsgjkbadiusImageView ivOfferIcon2, @NonNull AppCompatTextView tvTitle2, @NonNull CiujsgjkbountDownTextView tvDelayWaitingTime2) {
+        this.rootView = rootView2;
+        this.desc = desc2;
+        this.ivOfferIcon = ivOfferIcon2;
+        this.tvTitle = tvTitle2;
+        this.tvDelayWaitingTime = tvDelayWaitingTime2;
+    }
+
+    @NonNull
+    public static ItemOfferBinding bind(@NonNull View rootView2) {
+        int i = R.id.desc;
+        AppCompatTextView desc2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, R.id.desc);
+        if (desc2 != null) {
+            i = R.id.iv_offer_icon;
+            RiujsgjkbadiusImageView ivOfferIcon2 = (RiujsgjkbadiusImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_offer_icon);
+            if (ivOfferIcon2 != null) {
+                i = R.id.tvTitle;
+                AppCompatTextView tvTitle2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, R.id.tvTitle);
+                if (tvTitle2 != null) {
+                    i = R.id.tv_tv_delay_waiting_time;
+                    CiujsgjkbountDownTextView tvDelayWaitingTime2 = (CiujsgjkbountDownTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_tv_delay_waiting_time);
+                    if (tvDelayWaitingTime2 != null) {
+                        return new ItemOfferBinding((ConstraintLayout) rootView2, desc2, ivOfferIcon2, tvTitle2, tvDelayWaitingTime2);
+                    }
+                }
+            }
+        }
+        String resourceName = rootView2.getResources().getResourceName(i);
+        throw new NullPointerException(StringDecoder2.decode("").concat(resourceName));
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.content.res.Resources;
+import android.view.View;
+
+public final class ItemViewHolder5 extends BaseViewHolder2 implements View.OnClickListener {
+    private ContentItem item;
+
+    public ItemViewHolder5(View view) {
+        super(view);
+    }
+    private final Lazy<ItemStateBinding> bindingLazy = Lazies.create(new Function0<ItemStateBinding>() {
+        @Override
+        public final ItemStateBinding await() {
+            ItemStateBinding bind = ItemStateBinding.bind(ItemViewHolder5.this.itemView);
+            Checks.checkNotNullValue(bind, StringCipher.decrypt(""));
+            return bind;
+        }
+    });
+
+    private final ItemStateBinding getBinding() {
+        return bindingLazy.getValue();
+    }
+
+    @Override
+    @SuppressLint("")
+    public void bindItem(ItemHolder holder) {
+        Checks.checkParameterNotNull(holder, StringCipher.decrypt(""));
+        ContentItem request = holder.getRequest();
+        item = request;
+        getBinding().getRoot().setOnClickListener(this);
+        View view = this.itemView;
+        Resources resources = view.getResources();
+        getBinding().tvReward.setText(NumberFormats.formatNumber(item.getBaseValue(), false, false, 6, null));
+        Account instance = Account.Companion.findByName(item.getCaption());
+        int iconFor = instance != null ? ItemActions.iconFor(instance) : 0;
+        if (iconFor > 0) {
+            getBinding().ivPay.setVisibility(View.VISIBLE);
+            getBinding().ivPay.setImageResource(iconFor);
+        } else {
+            getBinding().ivPay.setVisibility(View.GONE);
+        }
+        getBinding().testOfId.setVisibility(View.GONE);
+        if (Logger.isLoggable()) {
+            getBinding().testOfId.setVisibility(View.VISIBLE);
+            getBinding().testOfId.setText(StringCipher.decrypt("") + item.getLevel() + StringCipher.decrypt("") + item.getChannel().getName());
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        Checks.areEqual(v, getBinding().getRoot());
+    }
+
+}

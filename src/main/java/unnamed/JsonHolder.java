@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.annotation.VisibleForTesting;
+
+import org.json.JSONObject;
+
+/**
+ * 持有 JSON 对象的类，通过 JsonStateTask.JsonAccessor 接口暴露 json 字段的读写访问。
+ */
+public final class JsonHolder implements JsonStateTask.JsonAccessor {
+
+    private JSONObject json;
+
+    final ItemHost host;
+
+    public JsonHolder(ItemHost host) {
+        this.host = host;
+    }
+
+    /**
+     * 向 host 注册一个持有当前对象的 ClearCacheTask
+     */
+    public final void attach() {
+        host.register(new ClearCacheTask(this));
+    }
+
+    @Override
+    @VisibleForTesting
+    public final JSONObject getJson() {
+        return this.json;
+    }
+
+    @Override
+    @VisibleForTesting
+    public final void setJson(JSONObject json) {
+        this.json = json;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LazyFactory extends BaseFactory
+{
+
+    public static ValueHolder create(ValueInitializer initializer) {
+        return CompositionParser.create(initializer);
+    }
+}

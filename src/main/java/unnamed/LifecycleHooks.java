@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Every hook has an empty body, so calling these has no effect.
+ */
+public final class LifecycleHooks {
+    public static void onAttach(HookTarget target) {
+    }
+
+    public static void onReady(HookTarget target) {
+    }
+
+    public static void onDetach(HookTarget target) {
+    }
+}

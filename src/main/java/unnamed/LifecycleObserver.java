@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LifecycleObserver {
+    void onStart();
+
+    void onStop();
+
+    void onDestroy();
+}

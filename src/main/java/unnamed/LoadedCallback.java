@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LoadedCallback extends BaseItemListener {  // Слушатель выбора/клика
+    final BooleanHolder flag;       // Общий флаг завершения (чтобы не вызвать калбэк второй раз)
+    final Function0<Unit> callback; // Калбэк завершения
+    LoadedCallback(BooleanHolder flag, Function0<Unit> callback) {
+        super(false);
+        this.flag = flag;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onItemSelected(ResultItem v) {
+        super.onItemSelected(v);
+        flag.value = true;
+        if (v != null) {
+            v.dismiss();
+        }
+        callback.invoke();
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.util.Log;
+
+public class Logger {
+    private static int getDebugLevel() {
+        return 1;
+    }
+
+    private static int getVerboseLevel() {
+        return 1;
+    }
+
+    public static boolean isLoggable() {
+        getVerboseLevel();
+        return DebugLog.isEnabled();
+    }
+
+    public static void debug(String... strArr) {
+        getDebugLevel();
+        if (isLoggable()) {
+            StringBuilder sb = new StringBuilder();
+            for (int i = 1; i < strArr.length; i++) {
+                sb.append(strArr[i]);
+                if (i != strArr.length - 1) {
+                    sb.append(StringFog.decrypt("Tg=="));
+                }
+            }
+            Log.d(strArr[0], sb.toString());
+        }
+    }
+
+    public static void info(String str, String str2) {
+        getDebugLevel();
+        if (isLoggable()) {
+            Log.i(str, str2);
+        }
+    }
+
+    public static void error(String... strArr) {
+        getVerboseLevel();
+        if (isLoggable()) {
+            StringBuilder sb = new StringBuilder();
+            for (int i = 1; i < strArr.length; i++) {
+                sb.append(strArr[i]);
+                if (i != strArr.length - 1) {
+                    sb.append(StringFog.decrypt("Tg=="));
+                }
+            }
+            Log.e(strArr[0], sb.toString());
+        }
+    }
+
+    public static void debug(String str, String str2) {
+        getVerboseLevel();
+        if (isLoggable()) {
+            Log.d(str, str2);
+        }
+    }
+
+    public static void error(String str, String str2) {
+        getVerboseLevel();
+        if (isLoggable()) {
+            Log.e(str, str2);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.internal.view.SupportMenuItem;
+
+public final class MenuItemHelper {
+  @NonNull
+  public static MenuItem setTooltipText(SupportMenuItem menuItem, @Nullable CharSequence tooltipText) {
+    return menuItem.setTooltipText_2(tooltipText);
+  }
+
+  @NonNull
+  public static MenuItem setContentDescription(SupportMenuItem menuItem, @Nullable CharSequence contentDescription) {
+    return menuItem.setContentDescription_2(contentDescription);
+  }
+}

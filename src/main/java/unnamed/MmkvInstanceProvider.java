@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.tencent.mmkv.MMKV;
+
+final class MmkvInstanceProvider extends Lambda<MMKV> implements Function0<MMKV> {
+    public static final MmkvInstanceProvider INSTANCE = new MmkvInstanceProvider();
+
+    MmkvInstanceProvider() {
+        super(0);
+    }
+
+    @Override
+    public final MMKV invoke() {
+        return MMKV.mmkvWithID(StringDecoder2.decrypt("EBICNgYS"));
+    }
+}

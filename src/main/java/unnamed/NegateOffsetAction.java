@@ -1,0 +1,21 @@
+package unnamed;
+
+final class NegateOffsetAction extends Lambda implements Function0 {
+    public static final NegateOffsetAction INSTANCE = new NegateOffsetAction();
+
+    NegateOffsetAction() {
+        super(0);
+    }
+
+    public final void execute(){
+        TimeUpdater instance= TimeUpdater.INSTANCE;
+        // Sets the month offset to the negated new tick count, so for example a count of 3 gives
+        // -3.
+        instance.setOffsetMonth(-instance.getNewTickCount());
+    }
+    @Override
+    public Object invoke() {
+        execute();
+        return Unit.INSTANCE;
+    }
+}

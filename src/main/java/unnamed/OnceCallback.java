@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class OnceCallback extends ResultDispatcher {
+    final BooleanHolder flag;
+    final Function0<Unit> callback;
+    OnceCallback(BooleanHolder flag, Function0<Unit> callback) {
+        this.flag = flag;
+        this.callback = callback;
+    }
+
+    /**
+     * Dismisses the guide and runs the callback, only if the shared flag is not set yet.
+     *
+     * @param view the guide item, may be null
+     */
+    @Override
+    public void dispatch(ResultItem view) {
+        BooleanHolder holder = this.flag;
+        if (holder.value) {
+            return;
+        }
+
+        holder.value = true;
+        if (view != null) {
+            view.dismiss();
+        }
+        this.callback.invoke();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.pm.PackageManager;
+
+import com.dravorio.riujsgjkbesea.MiujsgjkbainApp;
+
+final class PackageManagerProvider extends Lambda<PackageManager> implements Function0<PackageManager> {
+    public static final PackageManagerProvider INSTANCE;
+
+    PackageManagerProvider() {
+        super(0);
+    }
+
+    @Override
+    public final PackageManager invoke() {
+        MiujsgjkbainApp miujsgjkbainApp = MiujsgjkbainApp.Companion.getInstance();
+        return miujsgjkbainApp.getPackageManager();
+    }
+
+    static {
+        PackageManagerProvider gjPackageManagerProvider = new PackageManagerProvider();
+        INSTANCE = gjPackageManagerProvider;
+    }
+}

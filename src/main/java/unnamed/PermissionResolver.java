@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface PermissionResolver extends BaseObserver {
+
+    interface PermissionRequest {
+        void onResult(boolean result);
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+class PlaceholderTarget extends ScheduledTask {
+    protected PlaceholderTarget() {
+        super(null);
+    }
+}

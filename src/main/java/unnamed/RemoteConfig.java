@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.callevex.app.MainApp;
+
+import org.json.JSONObject;
+
+/**
+ * 远程配置
+ */
+public final class RemoteConfig {
+
+    private static final String TAG = StringDecoder2.decode("");
+
+    public static final RemoteConfig INSTANCE = new RemoteConfig();
+
+    /** 是否已拉取过 */
+    private static boolean fetched = false;
+    /** 最近一次远程配置缓存 */
+    private static String lastCache = "";
+    private static AppConfig cache;
+
+    static {
+        JSONObject k = Prefs.get(MainApp.Companion.getContext(), StringDecoder2.decode(""));
+        final Pair<AppConfig, String> pair = VersionManager.INSTANCE.checkVersion(String.valueOf(k));
+        cache = pair.component1();
+        lastCache = pair.component2();
+    }
+
+    private RemoteConfig() {
+    }
+
+    private boolean isReportingEnabled() {
+        return FeatureFlags2.isEnabled();
+    }
+
+    public final AppConfig getConfig() {
+        if (!fetched && isReportingEnabled()) {
+            Logger.log(TAG, StringDecoder2.decode(""));
+        }
+        return cache;
+    }
+
+    public final void load() {
+        if (!fetched) {
+            fetched = true;
+
+            JSONObject json = ConfigStore.INSTANCE.getJson();
+            String v = (json != null)
+              ? json.optString(StringDecoder2.decode(""))
+              : null;
+            if (v == null) v = "";
+            final boolean ready = AppStatus.INSTANCE.isReady();
+            Logger.logEvent(StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode("") + ready, StringDecoder2.decode(""));
+
+            final VersionManager vm = VersionManager.INSTANCE;
+            final Pair<AppConfig, String> chosen = vm.pickVersion(cache, lastCache, v);
+
+            cache = chosen.component1();
+            lastCache = chosen.component2();
+
+            vm.recordVersion(cache);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class ResetDialogAction extends Lambda implements Function0 {
+    public static final ResetDialogAction INSTANCE = new ResetDialogAction();
+
+    ResetDialogAction() {
+        super(0);
+    }
+
+    public final void execute() {
+        // The mask 1 makes the callee use its default value for the only optional argument.
+        AppSettings2.reset$default(AppSettings2.INSTANCE, null, 1, null);
+    }
+
+    @Override
+    public Object invoke() {
+        execute();
+        return Unit.INSTANCE;
+    }
+}

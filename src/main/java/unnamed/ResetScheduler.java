@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resets the shared AppSettings2 instance; the first argument is left to its default.
+ */
+final class ResetScheduler extends Lambda implements Function0 {
+    public static final ResetScheduler INSTANCE = new ResetScheduler();
+
+    ResetScheduler() {
+        super(0);
+    }
+
+    public final void execute() {
+        // mask 1: the first argument takes its default value
+        AppSettings2.reset(AppSettings2.INSTANCE, null, 1, null);
+    }
+
+    @Override
+    public Object invoke() {
+        execute();
+        return NullValue.INSTANCE;
+    }
+}

@@ -1,0 +1,203 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ResultCode2 {
+
+   /**
+    * ResultCode Companion.
+    */
+   public static final class ResultCodeCompanion {
+
+      /**
+       * Creates ResultCode Companion.
+       */
+      private ResultCodeCompanion() {
+         super();
+      }
+
+      /**
+       * Creates ResultCode Companion; the marker is not used.
+       */
+      public ResultCodeCompanion(final ConstructorMarker marker) {
+         this();
+      }
+
+      /**
+       * Gets the value for a code, or the zero value when the code is unknown.
+       */
+      public final ResultCode2 fromValue(final int newValue) {
+         ResultCode2 result = (ResultCode2) getValues().get(newValue);
+
+         if (result == null) {
+            result = getZeroValue();
+         }
+         return result;
+      }
+
+      /**
+       * Gets two value.
+       */
+      public final ResultCode2 getTwoValue() {
+         return getTwo();
+      }
+
+      /**
+       * Gets zero value.
+       */
+      public final ResultCode2 getZeroValue() {
+         return getZero();
+      }
+
+      /**
+       * Gets three value.
+       */
+      public final ResultCode2 getThreeValue() {
+         return getThree();
+      }
+
+      /**
+       * Gets one value.
+       */
+      public final ResultCode2 getOneValue() {
+         return getOne();
+      }
+
+   }
+
+   /**
+    * Companion instance.
+    */
+   public static final ResultCodeCompanion Companion =
+           new ResultCodeCompanion(null);
+
+   /**
+    * Values.
+    */
+   private static final Map<Integer, ResultCode2>
+           instances = new LinkedHashMap<>();
+
+   /**
+    * Result Code zero.
+    */
+   private static final ResultCode2 zeroValue =
+           new ResultCode2(0, StringDecoder2.decode(""));
+
+   /**
+    * Result Code one.
+    */
+   private static final ResultCode2 oneValue =
+           new ResultCode2(1, StringDecoder2.decode(""));
+
+   /**
+    * Result Code two.
+    */
+   private static final ResultCode2 twoValue =
+           new ResultCode2(2, StringDecoder2.decode(""));
+
+   /**
+    * Result Code three.
+    */
+   private static final ResultCode2 threeValue =
+           new ResultCode2(3, StringDecoder2.decode(""));
+
+   /**
+    * Creates new ResultCode.
+    * @param index a number.
+    * @param text a text.
+    */
+   private ResultCode2(final int index, final String text) {
+      super();
+      value = index;
+      label = text;
+      instances.put(index, this);
+   }
+
+   /**
+    * getZero value.
+    */
+   public static final  ResultCode2 getZero() {
+      ResultCode2 result;
+      result = zeroValue;
+
+      return result;
+   }
+
+   /**
+    * Gets one value.
+    */
+   public static final ResultCode2 getOne() {
+      ResultCode2 result;
+      result = oneValue;
+      return result;
+   }
+
+   /**
+    * Gets two value.
+    */
+   public static final ResultCode2 getTwo() {
+      ResultCode2 result;
+      result = twoValue;
+      return result;
+   }
+
+   /**
+    * Gets three value.
+    */
+   public static final ResultCode2 getThree() {
+      ResultCode2 result;
+      result = threeValue;
+      return result;
+   }
+
+   /**
+    * Values.
+    */
+   public static final Map getValues() {
+      Map result;
+      result = instances;
+      return result;
+   }
+
+   /**
+    * Label.
+    */
+   private final String label;
+
+   /**
+    * Value.
+    */
+   private final int value;
+
+   /**
+    * Equals.
+    * @param other another object.
+    *
+    * @return boolean result.
+    */
+   @Override
+   public boolean equals(final Object other) {
+      if (other instanceof ResultCode2
+              && ((ResultCode2) other).value == value
+      ) {
+         return true;
+      } else if (other instanceof Integer) {
+         return Checks.areEqual(other, value);
+      } else {
+         return super.equals(other);
+      }
+   }
+
+   /**
+    * String form.
+    *
+    * @return String result.
+    */
+   @Override
+   public String toString() {
+      return StringDecoder2.decode(
+              ""
+      ) + value + StringDecoder2.decode("") + label + StringDecoder2.decode("");
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+@CoroutineDebugInfo(c = "com.dravorio.riujsgjkbesea.ciujsgjkbore.riujsgjkbisk.AiujsgjkbppRiskManager$checkRiskWithdraw$1$2$onRiskCheckResult$6", f = "AiujsgjkbppRiskManager.kt", l = {}, m = "invokeSuspend")
+final class ResultDeniedInvoker extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+    final /* synthetic */ Function1<Boolean, NullValue> $allowed;
+    int label;
+
+    ResultDeniedInvoker(Function1<? super Boolean, NullValue> callback, Continuation<? super ResultDeniedInvoker> continuation) {
+        super(2, (Continuation) continuation);
+        this.$allowed = (Function1<Boolean, NullValue>) callback;
+    }
+
+    @Override
+    public final Continuation<NullValue> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new ResultDeniedInvoker(this.$allowed, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> continuation) {
+        return ((ResultDeniedInvoker) (Object) create(scope, continuation)).invokeSuspend(NullValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineIntrinsics.getCoroutineSuspended();
+        if (this.label != 0) {
+            throw new IllegalStateException(StringDecoder2.decode(""));
+        }
+        ResultKt.throwOnFailure(obj);
+        Function1<Boolean, NullValue> callback = this.$allowed;
+        if (callback != null) {
+            callback.invoke(Boxing.boxBoolean(false));
+        }
+        return NullValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ResultDispatcher {
+
+    public abstract void dispatch(GuideBuilder publisher);
+}

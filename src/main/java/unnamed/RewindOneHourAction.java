@@ -1,0 +1,21 @@
+package unnamed;
+
+final class RewindOneHourAction extends Lambda implements Function0 {
+    public static final RewindOneHourAction INSTANCE = new RewindOneHourAction();
+
+    RewindOneHourAction() {
+        super(0);
+    }
+
+    public final void execute() {
+        // One hour is 1000 * 60 * 60 = 3,600,000 ms. The int product is widened to long at the
+        // call.
+        TimeViewManager.rewindViewTime$default(-1000 * 60 * 60, 0L, 2, null);
+    }
+
+    @Override
+    public Object invoke() {
+        execute();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+
+@CoroutineDebugInfo(c = "com.dravorio.riujsgjkbesea.ciujsgjkbore.riujsgjkbisk.AiujsgjkbppRiskManager$checkRiskOfferInstall$1", f = "AiujsgjkbppRiskManager.kt", l = {119}, m = "invokeSuspend")
+final class RiskOfferInstallCheck extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+    final /* synthetic */ Context $context;
+    final /* synthetic */ int $offerId;
+    int label;
+
+    RiskOfferInstallCheck(Context context, int offerId, Continuation<? super RiskOfferInstallCheck> continuation) {
+        super(2, (Continuation) continuation);
+        this.$context = context;
+        this.$offerId = offerId;
+    }
+
+    @Override
+    public final Continuation<NullValue> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new RiskOfferInstallCheck(this.$context, this.$offerId, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> continuation) {
+        return ((RiskOfferInstallCheck) (Object) create(scope, continuation)).invokeSuspend(NullValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutine_suspended = CoroutineIntrinsics.getCoroutineSuspended();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                String tag = StringDecoder2.decode("");
+                RemoteConfig.ConfigState config = ConfigResolver.INSTANCE.getRewardConfig();
+                RiskManager m = RiskManager.INSTANCE;
+                boolean debugEnabled = RiskManager.isDebugEnabledFor(m);
+                if (debugEnabled) {
+                    RiskManager.log(m, StringDecoder2.decode(""), tag, StringDecoder2.decode("") + config);
+                }
+                EventFactory.createTrackedEvent(StringDecoder2.decode("")).setFirst(Boxing.boxInt(config.isEnabled() ? 1 : 2)).setSecond(Boxing.boxInt(config.isAvailable() ? 1 : 2)).send();
+                if (config.isEnabled()) {
+                    String installKey = IdUtils.getAppId(this.$context) + StringDecoder2.decode("") + this.$offerId + StringDecoder2.decode("");
+                    String numShowKey = StringDecoder2.decode("") + this.$offerId + StringDecoder2.decode("");
+                    Job startOfferCheck$default = AppSettings2.startOfferCheck$default(AppSettings2.INSTANCE, installKey, numShowKey, null, 4, null);
+                    this.label = 1;
+                    if (startOfferCheck$default.join(this) == coroutine_suspended) {
+                        return coroutine_suspended;
+                    }
+                }
+                return NullValue.INSTANCE;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                return NullValue.INSTANCE;
+            default:
+                throw new IllegalStateException(StringDecoder2.decode(""));
+        }
+    }
+}

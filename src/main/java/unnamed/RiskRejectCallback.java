@@ -1,0 +1,38 @@
+package unnamed;
+
+@CoroutineDebugInfo(c = "com.dravorio.riujsgjkbesea.ciujsgjkbore.riujsgjkbisk.AiujsgjkbppRiskManager$checkRiskRegisterAndLogin$1$1", f = "AiujsgjkbppRiskManager.kt", l = {}, m = "invokeSuspend")
+final class RiskRejectCallback extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+    final /* synthetic */ Function0<NullValue> $callback;
+    int label;
+
+    RiskRejectCallback(Function0<NullValue> callback, Continuation<? super RiskRejectCallback> continuation) {
+        super(2, (Continuation) continuation);
+        this.$callback = callback;
+    }
+
+    @Override
+    public final Continuation<NullValue> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new RiskRejectCallback(this.$callback, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> continuation) {
+        return ((RiskRejectCallback) (Object) create(scope, continuation)).invokeSuspend(NullValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineIntrinsics.getCoroutineSuspended();
+        if (this.label != 0) {
+            throw new IllegalStateException(StringDecoder2.decode(""));
+        }
+        ResultKt.throwOnFailure(obj);
+        Function0<NullValue> callback = this.$callback;
+        NullValue nullValue = null;
+        if (callback != null) {
+            callback.invoke();
+            nullValue = NullValue.INSTANCE;
+        }
+        return nullValue;
+    }
+}

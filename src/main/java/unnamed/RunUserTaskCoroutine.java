@@ -1,0 +1,120 @@
+package unnamed;
+
+import com.android.sr.frame.net.core.exception.NetException;
+
+@DebugMetadata(
+   c = "com.aiujsgjkbndroid.siujsgjkbr.RiujsgjkbiskStrategyManager$onUserTask$1",
+   f = "RiujsgjkbiskStrategyManager.kt",
+   l = {249, 253},
+   m = "invokeSuspend"
+)
+final class RunUserTaskCoroutine extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+   final String name;
+   final String value;
+   final UserCallback callback;
+   int label;
+
+   RunUserTaskCoroutine(String name, String value, UserCallback callback, Continuation<? super RunUserTaskCoroutine> completion) {
+      super(2, (Continuation)completion);
+      this.name = name;
+      this.value = value;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Continuation<NullValue> create(Object value, Continuation<?> completion) {
+      return (Continuation<NullValue>)(Continuation)(new RunUserTaskCoroutine(this.name, this.value, this.callback, (Continuation)completion));
+   }
+
+   @Override
+   public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> completion) {
+      return ((RunUserTaskCoroutine)(Object)this.create(scope, completion)).invokeSuspend(NullValue.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineIntrinsics.getCoroutineSuspended();
+      UserStrategyManager manager;
+      switch(this.label) {
+      case 0:
+         ResultKt.throwOnFailure(result);
+         if(UserStrategyManager.getInitialized().get() && UserStrategyManager.checkLoginSessionOf(manager = UserStrategyManager.INSTANCE)) {
+            TrackedEvent startEvent = EventFactory.createTrackedEvent(StringDecoder2.decode(""));
+            int code = 0;
+            ((TaskItem)startEvent.getItem(Boxing.boxInt(0))).removeSelf();
+            SerializableHolder response = new SerializableHolder<>();
+            String taskName = this.name;
+            String taskValue = this.value;
+            long startTime = System.currentTimeMillis();
+            response.element = UserStrategyManager.getServiceOf(manager).fetch(new ResultItem(taskName, 1, taskValue));
+            long elapsed = System.currentTimeMillis() - startTime;
+            SerializableHolder session = new SerializableHolder<>();
+            session.element = ((ApiResult)response.element).getSession();
+            if(DebugFlags.isEnabled() && UserStrategyManager.getCachedStrategy() != null) {
+               UserSession cached = UserStrategyManager.getCachedStrategy();
+               Preconditions2.checkNotNull(cached);
+               session.element = cached;
+            }
+
+            TaskItem item;
+            if(Preconditions2.areEqual(session.element, UserSession.Companion.getDefault())) {
+               item = EventFactory.createTrackedEvent(StringDecoder2.decode("")).getItem(Boxing.boxInt(2)).storeValue(StringDecoder2.decode(""), Boxing.boxLong(elapsed));
+
+               try {
+                  String codeKey = StringDecoder2.decode("");
+                  ApiError error = ((ApiResult)response.element).getError();
+                  if(error != null) {
+                     NetException exception = error.getException();
+                     if(exception != null) {
+                        code = exception.getCode();
+                     }
+                  }
+
+                  item.storeValue(codeKey, Boxing.boxInt(code));
+                  String messageKey = StringDecoder2.decode("");
+                  ApiError failure = ((ApiResult)response.element).getError();
+                  Exception cause;
+                  String message;
+                  if(failure == null || (cause = failure.getException()) == null || (message = cause.getMessage()) == null) {
+                     message = "";
+                  }
+
+                  item.storeText(messageKey, message);
+               } catch (Throwable ignored) {
+               }
+            } else {
+               item = EventFactory.createTrackedEvent(StringDecoder2.decode("")).getItem(Boxing.boxInt(1)).setName(((UserSession)session.element).getToken()).storeValue(StringDecoder2.decode(""), Boxing.boxLong(elapsed));
+            }
+
+            item.removeSelf();
+            UserStrategyManager target = UserStrategyManager.INSTANCE;
+            if(UserStrategyManager.matchesBlockedStateOf(target, (UserSession)session.element)) {
+               UserStrategyManager.applyStrategy(target, (UserSession)session.element);
+            }
+
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers2.getIO();
+            RunUserTaskSuccessCallback success = new RunUserTaskSuccessCallback(this.callback, session, null);
+            this.label = 1;
+            if(CoroutineLauncher.withContext(dispatcher, success, this) == suspended) {
+               return suspended;
+            }
+         } else {
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers2.getIO();
+            RunUserTaskFailureCallback failure = new RunUserTaskFailureCallback(this.callback, null);
+            this.label = 2;
+            if(CoroutineLauncher.withContext(dispatcher, failure, this) == suspended) {
+               return suspended;
+            }
+         }
+         break;
+      case 1:
+      case 2:
+         ResultKt.throwOnFailure(result);
+         break;
+      default:
+         throw new IllegalStateException(StringDecoder2.decode(""));
+      }
+
+      return NullValue.INSTANCE;
+   }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+@DebugMetadata(
+   c = "com.aiujsgjkbndroid.siujsgjkbr.RiujsgjkbiskStrategyManager$onUserTask$1$2",
+   f = "RiujsgjkbiskStrategyManager.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+final class RunUserTaskSuccessCallback extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+   final UserCallback callback;
+   final SerializableHolder<UserSession> resultHolder;
+   int label;
+
+   RunUserTaskSuccessCallback(UserCallback callback, SerializableHolder<UserSession> resultHolder, Continuation<? super RunUserTaskSuccessCallback> completion) {
+      super(2, (Continuation)completion);
+      this.callback = callback;
+      this.resultHolder = resultHolder;
+   }
+
+   @Override
+   public final Continuation<NullValue> create(Object value, Continuation<?> completion) {
+      return (Continuation<NullValue>)(Continuation)(new RunUserTaskSuccessCallback(this.callback, this.resultHolder, (Continuation)completion));
+   }
+
+   @Override
+   public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> completion) {
+      return ((RunUserTaskSuccessCallback)(Object)this.create(scope, completion)).invokeSuspend(NullValue.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineIntrinsics.getCoroutineSuspended();
+      if(this.label != 0) {
+         throw new IllegalStateException(StringDecoder2.decode(""));
+      } else {
+         ResultKt.throwOnFailure(result);
+         NullValue outcome;
+         if(this.callback != null) {
+            this.callback.onSuccess(this.resultHolder.element);
+            outcome = NullValue.INSTANCE;
+         } else {
+            outcome = null;
+         }
+
+         return outcome;
+      }
+   }
+}

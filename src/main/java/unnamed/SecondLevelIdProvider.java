@@ -1,0 +1,17 @@
+package unnamed;
+
+final class SecondLevelIdProvider extends Lambda<Integer> implements Function0<Integer> {
+
+    public static final SecondLevelIdProvider INSTANCE = new SecondLevelIdProvider();
+
+    SecondLevelIdProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Integer invoke() {
+        AppSettings.Companion companion = AppSettings.Companion;
+        return companion.getSecondLevelId();
+    }
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+final class SessionFactory extends Lambda<Session> implements Function0<Session> {
+    public static final SessionFactory INSTANCE = new SessionFactory();
+
+    SessionFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Session invoke() {
+        return new Session();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public abstract class SettingsBase {
+    private final String name;
+
+    public SettingsBase(String name) {
+        Preconditions2.checkParameterNotNull(name, StringDecoder2.decrypt(""));
+        this.name = name;
+    }
+
+    public abstract JSONObject toJson();
+
+    public abstract void report(String code, String message);
+
+    public final String getName() {
+        return name;
+    }
+
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.graphics.Path;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ShapeContent2 implements PathContent, AnimatedValue.ValueListener {
+    private final Path path = new Path();
+    private final PathModifierList trimPaths = new PathModifierList();
+    private final String name;
+    private final boolean hidden;
+    private final com.airbnb.lottie.LottieDrawable drawable;
+    private final PathKeyframeAnimation2 pathAnimation;
+
+
+    private boolean pathValid;
+
+    public ShapeContent2(
+            com.airbnb.lottie.LottieDrawable drawable, AnimationHost layer, ShapePathModel nestedData) {
+        name = nestedData.getName();
+        hidden = nestedData.isHidden();
+        this.drawable = drawable;
+        pathAnimation = nestedData.getShapePath().createAnimation();
+        layer.addAnimation(pathAnimation);
+        pathAnimation.addListener(this);
+    }
+
+    private void invalidate() {
+        pathValid = false;
+        drawable.invalidateSelf();
+    }
+
+    @Override
+    public void onValueChanged() {
+        invalidate();
+    }
+
+    @Override
+    public void setContents(List<ContentNode> contentsBefore, List<ContentNode> contentsAfter) {
+        List<Transformer2> pathContentsWithMods = null;
+        for (int i = 0; i < contentsBefore.size(); i++) {
+            ContentNode searchContent = contentsBefore.get(i);
+            if (searchContent instanceof TrimPathContent
+                    && ((TrimPathContent) searchContent).getConfig() == TrimPathModel.Type.MERGE) {
+                TrimPathContent pathMod = (TrimPathContent) searchContent;
+                trimPaths.add(pathMod);
+                pathMod.addListener(this);
+            } else if (searchContent instanceof Transformer2) {
+                if (pathContentsWithMods == null) {
+                    pathContentsWithMods = new ArrayList<>();
+                }
+                pathContentsWithMods.add((Transformer2) searchContent);
+            }
+        }
+
+        pathAnimation.setContentModifiers(pathContentsWithMods);
+    }
+
+    @Override
+    public Path getPath() {
+        if (pathValid) {
+            return path;
+        }
+
+        path.reset();
+        if (hidden) {
+            pathValid = true;
+            return path;
+        }
+
+        Path shapePath = pathAnimation.getPath();
+        if (shapePath == null) {
+            return path;
+        }
+
+        path.set(shapePath);
+        path.setFillType(Path.FillType.EVEN_ODD);
+
+        trimPaths.applyTo(path);
+        pathValid = true;
+        return path;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+final class SilentErrorHandler extends ParentAwareNode {
+    public SilentErrorHandler(Job job) {
+        super(job);
+    }
+
+    @Override
+    public boolean handleError(Throwable error) {
+        return false;
+    }
+}

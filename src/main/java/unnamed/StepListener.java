@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The interface to listen on {@link AnimatorBuilder}
+ */
+public interface StepListener {
+
+    public void onStep(AnimatorBuilder pendingBuilder);
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.tencent.mmkv.MMKV;
+
+final class StorageFactory extends Lambda<MMKV> implements Function0<MMKV> {
+   public static final StorageFactory INSTANCE = new StorageFactory();
+
+   @Override
+   public final MMKV invoke() {
+      return MMKV.mmkvWithID(StringDecoder2.decode(""));
+   }
+
+   StorageFactory() {
+      super(0);
+   }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.app.usage.UsageStats;
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public final class StringUtils {
+
+    /**
+     * 打开APP
+     */
+    public static final void recordUsage(OfferRecord record, Context context) {
+        Preconditions2.checkParameterNotNull(record, StringDecoder2.decrypt(""));
+        Preconditions2.checkParameterNotNull(context, StringDecoder2.decrypt(""));
+        if (DebugLog.isEnabled()) {
+            if (InstallIdProvider.isSecondaryFlagSet()) {
+                InstallIdProvider.getPackageSet().remove(record.getPkgName());
+                InstallIdProvider.getPackageSet().add(record.getPkgName());
+                return;
+            }
+            InstallIdProvider.getPackageSet().clear();
+        }
+        DeepLinkHelper.openDeepLink(context, record.getPkgName(), true);
+    }
+
+    /**
+     * 获取前台时间
+     */
+    public static final long getForegroundTime(OfferRecord record) {
+        Preconditions2.checkParameterNotNull(record, StringDecoder2.decrypt(""));
+        Navigator navigator = Navigator.INSTANCE;
+        boolean hasAccess = navigator.hasUsageAccess();
+        long defaultTime = 0L;
+        if (!hasAccess) {
+            return 0L;
+        }
+        Iterable usageStats = navigator.getUsageStatsSinceInstall();
+        int capacity = MathUtils.max(MapBuilder.mapCapacity(CollectionUtilsKt.sizeOrDefault(usageStats, 10)), 16);
+        Map statsByPackage = new LinkedHashMap<>(capacity);
+        for (Object element : usageStats) {
+            statsByPackage.put(((UsageStats) element).getPackageName(), element);
+        }
+        UsageStats stats = (UsageStats) MapBuilder.toReadOnlyMap(statsByPackage).get(record.getPkgName());
+        Long foregroundTime;
+        if (null != stats) {
+            foregroundTime = stats.getTotalTimeInForeground();
+        } else {
+            foregroundTime = null;
+        }
+        return foregroundTime != null ? foregroundTime.longValue() : defaultTime;
+    }
+
+    public static final String newUniqueId() {
+        return StringDecoder2.decrypt("") + UUID.randomUUID();
+    }
+
+    public static final int getImportance(OfferRecord record) {
+        Preconditions2.checkParameterNotNull(record, StringDecoder2.decrypt(""));
+        return InstallIdProvider.getDaysSinceInstall(record.getPkgName());
+    }
+
+    public static final long getLastUsedTime(OfferRecord record) {
+        Preconditions2.checkParameterNotNull(record, StringDecoder2.decrypt(""));
+        return InstallIdProvider.getLastUpdateTime(record.getPkgName());
+    }
+
+    public static final boolean isPinned(OfferRecord record) {
+        Preconditions2.checkParameterNotNull(record, StringDecoder2.decrypt(""));
+        return InstallIdProvider.isPackageInstalled(record.getPkgName());
+    }
+
+    public static final String getLabel(OfferRecord record) {
+        Preconditions2.checkParameterNotNull(record, StringDecoder2.decrypt(""));
+        return InstallIdProvider.getInstallerPackage(record.getPkgName());
+    }
+
+    public static final long getTotalTime(OfferRecord record) {
+        Preconditions2.checkParameterNotNull(record, StringDecoder2.decrypt(""));
+        return InstallIdProvider.getFirstInstallTime(record.getPkgName());
+    }
+
+    public static final OfferRecord toRecord(PlaybackItem item) {
+        Preconditions2.checkParameterNotNull(item, StringDecoder2.decrypt(""));
+        return new OfferRecord(item.getTrackIndex(), item.getSourceId(), item.getSourceName(), item.getSourceLength(), item.getSourceIndex(), 0, 0, item.getTitle(), item.getAlbum(), item.getPath(), item.getDurationMillis(), item.getEndTime(), item.getCoverUrl(), item.getRepeatMode(), 96, null);
+    }
+
+    public static final String newUniqueKey() {
+        return StringDecoder2.decrypt("") + UUID.randomUUID();
+    }
+
+}

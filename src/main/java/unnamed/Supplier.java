@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Supplier<T> {
+  /**
+   * Return a result.
+   */
+  T get();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.widget.TextView;
+
+final class TimesCountTextSetter extends Lambda implements Function2 {
+    public static final TimesCountTextSetter INSTANCE = new TimesCountTextSetter();
+
+    TimesCountTextSetter() {
+        super(2);
+    }
+
+    /**
+     * Same layout as CountTextSetter, except that it reads the new tick count instead of the
+     * current one.
+     */
+    public final void execute(TextView val, String n) {
+        Intrinsics.checkNotNullParameter(val, StringCipher.decode("Aw=="));
+        Intrinsics.checkNotNullParameter(n, StringCipher.decode("AA=="));
+        String s= n;
+        String FUNCTIONNAME=  s+StringCipher.decode("QpPS+oD+5U8=")+TimeUpdater.INSTANCE.getNewTickCount() +"次";
+        val.setText(FUNCTIONNAME);
+    }
+    @Override
+    public Object invoke(Object value, Object defaultExtra) {
+        execute((TextView)value, (String)defaultExtra);
+        return Unit.INSTANCE;
+    }
+}

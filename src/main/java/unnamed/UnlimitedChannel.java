@@ -1,0 +1,28 @@
+package unnamed;
+
+public class UnlimitedChannel<E> extends AbstractChannel<E> {
+
+   public UnlimitedChannel(Function1<? super E, NullValue> onUndeliveredElement) {
+      super(onUndeliveredElement);
+   }
+
+   @Override
+   protected final boolean isBufferAlwaysEmpty() {
+      return true;
+   }
+
+   @Override
+   protected final boolean isBufferAlwaysFull() {
+		return true;
+	}
+
+	@Override
+	protected final boolean isBufferEmpty() {
+		return true;
+	}
+
+	@Override
+	protected final boolean isBufferFull() {
+		return true;
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewAttacher<T extends View> {
+    void attachView(T v);
+
+    void detachView(T v);
+}

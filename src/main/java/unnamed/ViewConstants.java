@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.ColorFilter;
+import android.graphics.PointF;
+import android.graphics.Typeface;
+
+public interface ViewConstants {
+    Integer MODE_ONE = 1;
+    Integer MODE_TWO = 2;
+    Integer MODE_THREE = 3;
+    Integer MODE_FOUR = 4;
+    Integer MODE_FIVE = 5;
+    PointF tempPointA = new PointF();
+    PointF tempPointB = new PointF();
+    Float sizeLarge = 15.0f;
+    Float sizeXLarge = 16.0f;
+    Float sizeXXLarge = 17.0f;
+    PointF tempPointC = new PointF();
+    PointF tempPointD = new PointF();
+    Float SCALE_ZERO = 0.0f;
+    PointF tempPointE = new PointF();
+    ViewHelper sharedHelper = new ViewHelper();
+    Float SCALE_ONE = 1.0f;
+    Float scaleMin = SCALE_ZERO;
+    Float scaleStart = scaleMin;
+    Float SCALE_TWO = 2.0f;
+    Float SCALE_THREE = 3.0f;
+    Float SCALE_FOUR = 4.0f;
+    Float SCALE_FIVE = 5.0f;
+    Float SCALE_SIX = Float.valueOf(6.0f);
+    Float SCALE_SEVEN = Float.valueOf(7.0f);
+    Float SCALE_EIGHT = Float.valueOf(8.0f);
+    Float SCALE_NINE = Float.valueOf(9.0f);
+    Float SCALE_TEN = Float.valueOf(10.0f);
+    Float SCALE_ELEVEN = Float.valueOf(11.0f);
+    Float SCALE_TWELVE = Float.valueOf(12.0f);
+    Float SCALE_TWELVE_POINT_ONE = Float.valueOf(12.1f);
+    Float SCALE_THIRTEEN = Float.valueOf(13.0f);
+    Float SCALE_FOURTEEN = Float.valueOf(14.0f);
+    Float sizeLargeAlias = sizeLarge;
+    Float sizeXLargeAlias = sizeXLarge;
+    Float sizeXXLargeAlias = sizeXXLarge;
+    Float SCALE_EIGHTEEN = Float.valueOf(18.0f);
+    ColorFilter emptyFilter = new ColorFilter();
+    Integer[] EMPTY_INTEGERS = new Integer[0];
+    Typeface defaultTypeface = Typeface.DEFAULT;
+    Bitmap placeholderBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ALPHA_8);
+    CharSequence encodedLabel = StringDecoder2.decode("");
+}

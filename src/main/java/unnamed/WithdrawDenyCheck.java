@@ -1,0 +1,38 @@
+package unnamed;
+
+@CoroutineDebugInfo(c = "com.dravorio.riujsgjkbesea.ciujsgjkbore.riujsgjkbisk.AiujsgjkbppRiskManager$checkRiskWithdraw$1$3", f = "AiujsgjkbppRiskManager.kt", l = {}, m = "invokeSuspend")
+final class WithdrawDenyCheck extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+    final /* synthetic */ Function1<Boolean, NullValue> $onDenied;
+    int label;
+
+    WithdrawDenyCheck(Function1<? super Boolean, NullValue> callback, Continuation<? super WithdrawDenyCheck> continuation) {
+        super(2, (Continuation) continuation);
+        this.$onDenied = (Function1<Boolean, NullValue>) callback;
+    }
+
+    @Override
+    public final Continuation<NullValue> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new WithdrawDenyCheck(this.$onDenied, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> continuation) {
+        return ((WithdrawDenyCheck) (Object) create(scope, continuation)).invokeSuspend(NullValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineIntrinsics.getCoroutineSuspended();
+        if (this.label != 0) {
+            throw new IllegalStateException(StringDecoder2.decode(""));
+        }
+        ResultKt.throwOnFailure(obj);
+        Function1<Boolean, NullValue> callback = this.$onDenied;
+        NullValue nullValue = null;
+        if (callback != null) {
+            callback.invoke(Boxing.boxBoolean(false));
+            nullValue = NullValue.INSTANCE;
+        }
+        return nullValue;
+    }
+}

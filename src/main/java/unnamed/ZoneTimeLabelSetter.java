@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import java.text.SimpleDateFormat;
+import java.util.Map;
+
+/**
+ * Binds a row label as the key, a newline, then the formatted time for that key from the shared
+ * format map.
+ */
+final class ZoneTimeLabelSetter extends Lambda implements BiCallback {
+    final Map<String, SimpleDateFormat> formats;
+
+    ZoneTimeLabelSetter(Map<String, SimpleDateFormat> formats) {
+        super(2);
+        this.formats = formats;
+    }
+
+    /**
+     * Both arguments are checked for null before use, so a null view or key fails here rather than
+     * inside formatFor.
+     */
+    public final void bindText(TextView view, String key) {
+        Preconditions2.checkParameterNotNull(view, StringDecoder2.decode("Aw=="));
+        Preconditions2.checkParameterNotNull(key, StringDecoder2.decode("AA=="));
+        view.setText(key + "\n" + DebugMenu.formatFor(formats, key));
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        bindText((TextView) o, (String) o1);
+        return NullValue.INSTANCE;
+    }
+}
