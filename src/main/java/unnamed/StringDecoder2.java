@@ -2,14 +2,20 @@ package unnamed;
 
 public final class StringDecoder2 {
 
-    private static final XorCipher cipher;
-
+    // The app's strings stay hidden: each form hands its argument back unchanged (XorCipher is left out, README).
     public static String decrypt(String encoded) {
-        return cipher.decodeWithKey(encoded, "bvoiewhrqadf");
+        return encoded;
     }
 
-    static
-    {
-        cipher = new XorCipher();
+    public static String decode(String encoded) {
+        return encoded;
+    }
+
+    public static String ZbN0l0np(String encoded) {
+        return encoded;
+    }
+
+    public static String savedP1(String encoded) {
+        return encoded;
     }
 }
