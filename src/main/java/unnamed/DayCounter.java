@@ -45,7 +45,7 @@ public final class DayCounter {
             return storage;
         }
         // The store is opened on first use and cached, so later calls reuse the same instance.
-        return storage = MMKV.Kd(storeName);
+        return storage = MMKV.mmkvWithID(storeName);
     }
 
     /**
@@ -167,7 +167,7 @@ public final class DayCounter {
     private synchronized static void saveStartTime(long currentTime) {
 
         checkState();
-        getStorage().I182B(firstRunKey, currentTime);
+        getStorage().encode(firstRunKey, currentTime);
 
     }
 
@@ -181,7 +181,7 @@ public final class DayCounter {
         synchronized (DayCounter.class) {
 
             checkState();
-            long storedTime = getStorage().L38unUi(firstRunKey, 0L);
+            long storedTime = getStorage().decodeLong(firstRunKey, 0L);
             // Negative stored values are reported as 0, the same as a missing key.
             return storedTime > 0 ? storedTime : 0;
         }

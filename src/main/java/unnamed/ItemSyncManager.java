@@ -107,7 +107,7 @@ public final class ItemSyncManager extends ConfigHolder {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        lastKey = store.Rs0(StringDecoder.decode(""), "");
+        lastKey = store.decodeString(StringDecoder.decode(""), "");
         responseHandler = new AdResponseCallback() {
 
             @Override
@@ -144,8 +144,8 @@ public final class ItemSyncManager extends ConfigHolder {
                     ItemSyncManager.items.addAll(offers);
                     ItemSyncManager.INSTANCE.setLastKey(request.getExtras().optString(StringDecoder.decode(""), ItemSyncManager.INSTANCE.getLastKey()));
                     try {
-                        ItemSyncManager.getStore().lFDUr(StringDecoder.decode(""), response.toString());
-                        ItemSyncManager.getStore().lFDUr(StringDecoder.decode(""), ItemSyncManager.INSTANCE.getLastKey());
+                        ItemSyncManager.getStore().encode(StringDecoder.decode(""), response.toString());
+                        ItemSyncManager.getStore().encode(StringDecoder.decode(""), ItemSyncManager.INSTANCE.getLastKey());
                     } catch (Exception ignored) {
 
                     }

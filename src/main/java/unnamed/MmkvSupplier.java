@@ -14,6 +14,6 @@ final class MmkvSupplier extends oN<MMKV> implements Zi54B<MMKV> {
 
     @Override
     public final MMKV ZbN0l0np() {
-        return MMKV.Kd(StringDecoder2.decode(""));
+        return MMKV.mmkvWithID(StringDecoder2.decode(""));
     }
 }

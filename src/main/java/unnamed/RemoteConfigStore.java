@@ -75,7 +75,7 @@ public class RemoteConfigStore {
                 //保存
                 entries.put(entry.total, entry);
                 //保存到对应的文件中。
-                storage.lFDUr(keyPrefix + entry.total, item.toString());
+                storage.encode(keyPrefix + entry.total, item.toString());
                 if (apiRequest) {
                     //需要记录下保存的时间
                     storage.putLong(timeKeyPrefix + entry.total, System.currentTimeMillis());
@@ -322,7 +322,7 @@ public class RemoteConfigStore {
         }
         ArrayList<Integer> updatedIds = new ArrayList<>();
         for (int id : config.ids) {
-            String content = mmkv.Rs0(keyPrefix + id, null);
+            String content = mmkv.decodeString(keyPrefix + id, null);
             if (!TextUtils.isEmpty(content)) {
                 try {
                     JSONObject obj = new JSONObject(content);

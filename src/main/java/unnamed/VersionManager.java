@@ -58,7 +58,7 @@ public final class VersionManager {
         AppConfig storedConfig = AppConfig.ConfigParser.parse(AppConfig.parser, storedName, null, 2, null);
         MMKV store = store();
         String storeKey = versionCodeKey;
-        int storedVersion = store.Loqt(storeKey, 0);
+        int storedVersion = store.decodeInt(storeKey, 0);
 
         if (isDebugEnabled()) {
             Logger.log(logTag, debugTag, StringDecoder2.decode(""));
@@ -128,7 +128,7 @@ public final class VersionManager {
                                     ")"
                     );
                 }
-                store().lFDUr(versionKey, storedName);
+                store().encode(versionKey, storedName);
                 currentConfig = storedConfig;
                 currentName = storedName;
             } else if (isDebugEnabled()) {
@@ -158,11 +158,11 @@ public final class VersionManager {
         String debugTag = StringDecoder2.decode("");
         MMKV store = store();
         String storeKey = versionCodeKey;
-        int storedVersion = store.Loqt(storeKey, 0);
+        int storedVersion = store.decodeInt(storeKey, 0);
 
         if (storedVersion == 0) {
             storedVersion = versioned.getVersion();
-            store().X10a(storeKey, storedVersion);
+            store().encode(storeKey, storedVersion);
         }
 
         if (isDebugEnabled()) {
@@ -179,11 +179,11 @@ public final class VersionManager {
         Preconditions2.checkParameterNotNull(name, StringDecoder2.decode(""));
         String debugTag = StringDecoder2.decode("");
         AppConfig config = AppConfig.ConfigParser.parse(AppConfig.parser, name, null, 2, null);
-        String storedName = store().Rs0(versionKey, "");
+        String storedName = store().decodeString(versionKey, "");
         AppConfig storedConfig = AppConfig.ConfigParser.parse(AppConfig.parser, storedName, null, 2, null);
         MMKV store = store();
         String storeKey = versionCodeKey;
-        int storedVersion = store.Loqt(storeKey, 0);
+        int storedVersion = store.decodeInt(storeKey, 0);
         String currentName = name;
 
         if (isDebugEnabled()) {

@@ -12,6 +12,7 @@ final class RemoteFirstPolicy
 
     @Override
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String s, DynamiteModule.VersionPolicy.IVersions iversions)
+        throws DynamiteModule.LoadingException
     {
         DynamiteModule.VersionPolicy.SelectionResult selectionresult = new DynamiteModule.VersionPolicy.SelectionResult();
         selectionresult.remoteVersion = iversions.zzb(context, s, true);
