@@ -69,7 +69,7 @@ public final class AppConfig2 extends BaseRepository {
                         index++;
                     }
                 }
-                Scheduler3.runOnMain(() -> getStateOf(INSTANCE).flush());
+                ThreadHelper.runOnMain(() -> getStateOf(INSTANCE).flush());
                 ExposureStore.INSTANCE.process(INSTANCE.getEntries());
             }
             Handler worker = getWorkerHandler();

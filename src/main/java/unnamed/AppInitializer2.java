@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import kotlinx.coroutines.Job;
 
 /**
  * 该类用于统一初始化应用中的各模块。

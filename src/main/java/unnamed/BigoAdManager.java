@@ -20,6 +20,8 @@ import org.json.JSONObject;
 import sg.bigo.ads.BigoAdSdk;
 import sg.bigo.ads.api.AdConfig;
 import sg.bigo.ads.api.AdError;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Bundles Bigo SDK initialization, AB-config handling and splash-ad loading/showing.
@@ -441,17 +443,17 @@ public final class BigoAdManager {
                 }
 
                 if (job != null) {
-                    Job.DefaultImpls.cancel$default(job, null, 1, null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
 
                 if (refreshDelaySec > 0) {
-                    refreshJob = CoroutineLauncher.launch$default(CoroutineScopes.globalScope, Dispatchers2.getIO(), null, new RefreshAbConfigCoroutine(null), 2, null);
+                    refreshJob = CoroutineLauncher.launch$default(GlobalScope.INSTANCE, Dispatchers2.getIO(), null, new RefreshAbConfigCoroutine(null), 2, null);
                 }
             } else {
                 configApplied.set(false);
                 Job job = refreshJob;
                 if (job != null) {
-                    Job.DefaultImpls.cancel$default(job, null, 1, null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
             }
         }

@@ -5,9 +5,15 @@ import android.app.Activity;
 import com.dravorio.riujsgjkbesea.miujsgjkbain.MiujsgjkbainActivity;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.dravorio.riujsgjkbesea.diujsgjkbialog.RiujsgjkbdmItemTipsDialog$Companion$checkShow$1", f = "RiujsgjkbdmItemTipsDialog.kt", l = {}, m = "invokeSuspend")
-final class CheckShowCoroutine extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+final class CheckShowCoroutine extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
     int label;
     final int type;
     final int endTime;
@@ -23,12 +29,12 @@ final class CheckShowCoroutine extends SuspendLambda implements BiCallback<Corou
     }
 
     @Override
-    public final Continuation<NullValue> create(Object value, Continuation<?> completion) {
-        return (Continuation<NullValue>) (Continuation) new CheckShowCoroutine(type, endTime, amount, id, (Continuation) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new CheckShowCoroutine(type, endTime, amount, id, (Continuation) completion);
     }
 
     @Override
-    public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> continuation) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         return ((CheckShowCoroutine) (Object) create(scope, continuation)).invokeSuspend(NullValue.INSTANCE);
     }
 

@@ -3,14 +3,20 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-@DebugInfo(
+@DebugMetadata(
         c = "com.dravorio.riujsgjkbesea.uiujsgjkbitls.OiujsgjkbfferMonitorRequest$requestCm$2",
         f = "OiujsgjkbfferMonitorRequest.kt",
         l = {},
         m = "invokeSuspend"
 )
-final class CmRequestJob extends SuspendBlock implements BiCallback<CoroutineContextHolder, SuspendContinuation<? super NullValue>, Object> {
+final class CmRequestJob extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
     int label;
     final List<String> list;
     final Context context;
@@ -19,8 +25,8 @@ final class CmRequestJob extends SuspendBlock implements BiCallback<CoroutineCon
     final String source;
     final String extra;
 
-    CmRequestJob(List<String> list, Context context, int index, String type, String source, String extra, SuspendContinuation<? super CmRequestJob> continuation) {
-        super(2, (SuspendContinuation) continuation);
+    CmRequestJob(List<String> list, Context context, int index, String type, String source, String extra, Continuation<? super CmRequestJob> continuation) {
+        super(2, (Continuation) continuation);
         this.list = list;
         this.context = context;
         this.index = index;
@@ -34,7 +40,7 @@ final class CmRequestJob extends SuspendBlock implements BiCallback<CoroutineCon
         CoroutineIntrinsics.getCoroutineSuspended();
         switch (this.label) {
         case 0:
-            ResultChecks.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             for (String cm : this.list) {
                 String url = MonitorUrlBuilder.buildUrl(this.context, this.index, cm, this.type, this.source, this.extra, null, 64, null);
                 MonitorRequest request = MonitorRequest.INSTANCE;
@@ -50,12 +56,12 @@ final class CmRequestJob extends SuspendBlock implements BiCallback<CoroutineCon
     }
 
     @Override
-    public final SuspendContinuation<NullValue> create(Object value, SuspendContinuation<?> continuation) {
-        return (SuspendContinuation<NullValue>) (SuspendContinuation) new CmRequestJob(this.list, this.context, this.index, this.type, this.source, this.extra, (SuspendContinuation) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new CmRequestJob(this.list, this.context, this.index, this.type, this.source, this.extra, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(CoroutineContextHolder p1, SuspendContinuation<? super NullValue> p2) {
+    public final Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
         return ((CmRequestJob) (Object) this.create(p1, p2)).invokeSuspend(NullValue.INSTANCE);
     }
 

@@ -8,6 +8,14 @@ import cn.shuzilm.core.Listener;
 import cn.shuzilm.core.Main;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 public final class DeviceIdProvider
         implements IdProvider {
@@ -217,7 +225,7 @@ public final class DeviceIdProvider
         });
 
         // waits for the SDK id request started in the background
-        final class AcceptEnterTask extends BiCallback implements Function2<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+        final class AcceptEnterTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             int label;
 
             AcceptEnterTask(Continuation<?> completion) {
@@ -225,12 +233,12 @@ public final class DeviceIdProvider
             }
 
             @Override
-            public final Continuation<NullValue> create(Object value, Continuation<?> completion) {
-                return (Continuation<NullValue>) (Continuation) new AcceptEnterTask(completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new AcceptEnterTask(completion);
             }
 
             @Override
-            public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> completion) {
+            public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
                 return ((AcceptEnterTask) (Object) create(scope, completion)).invokeSuspend(NullValue.INSTANCE);
             }
 
@@ -256,7 +264,7 @@ public final class DeviceIdProvider
                 return NullValue.INSTANCE;
             }
         }
-        return CoroutineLauncher.launch(CoroutineStart.DEFAULT, Dispatchers2.getDispatcher(), null, new AcceptEnterTask(null), 2, null);
+        return CoroutineLauncher.launch(GlobalScope.INSTANCE, Dispatchers2.getDispatcher(), null, new AcceptEnterTask(null), 2, null);
     }
 
     @Override
@@ -323,7 +331,7 @@ public final class DeviceIdProvider
         IdProvider.DefaultImpls.onNetChange(this, connected);
         if (connected) {
             // retries the id lookup once the network is back
-            final class NetChangeTask extends BiCallback implements Function2<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+            final class NetChangeTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                 int label;
 
                 NetChangeTask(Continuation<?> completion) {
@@ -331,12 +339,12 @@ public final class DeviceIdProvider
                 }
 
                 @Override
-                public final Continuation<NullValue> create(Object value, Continuation<?> completion) {
-                    return (Continuation<NullValue>) (Continuation) new NetChangeTask(completion);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new NetChangeTask(completion);
                 }
 
                 @Override
-                public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> completion) {
+                public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
                     return ((NetChangeTask) (Object) create(scope, completion)).invokeSuspend(NullValue.INSTANCE);
                 }
 
@@ -390,7 +398,7 @@ public final class DeviceIdProvider
                     }
                 }
             }
-            CoroutineLauncher.launch(CoroutineStart.DEFAULT, Dispatchers2.getDispatcher(), null, new NetChangeTask(null), 2, null);
+            CoroutineLauncher.launch(GlobalScope.INSTANCE, Dispatchers2.getDispatcher(), null, new NetChangeTask(null), 2, null);
         }
     }
 
@@ -517,7 +525,7 @@ public final class DeviceIdProvider
         this.getVersionCode();
 
         // initialises the SDK and asks it for the query id
-        final class CreateIdTask extends BiCallback implements Function2<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+        final class CreateIdTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             int label;
 
             CreateIdTask(Continuation<?> completion) {
@@ -525,12 +533,12 @@ public final class DeviceIdProvider
             }
 
             @Override
-            public final Continuation<NullValue> create(Object value, Continuation<?> completion) {
-                return (Continuation<NullValue>) (Continuation) new CreateIdTask(completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new CreateIdTask(completion);
             }
 
             @Override
-            public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> completion) {
+            public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
                 return ((CreateIdTask) (Object) create(scope, completion)).invokeSuspend(NullValue.INSTANCE);
             }
 
@@ -584,7 +592,7 @@ public final class DeviceIdProvider
                 }
             }
         }
-        return CoroutineLauncher.launch(CoroutineStart.DEFAULT, Dispatchers2.getDispatcher(), null, new CreateIdTask(null), 2, null);
+        return CoroutineLauncher.launch(GlobalScope.INSTANCE, Dispatchers2.getDispatcher(), null, new CreateIdTask(null), 2, null);
     }
 
     public static final Listener access$getListener$p(DeviceIdProvider provider) {

@@ -3,6 +3,13 @@ package unnamed;
 import com.callevex.app.main.MainActivity;
 
 import java.lang.ref.WeakReference;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(
    f = "NiujsgjkbotificationControl.kt",
@@ -10,7 +17,7 @@ import java.lang.ref.WeakReference;
    m = "invokeSuspend",
    c = "com.aiujsgjkbndroid.miujsgjkbdl.niujsgjkbotification.NiujsgjkbotificationControl$handleIntentOnMainActivity$1$1"
 )
-final class DismissCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super NullValue>, Object> {
+final class DismissCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    int label;
    final WeakReference<MainActivity> $activityRef;
    final SerializableHolder<PlaybackItem> $holder;
@@ -40,12 +47,12 @@ final class DismissCoroutine extends SuspendLambda implements Function2<Coroutin
    }
 
    @Override
-   public final Continuation<NullValue> create(Object value, Continuation<?> completion) {
-      return (Continuation<NullValue>) (Continuation) new DismissCoroutine(this.$activityRef, this.$holder, (Continuation) completion);
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>) (Continuation) new DismissCoroutine(this.$activityRef, this.$holder, (Continuation) completion);
    }
 
    @Override
-   public final Object invoke(CoroutineScope scope, Continuation<? super NullValue> completion) {
+   public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
       return ((DismissCoroutine) (Object) this.create(scope, completion)).invokeSuspend(NullValue.INSTANCE);
    }
 

@@ -1,7 +1,15 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "", f = "", l = 110, m = "invokeSuspend")
-final class DismissDelayCoroutine extends SuspendBlock implements TwoArgFunction<CoroutineScope, Continuation<? super Unit>, Object> {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlin.ResultKt;
+
+@DebugMetadata(c = "", f = "", l = 110, m = "invokeSuspend")
+final class DismissDelayCoroutine extends SuspendLambda implements TwoArgFunction<CoroutineScope, Continuation<? super Unit>, Object> {
     int label;
 
     DismissDelayCoroutine(Continuation<? super DismissDelayCoroutine> completion) {
@@ -20,17 +28,17 @@ final class DismissDelayCoroutine extends SuspendBlock implements TwoArgFunction
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutine_suspended = CoroutineSingletons.getDefaultValue();
+        Object coroutine_suspended = CoroutineIntrinsics.getDefaultValue();
         switch (this.label) {
             case 0:
-                ExceptionUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (CoroutineDelay.delay(500L, this) == coroutine_suspended) {
+                if (DelayKt.delay(500L, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
             case 1:
-                ExceptionUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder2.decrypt(""));

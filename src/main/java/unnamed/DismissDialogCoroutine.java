@@ -1,9 +1,16 @@
 package unnamed;
 
 import android.app.Dialog;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-@CoroutineDebugInfo(c = "", f = "", l = 109, m = "invokeSuspend")
-final class DismissDialogCoroutine extends SuspendBlock implements TwoArgFunction<CoroutineScope, Continuation<? super Unit>, Object> {
+@DebugMetadata(c = "", f = "", l = 109, m = "invokeSuspend")
+final class DismissDialogCoroutine extends SuspendLambda implements TwoArgFunction<CoroutineScope, Continuation<? super Unit>, Object> {
     int label;
 
     DismissDialogCoroutine(Continuation<? super DismissDialogCoroutine> completion) {
@@ -22,11 +29,11 @@ final class DismissDialogCoroutine extends SuspendBlock implements TwoArgFunctio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutine_suspended = CoroutineSingletons.getDefaultValue();
+        Object coroutine_suspended = CoroutineIntrinsics.getDefaultValue();
         switch (this.label) {
             case 0:
-                ExceptionUtil.throwOnFailure(result);
-                CoroutineContextHolder2 ioDispatcher = Dispatchers.getIoDispatcher();
+                ResultKt.throwOnFailure(result);
+                CoroutineDispatcher ioDispatcher = Dispatchers2.getIoDispatcher();
                 DismissDelayCoroutine delayBlock = new DismissDelayCoroutine(null);
                 this.label = 1;
                 if (CoroutineLauncher.withContextSuspend(ioDispatcher, delayBlock, this) == coroutine_suspended) {
@@ -34,7 +41,7 @@ final class DismissDialogCoroutine extends SuspendBlock implements TwoArgFunctio
                 }
                 break;
             case 1:
-                ExceptionUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder2.decrypt(""));

@@ -3,14 +3,20 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-@DebugInfo(
+@DebugMetadata(
         c = "com.dravorio.riujsgjkbesea.uiujsgjkbitls.OiujsgjkbfferMonitorRequest$requestEm$2",
         f = "OiujsgjkbfferMonitorRequest.kt",
         l = {},
         m = "invokeSuspend"
 )
-final class EmRequestJob extends SuspendBlock implements BiCallback<CoroutineContextHolder, SuspendContinuation<? super NullValue>, Object> {
+final class EmRequestJob extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
     int label;
     final int index;
     final List<String> list;
@@ -18,8 +24,8 @@ final class EmRequestJob extends SuspendBlock implements BiCallback<CoroutineCon
     final String type;
     final String source;
 
-    EmRequestJob(int index, List<String> list, Context context, String type, String source, SuspendContinuation<? super EmRequestJob> continuation) {
-        super(2, (SuspendContinuation) continuation);
+    EmRequestJob(int index, List<String> list, Context context, String type, String source, Continuation<? super EmRequestJob> continuation) {
+        super(2, (Continuation) continuation);
         this.index = index;
         this.list = list;
         this.context = context;
@@ -32,7 +38,7 @@ final class EmRequestJob extends SuspendBlock implements BiCallback<CoroutineCon
         CoroutineIntrinsics.getCoroutineSuspended();
         switch (this.label) {
         case 0:
-            ResultChecks.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             Object lockObject = MonitorRequest.getLock();
             int index = this.index;
             List<String> list = this.list;
@@ -63,12 +69,12 @@ final class EmRequestJob extends SuspendBlock implements BiCallback<CoroutineCon
     }
 
     @Override
-    public final SuspendContinuation<NullValue> create(Object value, SuspendContinuation<?> continuation) {
-        return (SuspendContinuation<NullValue>) (SuspendContinuation) new EmRequestJob(this.index, this.list, this.context, this.type, this.source, (SuspendContinuation) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new EmRequestJob(this.index, this.list, this.context, this.type, this.source, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(CoroutineContextHolder p1, SuspendContinuation<? super NullValue> p2) {
+    public final Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
         return ((EmRequestJob) (Object) this.create(p1, p2)).invokeSuspend(NullValue.INSTANCE);
     }
 }

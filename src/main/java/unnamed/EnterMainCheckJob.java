@@ -1,8 +1,16 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.dravorio.riujsgjkbesea.ciujsgjkbore.EiujsgjkbnterMainUtil$checkNeedTriggerEnterMain$job$1", f = "EiujsgjkbnterMainUtil.kt", l = {53}, m = "invokeSuspend")
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
-final class EnterMainCheckJob extends CoroutineBase implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+@DebugMetadata(c = "com.dravorio.riujsgjkbesea.ciujsgjkbore.EiujsgjkbnterMainUtil$checkNeedTriggerEnterMain$job$1", f = "EiujsgjkbnterMainUtil.kt", l = {53}, m = "invokeSuspend")
+
+final class EnterMainCheckJob extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
 
     int label;
 
@@ -29,14 +37,14 @@ final class EnterMainCheckJob extends CoroutineBase implements BiCallback<Corout
     }
 
     @Override
-    public final Continuation<NullValue> create(Object value, Continuation<?> completion) {
-        Continuation<NullValue> continuation =
-                (Continuation<NullValue>) (Continuation) new EnterMainCheckJob((Continuation) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Continuation<Unit> continuation =
+                (Continuation<Unit>) (Continuation) new EnterMainCheckJob((Continuation) completion);
         return continuation;
     }
 
     @Override
-    public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> completion) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
         return ((EnterMainCheckJob) (Object) create(scope, completion)).invokeSuspend(NullValue.INSTANCE);
     }
 

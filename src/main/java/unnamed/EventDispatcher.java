@@ -3,6 +3,14 @@ package unnamed;
 import com.dravorio.riujsgjkbesea.MiujsgjkbainApp;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.GlobalScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
 public final class EventDispatcher {
     public static final EventDispatcher INSTANCE = new EventDispatcher();
@@ -11,27 +19,27 @@ public final class EventDispatcher {
 
     static {
         // Re-reads network availability every second and notifies the listeners.
-        @CoroutineDebugInfo(
+        @DebugMetadata(
                 c = "",
                 f = "",
                 l = {20, 27},
                 m = "invokeSuspend"
         )
-        final class PollCoroutine extends SuspendBlock
-                implements BiCallback<CoroutineContextHolder, SuspendContinuation<? super NullValue>, Object> {
+        final class PollCoroutine extends SuspendLambda
+                implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
             int label;
 
-            PollCoroutine(SuspendContinuation<? super PollCoroutine> completion) {
-                super(2, (SuspendContinuation) completion);
+            PollCoroutine(Continuation<? super PollCoroutine> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final SuspendContinuation<NullValue> create(Object value, SuspendContinuation<?> completion) {
-                return (SuspendContinuation<NullValue>) (SuspendContinuation) new PollCoroutine((SuspendContinuation) completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new PollCoroutine((Continuation) completion);
             }
 
             @Override
-            public final Object invoke(CoroutineContextHolder scope, SuspendContinuation<? super NullValue> completion) {
+            public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
                 return ((PollCoroutine) (Object) create(scope, completion)).invokeSuspend(NullValue.INSTANCE);
             }
 
@@ -41,37 +49,37 @@ public final class EventDispatcher {
                 int label = this.label;
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         this.label = 2;
-                        if (CoroutineDelay.delay(1000L, this) == suspended) {
+                        if (DelayKt.delay(1000L, this) == suspended) {
                             return suspended;
                         }
                     } else {
                         if (label != 2) {
                             throw new IllegalStateException(StringDecoder2.decrypt(""));
                         }
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 do {
                     EventDispatcher dispatcher = EventDispatcher.INSTANCE;
                     EventDispatcher.enabledFlagOf(dispatcher)
                             .compareAndSet(EventDispatcher.enabledFlagOf(dispatcher).get(),
                             NetworkUtils.isNetworkAvailable(MiujsgjkbainApp.Companion.getContext()));
-                    kotlinx.coroutines.ZbN0l0np context = Dispatchers2.getMain();
+                    kotlinx.coroutines.MainCoroutineDispatcher context = Dispatchers2.getMain();
                     NotifyCoroutine notify = new NotifyCoroutine(null);
                     this.label = 1;
                     if (CoroutineLauncher.runWithContext(context, notify, this) == suspended) {
                         return suspended;
                     }
                     this.label = 2;
-                } while (CoroutineDelay.delay(1000L, this) != suspended);
+                } while (DelayKt.delay(1000L, this) != suspended);
                 return suspended;
             }
         }
-        CoroutineLauncher.produceDefault$default(GlobalCoroutineScope.INSTANCE, Dispatchers2.getIO(), null,
+        CoroutineLauncher.produceDefault$default(GlobalScope.INSTANCE, Dispatchers2.getIO(), null,
                 new PollCoroutine(null), 2, null);
     }
 

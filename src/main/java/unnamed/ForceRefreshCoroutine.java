@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 @DebugMetadata(c = "com.aiujsgjkbndroid.aiujsgjkbd.BiujsgjkbigoAdManager$refreshABConfig$3$1", f = "BiujsgjkbigoAdManager.kt", l = {}, m = "invokeSuspend")
-final class ForceRefreshCoroutine extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+final class ForceRefreshCoroutine extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
    int label;
 
    ForceRefreshCoroutine(Continuation<? super ForceRefreshCoroutine> completion) {
@@ -9,12 +16,12 @@ final class ForceRefreshCoroutine extends SuspendLambda implements BiCallback<Co
    }
 
    @Override
-   public final Continuation<NullValue> create(Object value, Continuation<?> completion) {
-      return (Continuation<NullValue>) (Continuation) new ForceRefreshCoroutine((Continuation) completion);
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>) (Continuation) new ForceRefreshCoroutine((Continuation) completion);
    }
 
    @Override
-   public final Object invoke(CoroutineContextHolder launchScope, Continuation<? super NullValue> completion) {
+   public final Object invoke(CoroutineScope launchScope, Continuation<? super Unit> completion) {
       return ((ForceRefreshCoroutine) (Object) this.create(launchScope, completion)).invokeSuspend(NullValue.INSTANCE);
    }
 

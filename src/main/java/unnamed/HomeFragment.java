@@ -348,7 +348,7 @@ public final class HomeFragment extends BaseFragment2
     }
 
     private final void reloadData() {
-        Scheduler3.runOnMain(() -> loadItems(
+        ThreadHelper.runOnMain(() -> loadItems(
                 HomeFragment.this));
     }
 

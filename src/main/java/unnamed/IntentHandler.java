@@ -4,6 +4,13 @@ import com.callevex.app.main.MainActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(
    f = "NiujsgjkbotificationControl.kt",
@@ -11,7 +18,7 @@ import java.util.List;
    m = "invokeSuspend",
    c = "com.aiujsgjkbndroid.miujsgjkbdl.niujsgjkbotification.NiujsgjkbotificationControl$handleIntentOnMainActivity$1"
 )
-final class IntentHandler extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super NullValue>, Object> {
+final class IntentHandler extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    int label;
    final MainActivity $activity;
    final int $notificationId;
@@ -39,7 +46,7 @@ final class IntentHandler extends SuspendLambda implements Function2<CoroutineSc
                }
             }
 
-            kotlinx.coroutines.ZbN0l0np dispatcher = Dispatchers2.io();
+            kotlinx.coroutines.MainCoroutineDispatcher dispatcher = Dispatchers2.io();
             DismissCoroutine block = new DismissCoroutine(weakActivity, holder, null);
             this.label = 1;
             if (BuildersKt.withContext(dispatcher, block, this) == suspended) {
@@ -59,12 +66,12 @@ final class IntentHandler extends SuspendLambda implements Function2<CoroutineSc
    }
 
    @Override
-   public final Continuation<NullValue> create(Object value, Continuation<?> completion) {
-      return (Continuation<NullValue>) (Continuation) new IntentHandler(this.$activity, this.$notificationId, (Continuation) completion);
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>) (Continuation) new IntentHandler(this.$activity, this.$notificationId, (Continuation) completion);
    }
 
    @Override
-   public final Object invoke(CoroutineScope scope, Continuation<? super NullValue> completion) {
+   public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
       return ((IntentHandler) (Object) this.create(scope, completion)).invokeSuspend(NullValue.INSTANCE);
    }
 

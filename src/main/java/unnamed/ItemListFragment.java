@@ -168,7 +168,7 @@ public final class ItemListFragment extends BaseFragment2 implements EmptyStateV
     private void loadItemsAsync() {
         this.getRequestCode();
         ItemListFragment fragment = this;
-        Scheduler3.runOnMain(() -> populateItems(fragment));
+        ThreadHelper.runOnMain(() -> populateItems(fragment));
     }
 
     /**

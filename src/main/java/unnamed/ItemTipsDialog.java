@@ -20,6 +20,7 @@ import com.dravorio.riujsgjkbesea.miujsgjkbain.MiujsgjkbainActivity;
 
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.GlobalScope;
 
 public final class ItemTipsDialog extends BaseDialog implements View.OnClickListener, TickHelper.TickListener {
     public static final Companion Companion = new Companion(null);
@@ -261,7 +262,7 @@ public final class ItemTipsDialog extends BaseDialog implements View.OnClickList
         public final boolean checkShow(int sessionId, int type, int endTimeDays, double amount) {
             boolean shown = SettingsStore.instance.isPairFlagSet(sessionId, type == 1 || type == 2 ? 1 : 0);
             if (!ItemTipsDialog.getShowing() && !shown) {
-                CoroutineLauncher.launch(GlobalCoroutineScope.INSTANCE, CoroutineDispatchers.getMain(), null,
+                CoroutineLauncher.launch(GlobalScope.INSTANCE, Dispatchers2.getMain(), null,
                         new CheckShowCoroutine(type, endTimeDays, amount, sessionId, null), 2, null);
             }
             return true;

@@ -12,6 +12,7 @@ import com.callevex.app.main.MainActivity;
 import com.callevex.app.splash.StartActivity;
 
 import java.lang.reflect.Method;
+import kotlinx.coroutines.GlobalScope;
 
 public final class LockScreenLauncher {
    public static final LockScreenLauncher instance = new LockScreenLauncher();

@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 @DebugMetadata(
         c = "com.aiujsgjkbndroid.siujsgjkbr.siujsgjkbtrategy.siujsgjkbt2.DiujsgjkbUTryUploadID$tryLockSync$1",
@@ -8,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
         l = {},
         m = "invokeSuspend"
 )
-final class LockSyncCoroutine extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+final class LockSyncCoroutine extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
     private Object scope;
     int label;
     final int attempts;
@@ -32,14 +40,14 @@ final class LockSyncCoroutine extends SuspendLambda implements BiCallback<Corout
     }
 
     @Override
-    public final Continuation<NullValue> create(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         LockSyncCoroutine coroutine = new LockSyncCoroutine(this.attempts, this.fetcher, this.timeoutMs, this.completed, this.waiter, this.taskName, this.jobHolder, (Continuation) completion);
         coroutine.scope = value;
-        return (Continuation<NullValue>) (Continuation) coroutine;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override
-    public final Object invoke(CoroutineContextHolder value, Continuation<? super NullValue> completion) {
+    public final Object invoke(CoroutineScope value, Continuation<? super Unit> completion) {
         return ((LockSyncCoroutine) (Object) this.create(value, completion)).invokeSuspend(NullValue.INSTANCE);
     }
 
@@ -49,7 +57,7 @@ final class LockSyncCoroutine extends SuspendLambda implements BiCallback<Corout
         switch(this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                CoroutineContextHolder launchScope = (CoroutineContextHolder)this.scope;
+                CoroutineScope launchScope = (CoroutineScope)this.scope;
 
                 for(int i = 0; i < this.attempts; ++i) {
                     CoroutineLauncher.launch$default(launchScope, null

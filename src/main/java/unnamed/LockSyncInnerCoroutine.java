@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 @DebugMetadata(
         c = "com.aiujsgjkbndroid.siujsgjkbr.siujsgjkbtrategy.siujsgjkbt2.DiujsgjkbUTryUploadID$tryLockSync$1$1",
@@ -8,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
         l = {},
         m = "invokeSuspend"
 )
-final class LockSyncInnerCoroutine extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+final class LockSyncInnerCoroutine extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
     int label;
     final QueryIdFetcher fetcher;
     final long timeoutMs;
@@ -29,13 +37,13 @@ final class LockSyncInnerCoroutine extends SuspendLambda implements BiCallback<C
     }
 
     @Override
-    public final Continuation<NullValue> create(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         LockSyncInnerCoroutine coroutine = new LockSyncInnerCoroutine(this.fetcher,this.timeoutMs, this.completed, this.waiter, this.taskName,  this.jobHolder, (Continuation) completion);
-        return (Continuation<NullValue>) (Continuation) coroutine;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override
-    public final Object invoke(CoroutineContextHolder value, Continuation<? super NullValue> completion) {
+    public final Object invoke(CoroutineScope value, Continuation<? super Unit> completion) {
         return ((LockSyncInnerCoroutine) (Object) this.create(value, completion)).invokeSuspend(NullValue.INSTANCE);
     }
 
@@ -66,7 +74,7 @@ final class LockSyncInnerCoroutine extends SuspendLambda implements BiCallback<C
                             TaskWaiter.complete$default(waiter, taskName, null, 2, null);
                             Job job = jobHolder.value;
                             if(job!=null){
-                                Job.DefaultImpls.cancel$default(job, null, 1, null);
+                                job.cancel((java.util.concurrent.CancellationException) null);
                             }
                         }
                         return NullValue.INSTANCE;

@@ -20,6 +20,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.GlobalScope;
 
 public final class MonitorRequest {
     public static final MonitorRequest INSTANCE = new MonitorRequest();
@@ -45,7 +46,7 @@ public final class MonitorRequest {
         NullChecks.checkNotNullParameter(ssp, StringDecoder2.decode(""));
         if (!list.isEmpty()) {
             MainThreadRunner.INSTANCE.runOnMainThread(() -> requestCm$lambda0(type, fallbackUrl));
-            CoroutineLauncher.launch(CoroutineScope2.INSTANCE, Dispatchers2.getIO(), null, new CmRequestJob(list, context, index, type, fallbackUrl, ssp, null), 2, null);
+            CoroutineLauncher.launch(GlobalScope.INSTANCE, Dispatchers2.getIO(), null, new CmRequestJob(list, context, index, type, fallbackUrl, ssp, null), 2, null);
         }
     }
 
@@ -58,7 +59,7 @@ public final class MonitorRequest {
         if (!list.isEmpty()) {
             if (!this.isRequested(index)) {
                 MainThreadRunner.INSTANCE.runOnMainThread(() -> requestEm$lambda0(type));
-                CoroutineLauncher.launch(CoroutineScope2.INSTANCE, Dispatchers2.getIO(), null, new EmRequestJob(index, list, context, type, ssp, null), 2, null);
+                CoroutineLauncher.launch(GlobalScope.INSTANCE, Dispatchers2.getIO(), null, new EmRequestJob(index, list, context, type, ssp, null), 2, null);
             }
         }
     }

@@ -1,26 +1,33 @@
 package unnamed;
 
-@CoroutineDebugInfo(
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+
+@DebugMetadata(
         c = "",
         f = "",
         l = {},
         m = "invokeSuspend"
 )
-final class NotifyCoroutine extends SuspendBlock
-        implements BiCallback<CoroutineContextHolder, SuspendContinuation<? super NullValue>, Object> {
+final class NotifyCoroutine extends SuspendLambda
+        implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
     int label;
 
-    NotifyCoroutine(SuspendContinuation<? super NotifyCoroutine> completion) {
-        super(2, (SuspendContinuation) completion);
+    NotifyCoroutine(Continuation<? super NotifyCoroutine> completion) {
+        super(2, (Continuation) completion);
     }
 
     @Override
-    public final SuspendContinuation<NullValue> create(Object value, SuspendContinuation<?> completion) {
-        return (SuspendContinuation<NullValue>) (SuspendContinuation) new NotifyCoroutine((SuspendContinuation) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new NotifyCoroutine((Continuation) completion);
     }
 
     @Override
-    public final Object invoke(CoroutineContextHolder scope, SuspendContinuation<? super NullValue> continuation) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         return ((NotifyCoroutine) (Object) this.create(scope, continuation)).invokeSuspend(NullValue.INSTANCE);
     }
 
@@ -31,7 +38,7 @@ final class NotifyCoroutine extends SuspendBlock
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder2.decrypt(""));
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             EventDispatcher dispatcher = EventDispatcher.INSTANCE;
             EventDispatcher.listenerHubOf(dispatcher).notifyListeners(TimeManager.INSTANCE.currentTimeMillis(),
                     TimeManager.INSTANCE.getLocalNow(), dispatcher.isEnabled());

@@ -1,7 +1,14 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.dravorio.riujsgjkbesea.diujsgjkbata.OiujsgjkbfferTaskDataManager$notifyAllTaskChange$1", f = "OiujsgjkbfferTaskDataManager.kt", l = {}, m = "invokeSuspend")
-final class NotifyTaskChangeAction extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(c = "com.dravorio.riujsgjkbesea.diujsgjkbata.OiujsgjkbfferTaskDataManager$notifyAllTaskChange$1", f = "OiujsgjkbfferTaskDataManager.kt", l = {}, m = "invokeSuspend")
+final class NotifyTaskChangeAction extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
     int label;
     final boolean refreshTasks;
 
@@ -11,12 +18,12 @@ final class NotifyTaskChangeAction extends SuspendLambda implements BiCallback<C
     }
 
     @Override
-    public final Continuation<NullValue> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<NullValue>) (Continuation) new NotifyTaskChangeAction(this.refreshTasks, (Continuation) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new NotifyTaskChangeAction(this.refreshTasks, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(CoroutineContextHolder coroutineContextHolder, Continuation<? super NullValue> continuation) {
+    public final Object invoke(CoroutineScope coroutineContextHolder, Continuation<? super Unit> continuation) {
         return ((NotifyTaskChangeAction) (Object) create(coroutineContextHolder, continuation)).invokeSuspend(NullValue.INSTANCE);
     }
 

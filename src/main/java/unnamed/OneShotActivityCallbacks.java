@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import kotlinx.coroutines.Job;
 
 /**
  * OneShotActivityCallbacks
@@ -39,7 +40,7 @@ public final class OneShotActivityCallbacks implements Application.ActivityLifec
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         Preconditions2.checkParameterNotNull(activity,StringDecoder2.decode(""));
-        Job.DefaultImpls.cancel(job, null, 1, null);
+        job.cancel((java.util.concurrent.CancellationException) null);
         application.unregisterActivityLifecycleCallbacks(this);
     }
     

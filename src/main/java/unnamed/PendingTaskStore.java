@@ -4,6 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * 待处理任务管理器，使用MMKV存储待兑换任务队列，并定时检查和处理到期任务
@@ -152,7 +153,7 @@ public final class PendingTaskStore {
                         + 30000
                         + StringDecoder2.decrypt("")
         );
-        CoroutineLauncher.produceDefault(GlobalTaskScope.INSTANCE, null, null, new TaskLoopCoroutine(30000L, null), 3, null);
+        CoroutineLauncher.produceDefault(GlobalScope.INSTANCE, null, null, new TaskLoopCoroutine(30000L, null), 3, null);
     }
 
     public static final PaymentMethod resolve(PendingTaskStore this$0, AutoPayEntity task) {

@@ -147,7 +147,7 @@ public final class PrefsStore implements SyncCallback, ElapsedListener {
     }
 
     private final void notifyListeners() {
-        Scheduler3.runOnMain(PrefsStore::notifyAllListeners);
+        ThreadHelper.runOnMain(PrefsStore::notifyAllListeners);
     }
 
     private final void recordFirstOpen() {
@@ -391,7 +391,7 @@ public final class PrefsStore implements SyncCallback, ElapsedListener {
         if (found == null) {
             listeners.add(new WeakReference<>(listener));
             if (notify) {
-                Scheduler3.runOnMain(() -> notifyListenerIfReady(listener));
+                ThreadHelper.runOnMain(() -> notifyListenerIfReady(listener));
             }
         }
     }

@@ -12,6 +12,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 public final class ProgressViewModel extends AndroidViewModel {
     private final AtomicBoolean isSyncing = new AtomicBoolean(false);
@@ -49,7 +56,7 @@ public final class ProgressViewModel extends AndroidViewModel {
         viewModel.refreshData();
     }
 
-    private final Object loadItems(Continuation<? super NullValue> completion) {
+    private final Object loadItems(Continuation<? super Unit> completion) {
         getBatchSize();
         Iterable alerts = SessionScheduler.INSTANCE.getEntries();
         Iterable regularSource = alerts;
@@ -126,8 +133,8 @@ public final class ProgressViewModel extends AndroidViewModel {
         return this.updateAvailable;
     }
 
-    @MILRTS(c = "", f = "", l = 78, m = "invokeSuspend")
-    final class LoadItemsCoroutine extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+    @DebugMetadata(c = "", f = "", l = 78, m = "invokeSuspend")
+    final class LoadItemsCoroutine extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
         int label;
 
         LoadItemsCoroutine(Continuation<? super LoadItemsCoroutine> continuation) {
@@ -135,12 +142,12 @@ public final class ProgressViewModel extends AndroidViewModel {
         }
 
         @Override
-        public final Continuation<NullValue> create(Object value, Continuation<?> continuation) {
-            return (Continuation<NullValue>) (Continuation) new LoadItemsCoroutine((Continuation) continuation);
+        public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new LoadItemsCoroutine((Continuation) continuation);
         }
 
         @Override
-        public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> continuation) {
+        public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
             return ((LoadItemsCoroutine) (Object) create(scope, continuation)).invokeSuspend(NullValue.INSTANCE);
         }
 
@@ -186,9 +193,9 @@ public final class ProgressViewModel extends AndroidViewModel {
         return viewModel.isSyncing;
     }
 
-    @MILRTS(c = "", f = "", l = {67,
+    @DebugMetadata(c = "", f = "", l = {67,
             68}, m = "invokeSuspend")
-    final class DelayedLoad extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+    final class DelayedLoad extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
         int label;
 
         DelayedLoad(Continuation<? super DelayedLoad> continuation) {
@@ -196,12 +203,12 @@ public final class ProgressViewModel extends AndroidViewModel {
         }
 
         @Override
-        public final Continuation<NullValue> create(Object value, Continuation<?> continuation) {
-            return (Continuation<NullValue>) (Continuation) new DelayedLoad((Continuation) continuation);
+        public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new DelayedLoad((Continuation) continuation);
         }
 
         @Override
-        public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> continuation) {
+        public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
             return ((DelayedLoad) (Object) create(scope, continuation)).invokeSuspend(NullValue.INSTANCE);
         }
 
@@ -234,8 +241,8 @@ public final class ProgressViewModel extends AndroidViewModel {
         }
     }
 
-    @MILRTS(c = "", f = "", l = 153, m = "invokeSuspend")
-    final class DelayedSyncCoroutine extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+    @DebugMetadata(c = "", f = "", l = 153, m = "invokeSuspend")
+    final class DelayedSyncCoroutine extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
         int label;
 
         DelayedSyncCoroutine(Continuation<? super DelayedSyncCoroutine> continuation) {
@@ -243,12 +250,12 @@ public final class ProgressViewModel extends AndroidViewModel {
         }
 
         @Override
-        public final Continuation<NullValue> create(Object value, Continuation<?> continuation) {
-            return (Continuation<NullValue>) (Continuation) new DelayedSyncCoroutine((Continuation) continuation);
+        public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new DelayedSyncCoroutine((Continuation) continuation);
         }
 
         @Override
-        public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> continuation) {
+        public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
             return ((DelayedSyncCoroutine) (Object) create(scope, continuation)).invokeSuspend(NullValue.INSTANCE);
         }
 

@@ -2,9 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-@MILRTS(c = "", f = "", l = {}, m = "invokeSuspend")
-final class PublishResultsTask extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+@DebugMetadata(c = "", f = "", l = {}, m = "invokeSuspend")
+final class PublishResultsTask extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
     final List<PriceQuote> unmatched;
     final List<PriceQuote> byDate;
     final ProgressViewModel owner;
@@ -21,12 +27,12 @@ final class PublishResultsTask extends SuspendLambda implements BiCallback<Corou
     int label;
 
     @Override
-    public final Continuation<NullValue> create(Object value, Continuation<?> completion) {
-        return (Continuation<NullValue>) (Continuation) new PublishResultsTask(this.unmatched, this.byDate, this.owner, this.byPosition, (Continuation) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new PublishResultsTask(this.unmatched, this.byDate, this.owner, this.byPosition, (Continuation) completion);
     }
 
     @Override
-    public final Object invoke(CoroutineContextHolder p1, Continuation<? super NullValue> p2) {
+    public final Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
         return ((PublishResultsTask) (Object) create(p1, p2)).invokeSuspend(NullValue.INSTANCE);
     }
 

@@ -9,6 +9,8 @@ import cn.shuzilm.core.Main;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 public final class QueryIdFetcher {
 
@@ -21,7 +23,7 @@ public final class QueryIdFetcher {
         AtomicBoolean completed = new AtomicBoolean(false);
         SerializableHolder jobHolder = new SerializableHolder();
 
-        jobHolder.value = CoroutineLauncher.launch(GlobalCoroutineScope.INSTANCE, Dispatchers2.getIO(), null,
+        jobHolder.value = CoroutineLauncher.launch(GlobalScope.INSTANCE, Dispatchers2.getIO(), null,
                 new LockSyncCoroutine(attempts, this, timeoutMs, completed, waiter, tag, jobHolder, null), 2, null);
 
         try {
@@ -44,7 +46,7 @@ public final class QueryIdFetcher {
         try {
             Job job = (Job)jobHolder.value;
             if(job!=null){
-                Job.DefaultImpls.cancel$default(job, null, 1, null);
+                job.cancel((java.util.concurrent.CancellationException) null);
             }
         } catch (Throwable e) {
         }

@@ -139,12 +139,12 @@ public class RedirectTask implements Runnable {
                 try {
                     callback.onError(2005, exception);
                 } catch (Throwable error) {
-                    Scheduler3.executeSerial(() -> disconnectQuietly(connection));
+                    ThreadHelper.executeSerial(() -> disconnectQuietly(connection));
                     throw error;
                 }
             }
         }
-        Scheduler3.executeSerial(() -> disconnectQuietly(connection));
+        ThreadHelper.executeSerial(() -> disconnectQuietly(connection));
     }
 
     public static final AtomicLong getStartTime(RedirectTask $this) {
@@ -243,7 +243,7 @@ public class RedirectTask implements Runnable {
                     }
                 }
                 final RedirectTask task = this;
-                Scheduler3.executeSerial(() -> fetchWithRedirects(task, context, serializableHolder, callback2));
+                ThreadHelper.executeSerial(() -> fetchWithRedirects(task, context, serializableHolder, callback2));
             } else {
                 try {
                     String s3 = ((String)serializableHolder.value).toLowerCase(Locale.ROOT);
@@ -267,7 +267,7 @@ public class RedirectTask implements Runnable {
                         serializableHolder.value = prefix + (String)serializableHolder.value;
                     }
                     final RedirectTask task = this;
-                    Scheduler3.runOnMain(() -> launchIntent(task, context, serializableHolder, callback2));
+                    ThreadHelper.runOnMain(() -> launchIntent(task, context, serializableHolder, callback2));
                 }
                 catch (Throwable exception) {
                     if (callback2 != null) {
@@ -355,11 +355,11 @@ public class RedirectTask implements Runnable {
     @Override
     public void run() {
         if (!NetworkUtils.isNetworkAvailable(this.appContext)) {
-            Scheduler3.runOnMain(() -> reportOffline());
+            ThreadHelper.runOnMain(() -> reportOffline());
             return;
         }
         final RedirectTask task = this;
-        Scheduler3.runOnMain(() -> initDialog(task));
+        ThreadHelper.runOnMain(() -> initDialog(task));
         this.resolveAndOpen(this.appContext, this.startUrl, new Callback2() {
 
             @Override
@@ -373,11 +373,11 @@ public class RedirectTask implements Runnable {
                 Callback2.Helper.onError(this, n, t);
                 RedirectTask.getEndTime(RedirectTask.this).set(System.currentTimeMillis());
                 final RedirectTask dialogOwner = RedirectTask.this;
-                Scheduler3.runOnMain(() -> dismissDialog(dialogOwner));
+                ThreadHelper.runOnMain(() -> dismissDialog(dialogOwner));
                 final IntHolder result = new IntHolder();
                 final SerializableHolder holder = new SerializableHolder();
                 final RedirectTask reportOwner = RedirectTask.this;
-                Scheduler3.runOnMain(() -> reportResult(n, result, reportOwner, t, holder));
+                ThreadHelper.runOnMain(() -> reportResult(n, result, reportOwner, t, holder));
             }
 
             private static final void reportResult(final int code, final IntHolder result, final RedirectTask redirectTask, final Throwable t, final SerializableHolder serializableHolder) {

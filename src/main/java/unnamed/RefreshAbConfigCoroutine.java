@@ -1,7 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+
 @DebugMetadata(c = "com.aiujsgjkbndroid.aiujsgjkbd.BiujsgjkbigoAdManager$refreshABConfig$3", f = "BiujsgjkbigoAdManager.kt", l = {269, 271}, m = "invokeSuspend")
-final class RefreshAbConfigCoroutine extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+final class RefreshAbConfigCoroutine extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
    private Object scope;
    int label;
 
@@ -10,14 +19,14 @@ final class RefreshAbConfigCoroutine extends SuspendLambda implements BiCallback
    }
 
    @Override
-   public final Continuation<NullValue> create(Object value, Continuation<?> completion) {
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       RefreshAbConfigCoroutine coroutine = new RefreshAbConfigCoroutine((Continuation) completion);
       coroutine.scope = value;
-      return (Continuation<NullValue>) (Continuation) coroutine;
+      return (Continuation<Unit>) (Continuation) coroutine;
    }
 
    @Override
-   public final Object invoke(CoroutineContextHolder launchScope, Continuation<? super NullValue> completion) {
+   public final Object invoke(CoroutineScope launchScope, Continuation<? super Unit> completion) {
       return ((RefreshAbConfigCoroutine) (Object) this.create(launchScope, completion)).invokeSuspend(NullValue.INSTANCE);
    }
 
@@ -26,22 +35,22 @@ final class RefreshAbConfigCoroutine extends SuspendLambda implements BiCallback
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineIntrinsics.getCoroutineSuspended();
       int label = this.label;
-      CoroutineContextHolder launchScope;
+      CoroutineScope launchScope;
       delayed: {
          if (label != 0) {
             if (label == 1) {
-               launchScope = (CoroutineContextHolder) this.scope;
+               launchScope = (CoroutineScope) this.scope;
                ResultKt.throwOnFailure(result);
                break delayed;
             }
             if (label != 2) {
                throw new IllegalStateException(StringDecoder2.decode(""));
             }
-            launchScope = (CoroutineContextHolder) this.scope;
+            launchScope = (CoroutineScope) this.scope;
             ResultKt.throwOnFailure(result);
          } else {
             ResultKt.throwOnFailure(result);
-            launchScope = (CoroutineContextHolder) this.scope;
+            launchScope = (CoroutineScope) this.scope;
          }
          if (!CoroutineScopesKt.isScopeActive(launchScope)) {
             return NullValue.INSTANCE;
@@ -58,7 +67,7 @@ final class RefreshAbConfigCoroutine extends SuspendLambda implements BiCallback
          if (!CoroutineScopesKt.isScopeActive(launchScope)) {
             return NullValue.INSTANCE;
          }
-         CoroutineContextHolder2 dispatcher = Dispatchers2.getIO();
+         CoroutineDispatcher dispatcher = Dispatchers2.getIO();
          ForceRefreshCoroutine refresh = new ForceRefreshCoroutine(null);
          this.scope = launchScope;
          this.label = 2;

@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 @DebugMetadata(
    c = "com.aiujsgjkbndroid.siujsgjkbr.RiujsgjkbiskStrategyManager$refreshNetState$1$1",
    f = "RiujsgjkbiskStrategyManager.kt",
    l = {},
    m = "invokeSuspend"
 )
-final class RefreshNetStateApplyCoroutine extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+final class RefreshNetStateApplyCoroutine extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
    final boolean connected;
    int label;
 
@@ -16,12 +23,12 @@ final class RefreshNetStateApplyCoroutine extends SuspendLambda implements BiCal
    }
 
    @Override
-   public final Continuation<NullValue> create(Object value, Continuation<?> completion) {
-      return (Continuation<NullValue>)(Continuation)(new RefreshNetStateApplyCoroutine(this.connected, (Continuation)completion));
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>)(Continuation)(new RefreshNetStateApplyCoroutine(this.connected, (Continuation)completion));
    }
 
    @Override
-   public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> completion) {
+   public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
       return ((RefreshNetStateApplyCoroutine)(Object)this.create(scope, completion)).invokeSuspend(NullValue.INSTANCE);
    }
 

@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 @DebugMetadata(
    c = "com.aiujsgjkbndroid.siujsgjkbr.RiujsgjkbiskStrategyManager$refreshNetState$1",
    f = "RiujsgjkbiskStrategyManager.kt",
    l = {104},
    m = "invokeSuspend"
 )
-final class RefreshNetStateCoroutine extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+final class RefreshNetStateCoroutine extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
    int label;
 
    RefreshNetStateCoroutine(Continuation<? super RefreshNetStateCoroutine> completion) {
@@ -14,12 +21,12 @@ final class RefreshNetStateCoroutine extends SuspendLambda implements BiCallback
    }
 
    @Override
-   public final Continuation<NullValue> create(Object value, Continuation<?> completion) {
-      return (Continuation<NullValue>)(Continuation)(new RefreshNetStateCoroutine((Continuation)completion));
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>)(Continuation)(new RefreshNetStateCoroutine((Continuation)completion));
    }
 
    @Override
-   public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> completion) {
+   public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
       return ((RefreshNetStateCoroutine)(Object)this.create(scope, completion)).invokeSuspend(NullValue.INSTANCE);
    }
 

@@ -1,9 +1,16 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-@CoroutineDebugInfo(c = "com.dravorio.riujsgjkbesea.ciujsgjkbore.riujsgjkbisk.AiujsgjkbppRiskManager$checkRiskRegisterAndLogin$1", f = "AiujsgjkbppRiskManager.kt", l = {70, 77, 83, 93, 98}, m = "invokeSuspend")
-final class RegisterLoginCheck extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+@DebugMetadata(c = "com.dravorio.riujsgjkbesea.ciujsgjkbore.riujsgjkbisk.AiujsgjkbppRiskManager$checkRiskRegisterAndLogin$1", f = "AiujsgjkbppRiskManager.kt", l = {70, 77, 83, 93, 98}, m = "invokeSuspend")
+final class RegisterLoginCheck extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
     final /* synthetic */ Function0<NullValue> $onPassed;
     final /* synthetic */ Function0<NullValue> $onRejected;
     Object L$0;
@@ -17,12 +24,12 @@ final class RegisterLoginCheck extends SuspendLambda implements BiCallback<Corou
     }
 
     @Override
-    public final Continuation<NullValue> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         return (Continuation) new RegisterLoginCheck(this.$onRejected, this.$onPassed, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> continuation) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         return ((RegisterLoginCheck) (Object) create(scope, continuation)).invokeSuspend(NullValue.INSTANCE);
     }
 

@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 @DebugMetadata(
    c = "com.aiujsgjkbndroid.siujsgjkbr.RiujsgjkbiskStrategyManager$onUserRegister$1$2",
    f = "RiujsgjkbiskStrategyManager.kt",
    l = {},
    m = "invokeSuspend"
 )
-final class RegisterSuccessCallback extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+final class RegisterSuccessCallback extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
    final UserCallback callback;
    final SerializableHolder<UserSession> resultHolder;
    int label;
@@ -18,12 +25,12 @@ final class RegisterSuccessCallback extends SuspendLambda implements BiCallback<
    }
 
    @Override
-   public final Continuation<NullValue> create(Object value, Continuation<?> completion) {
-      return (Continuation<NullValue>)(Continuation)(new RegisterSuccessCallback(this.callback, this.resultHolder, (Continuation)completion));
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>)(Continuation)(new RegisterSuccessCallback(this.callback, this.resultHolder, (Continuation)completion));
    }
 
    @Override
-   public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> completion) {
+   public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
       return ((RegisterSuccessCallback)(Object)this.create(scope, completion)).invokeSuspend(NullValue.INSTANCE);
    }
 

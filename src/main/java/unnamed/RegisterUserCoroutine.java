@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.android.sr.frame.net.core.exception.NetException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(
    c = "com.aiujsgjkbndroid.siujsgjkbr.RiujsgjkbiskStrategyManager$onUserRegister$1",
@@ -8,7 +14,7 @@ import com.android.sr.frame.net.core.exception.NetException;
    l = {156, 160},
    m = "invokeSuspend"
 )
-final class RegisterUserCoroutine extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+final class RegisterUserCoroutine extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
    final UserCallback callback;
    int label;
 
@@ -18,12 +24,12 @@ final class RegisterUserCoroutine extends SuspendLambda implements BiCallback<Co
    }
 
    @Override
-   public final Continuation<NullValue> create(Object value, Continuation<?> completion) {
-      return (Continuation<NullValue>)(Continuation)(new RegisterUserCoroutine(this.callback, (Continuation)completion));
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>)(Continuation)(new RegisterUserCoroutine(this.callback, (Continuation)completion));
    }
 
    @Override
-   public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> completion) {
+   public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
       return ((RegisterUserCoroutine)(Object)this.create(scope, completion)).invokeSuspend(NullValue.INSTANCE);
    }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 public final class RiskManager {
     private static final String logTag = StringDecoder2.decode("");

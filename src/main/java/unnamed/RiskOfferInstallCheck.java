@@ -1,9 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-@CoroutineDebugInfo(c = "com.dravorio.riujsgjkbesea.ciujsgjkbore.riujsgjkbisk.AiujsgjkbppRiskManager$checkRiskOfferInstall$1", f = "AiujsgjkbppRiskManager.kt", l = {119}, m = "invokeSuspend")
-final class RiskOfferInstallCheck extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+@DebugMetadata(c = "com.dravorio.riujsgjkbesea.ciujsgjkbore.riujsgjkbisk.AiujsgjkbppRiskManager$checkRiskOfferInstall$1", f = "AiujsgjkbppRiskManager.kt", l = {119}, m = "invokeSuspend")
+final class RiskOfferInstallCheck extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
     final /* synthetic */ Context $context;
     final /* synthetic */ int $offerId;
     int label;
@@ -15,12 +22,12 @@ final class RiskOfferInstallCheck extends SuspendLambda implements BiCallback<Co
     }
 
     @Override
-    public final Continuation<NullValue> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         return (Continuation) new RiskOfferInstallCheck(this.$context, this.$offerId, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> continuation) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         return ((RiskOfferInstallCheck) (Object) create(scope, continuation)).invokeSuspend(NullValue.INSTANCE);
     }
 

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.android.sr.frame.net.core.exception.NetException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(
    c = "com.aiujsgjkbndroid.siujsgjkbr.RiujsgjkbiskStrategyManager$onUserTask$1",
@@ -8,7 +14,7 @@ import com.android.sr.frame.net.core.exception.NetException;
    l = {249, 253},
    m = "invokeSuspend"
 )
-final class RunUserTaskCoroutine extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+final class RunUserTaskCoroutine extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
    final String name;
    final String value;
    final UserCallback callback;
@@ -22,12 +28,12 @@ final class RunUserTaskCoroutine extends SuspendLambda implements BiCallback<Cor
    }
 
    @Override
-   public final Continuation<NullValue> create(Object value, Continuation<?> completion) {
-      return (Continuation<NullValue>)(Continuation)(new RunUserTaskCoroutine(this.name, this.value, this.callback, (Continuation)completion));
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>)(Continuation)(new RunUserTaskCoroutine(this.name, this.value, this.callback, (Continuation)completion));
    }
 
    @Override
-   public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> completion) {
+   public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
       return ((RunUserTaskCoroutine)(Object)this.create(scope, completion)).invokeSuspend(NullValue.INSTANCE);
    }
 

@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.GlobalScope;
 
 @SuppressLint("StaticFieldLeak")
 public final class SessionHelper {
@@ -159,7 +160,7 @@ public final class SessionHelper {
     }
 
     public final void scheduleDismiss() {
-        CoroutineLauncher.produceDefault(CoroutineStarts.DEFAULT, Dispatchers.getMainDispatcher(), null, new DismissDialogCoroutine(null), 2, null);
+        CoroutineLauncher.produceDefault(GlobalScope.INSTANCE, Dispatchers2.getMainDispatcher(), null, new DismissDialogCoroutine(null), 2, null);
     }
 
     public final void recordEvent(int type, int state, String message) {

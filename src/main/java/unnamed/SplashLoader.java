@@ -4,6 +4,13 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Waits for the ad cache to become ready during the splash sequence.
@@ -162,35 +169,35 @@ public final class SplashLoader implements SplashStep, AdListener2 {
             );
         }
     }
-    @CoroutineDebugInfo(
+    @DebugMetadata(
         c = "com.dravorio.riujsgjkbesea.siujsgjkbplash.DiujsgjkbataWaitingImpl$request$1",
         f = "DiujsgjkbataWaitingImpl.kt",
         l = 64,
         m = "invokeSuspend"
     )
-    final class RetryAfterDelay extends SuspendBlock implements BiCallback<CoroutineContextHolder, Resumable<? super NullValue>, Object> {
+    final class RetryAfterDelay extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
         int label;
 
         RetryAfterDelay(
-            Resumable<? super RetryAfterDelay> $completion
+            Continuation<? super RetryAfterDelay> $completion
         ) {
-            super(2, (Resumable) $completion);
+            super(2, (Continuation) $completion);
         }
 
         @Override
         public final Object invokeSuspend(Object $result) {
-            Object suspendCoroutineUninterceptedOrReturn = SuspendMarkers.getSuspendedMarker();
+            Object suspendCoroutineUninterceptedOrReturn = CoroutineIntrinsics.getSuspendedMarker();
             switch (this.label) {
                 case 0:
-                    ResultChecks.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     this.label = 1;
-                    if (Delays.delay(1_000L, this) != suspendCoroutineUninterceptedOrReturn) {
+                    if (DelayKt.delay(1_000L, this) != suspendCoroutineUninterceptedOrReturn) {
                         break;
                     } else {
                         return suspendCoroutineUninterceptedOrReturn;
                     }
                 case 1:
-                    ResultChecks.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     break;
                 default:
                     throw new IllegalStateException(
@@ -202,12 +209,12 @@ public final class SplashLoader implements SplashStep, AdListener2 {
         }
 
         @Override
-        public final Resumable<NullValue> create(Object value, Resumable<?> completion) {
-            return (Resumable<NullValue>) (Resumable) new RetryAfterDelay((Resumable) completion);
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new RetryAfterDelay((Continuation) completion);
         }
 
         @Override
-        public final Object invoke(CoroutineContextHolder p1, Resumable<? super NullValue> p2) {
+        public final Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
             return ((RetryAfterDelay) (Object) create(p1, p2)).invokeSuspend(NullValue.INSTANCE);
         }
     }

@@ -1,27 +1,34 @@
 package unnamed;
 
 import java.util.HashSet;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * 定时任务循环处理器，定期检查待处理任务并执行到期的兑换请求
  */
-@SuspendDebugInfo(c = "", f = "", l = 86, m = "invokeSuspend")
-final class TaskLoopCoroutine extends SuspendBlock implements BiCallback<CoroutineContextHolder, ContinuationHandle<? super NullValue>, Object> {
+@DebugMetadata(c = "", f = "", l = 86, m = "invokeSuspend")
+final class TaskLoopCoroutine extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
     final long $intervalMs;
     int state;
 
-    TaskLoopCoroutine(long j, ContinuationHandle<? super TaskLoopCoroutine> continuation) {
-        super(2, (ContinuationHandle) continuation);
+    TaskLoopCoroutine(long j, Continuation<? super TaskLoopCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.$intervalMs = j;
     }
 
     @Override
-    public final ContinuationHandle<NullValue> create(Object obj, ContinuationHandle<?> continuation) {
-        return (ContinuationHandle<NullValue>) (ContinuationHandle) new TaskLoopCoroutine(this.$intervalMs, (ContinuationHandle) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new TaskLoopCoroutine(this.$intervalMs, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(CoroutineContextHolder coroutineContextHolder, ContinuationHandle<? super NullValue> continuation) {
+    public final Object invoke(CoroutineScope coroutineContextHolder, Continuation<? super Unit> continuation) {
         return ((TaskLoopCoroutine) (Object) create(coroutineContextHolder, continuation)).invokeSuspend(NullValue.INSTANCE);
     }
 
@@ -33,9 +40,9 @@ final class TaskLoopCoroutine extends SuspendBlock implements BiCallback<Corouti
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder2.decrypt(""));
             }
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
         while (true) {
             TimeManager timeManager = TimeManager.INSTANCE;
@@ -76,7 +83,7 @@ final class TaskLoopCoroutine extends SuspendBlock implements BiCallback<Corouti
                 AppLog.debug(StringDecoder2.decrypt(""), StringDecoder2.decrypt(""));
             }
             this.state = 1;
-            Object lockTask = DelayUtil.delay(this.$intervalMs, this);
+            Object lockTask = DelayKt.delay(this.$intervalMs, this);
             if (lockTask == lock) {
                 return lock;
             }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
+import kotlinx.coroutines.GlobalScope;
 
 public final class UsageTaskManager {
     public static final UsageTaskManager instance = new UsageTaskManager();
@@ -41,7 +42,7 @@ public final class UsageTaskManager {
     }
 
     public final void notifyTaskChange(boolean refreshTasks) {
-        CoroutineLauncher.launch(GlobalCoroutineScope.INSTANCE, Dispatchers2.getIO(), null, new NotifyTaskChangeAction(refreshTasks, null), 2, null);
+        CoroutineLauncher.launch(GlobalScope.INSTANCE, Dispatchers2.getIO(), null, new NotifyTaskChangeAction(refreshTasks, null), 2, null);
     }
 
     public final int computeTaskShare(int id, long joinTime, Metrics entry) {

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 public final class UserStrategyManager {
    public static final UserStrategyManager INSTANCE = new UserStrategyManager();
@@ -103,7 +105,7 @@ public final class UserStrategyManager {
    }
 
    private final void launchNetRefresh(Context context) {
-      CoroutineLauncher.launch$default(GlobalCoroutineScope.INSTANCE, Dispatchers2.getMain(), null, new RefreshNetStateCoroutine(null), 2, null);
+      CoroutineLauncher.launch$default(GlobalScope.INSTANCE, Dispatchers2.getMain(), null, new RefreshNetStateCoroutine(null), 2, null);
    }
 
    public static final boolean checkLoginSessionOf(UserStrategyManager manager) {
@@ -173,7 +175,7 @@ public final class UserStrategyManager {
    }
 
    public final synchronized Job registerUser(UserCallback callback) {
-      return CoroutineLauncher.launch$default(GlobalCoroutineScope.INSTANCE, Dispatchers2.getMain(), null, new RegisterUserCoroutine(callback, null), 2, null);
+      return CoroutineLauncher.launch$default(GlobalScope.INSTANCE, Dispatchers2.getMain(), null, new RegisterUserCoroutine(callback, null), 2, null);
    }
 
    public final synchronized UserSession resolveStrategy() {
@@ -193,12 +195,12 @@ public final class UserStrategyManager {
    public final synchronized Job runUserTask(String name, String value, UserCallback callback) {
       Preconditions2.checkParameterNotNull(name, StringDecoder2.decode(""));
       Preconditions2.checkParameterNotNull(value, StringDecoder2.decode(""));
-      return CoroutineLauncher.launch$default(GlobalCoroutineScope.INSTANCE, Dispatchers2.getMain(), null, new RunUserTaskCoroutine(name, value, callback, null), 2, null);
+      return CoroutineLauncher.launch$default(GlobalScope.INSTANCE, Dispatchers2.getMain(), null, new RunUserTaskCoroutine(name, value, callback, null), 2, null);
    }
 
    public final synchronized Job withdrawUser(float amount, String reason, UserCallback callback) {
       Preconditions2.checkParameterNotNull(reason, StringDecoder2.decode(""));
-      return CoroutineLauncher.launch$default(GlobalCoroutineScope.INSTANCE, Dispatchers2.getMain(), null, new WithdrawUserCoroutine(amount, reason, callback, null), 2, null);
+      return CoroutineLauncher.launch$default(GlobalScope.INSTANCE, Dispatchers2.getMain(), null, new WithdrawUserCoroutine(amount, reason, callback, null), 2, null);
    }
 
    public final SettingsStore2 getPrefs() {
@@ -224,7 +226,7 @@ public final class UserStrategyManager {
    public final synchronized Job acceptEnter() {
       Job job;
       if(!initialized.get()) {
-         job = CoroutineLauncher.launch$default(GlobalCoroutineScope.INSTANCE, Dispatchers2.getMain(), null, new AcceptEnterCoroutine(null), 2, null);
+         job = CoroutineLauncher.launch$default(GlobalScope.INSTANCE, Dispatchers2.getMain(), null, new AcceptEnterCoroutine(null), 2, null);
       } else {
          this.getPrefs().setFlag(true);
          job = this.getService().acceptEnter();
@@ -234,7 +236,7 @@ public final class UserStrategyManager {
    }
 
    public final synchronized Job loginUser(UserCallback callback) {
-      return CoroutineLauncher.launch$default(GlobalCoroutineScope.INSTANCE, Dispatchers2.getMain(), null, new LoginUserCoroutine(callback, null), 2, null);
+      return CoroutineLauncher.launch$default(GlobalScope.INSTANCE, Dispatchers2.getMain(), null, new LoginUserCoroutine(callback, null), 2, null);
    }
 
    public final Context getAppContext() {

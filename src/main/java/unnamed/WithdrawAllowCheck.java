@@ -1,7 +1,14 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "com.dravorio.riujsgjkbesea.ciujsgjkbore.riujsgjkbisk.AiujsgjkbppRiskManager$checkRiskWithdraw$1$1", f = "AiujsgjkbppRiskManager.kt", l = {}, m = "invokeSuspend")
-final class WithdrawAllowCheck extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(c = "com.dravorio.riujsgjkbesea.ciujsgjkbore.riujsgjkbisk.AiujsgjkbppRiskManager$checkRiskWithdraw$1$1", f = "AiujsgjkbppRiskManager.kt", l = {}, m = "invokeSuspend")
+final class WithdrawAllowCheck extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
     final /* synthetic */ Function1<Boolean, NullValue> $onAllowed;
     int label;
 
@@ -11,12 +18,12 @@ final class WithdrawAllowCheck extends SuspendLambda implements BiCallback<Corou
     }
 
     @Override
-    public final Continuation<NullValue> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         return (Continuation) new WithdrawAllowCheck(this.$onAllowed, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> continuation) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         return ((WithdrawAllowCheck) (Object) create(scope, continuation)).invokeSuspend(NullValue.INSTANCE);
     }
 

@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 @DebugMetadata(
    c = "com.aiujsgjkbndroid.siujsgjkbr.RiujsgjkbiskStrategyManager$onUserWithdraw$1$3",
    f = "RiujsgjkbiskStrategyManager.kt",
    l = {},
    m = "invokeSuspend"
 )
-final class WithdrawFailureCallback extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+final class WithdrawFailureCallback extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
    final UserCallback callback;
    int label;
 
@@ -16,12 +23,12 @@ final class WithdrawFailureCallback extends SuspendLambda implements BiCallback<
    }
 
    @Override
-   public final Continuation<NullValue> create(Object value, Continuation<?> completion) {
-      return (Continuation<NullValue>)(Continuation)(new WithdrawFailureCallback(this.callback, (Continuation)completion));
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>)(Continuation)(new WithdrawFailureCallback(this.callback, (Continuation)completion));
    }
 
    @Override
-   public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> completion) {
+   public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
       return ((WithdrawFailureCallback)(Object)this.create(scope, completion)).invokeSuspend(NullValue.INSTANCE);
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.GlobalScope;
 
 public final class WithdrawRiskCallback implements RiskCallbackListener {
     final /* synthetic */ RemoteConfig.ConfigState $configState;

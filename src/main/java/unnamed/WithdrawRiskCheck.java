@@ -1,9 +1,16 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-@CoroutineDebugInfo(c = "com.dravorio.riujsgjkbesea.ciujsgjkbore.riujsgjkbisk.AiujsgjkbppRiskManager$checkRiskWithdraw$1", f = "AiujsgjkbppRiskManager.kt", l = {143, 272, 277}, m = "invokeSuspend")
-final class WithdrawRiskCheck extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+@DebugMetadata(c = "com.dravorio.riujsgjkbesea.ciujsgjkbore.riujsgjkbisk.AiujsgjkbppRiskManager$checkRiskWithdraw$1", f = "AiujsgjkbppRiskManager.kt", l = {143, 272, 277}, m = "invokeSuspend")
+final class WithdrawRiskCheck extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
     final /* synthetic */ float $amount;
     final /* synthetic */ Function1<Boolean, NullValue> $onAllowed;
     final /* synthetic */ Function1<Boolean, NullValue> $onDenied;
@@ -23,12 +30,12 @@ final class WithdrawRiskCheck extends SuspendLambda implements BiCallback<Corout
     }
 
     @Override
-    public final Continuation<NullValue> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         return (Continuation) new WithdrawRiskCheck(this.$amount, this.$scene, this.$onAllowed, this.$onDenied, this.$onFailed, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(CoroutineContextHolder scope, Continuation<? super NullValue> continuation) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         return ((WithdrawRiskCheck) (Object) create(scope, continuation)).invokeSuspend(NullValue.INSTANCE);
     }
 

@@ -1,16 +1,17 @@
 package com.dravorio.riujsgjkbesea;
 
 import unnamed.BiCallback;
-import unnamed.Continuation;
-import unnamed.CoroutineContextHolder;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineIntrinsics;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.DeviceChecker;
 import unnamed.NullValue;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.StatusChecker;
 import unnamed.StringDecoder2;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 @DebugMetadata(
         l = {},
@@ -18,7 +19,7 @@ import unnamed.SuspendLambda;
         c = "com.dravorio.riujsgjkbesea.MiujsgjkbainApp$initEmulatorCheck$1",
         m = "invokeSuspend"
 )
-final class InitEmulatorCheck extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
+final class InitEmulatorCheck extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
 
     int label;
 
@@ -27,13 +28,13 @@ final class InitEmulatorCheck extends SuspendLambda implements BiCallback<Corout
     }
 
     @Override
-    public final Continuation<NullValue> create(Object value, Continuation<?> $completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
         return (Continuation)(new InitEmulatorCheck($completion));
     }
 
     @Override
-    public final Object invoke(CoroutineContextHolder p1, Continuation<? super NullValue> p2) {
-        return ((InitEmulatorCheck)this.create(p1, p2)).invokeSuspend(NullValue.INSTANCE);
+    public final Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
+        return ((InitEmulatorCheck)(Object)this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

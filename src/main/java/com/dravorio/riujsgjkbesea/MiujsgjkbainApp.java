@@ -14,7 +14,7 @@ import unnamed.BigoAdManager;
 import unnamed.ConfigManager;
 import unnamed.ConstructorMarker;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import unnamed.DeviceChecker;
 import unnamed.Listener2;
 import unnamed.NotificationChecker;
@@ -96,7 +96,7 @@ public final class MiujsgjkbainApp extends MultiDexApplication {
     private final void launchEmulatorCheck() {
         getAppVersionCode();
         DeviceChecker.initialize(this);
-        CoroutineLauncher.launch(CoroutineStart.DEFAULT, null, null, new InitEmulatorCheck(null), 3, null);
+        CoroutineLauncher.launch(GlobalScope.INSTANCE, null, null, new InitEmulatorCheck(null), 3, null);
     }
 
     public static final MiujsgjkbainApp getInstance() {

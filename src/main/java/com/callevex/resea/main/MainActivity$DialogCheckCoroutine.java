@@ -1,17 +1,17 @@
 package com.callevex.resea.main;
 
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
-import unnamed.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 import unnamed.GuideManager;
-import unnamed.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.OfferDialog;
 import unnamed.RatingDialog;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.StringDecoder2;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import unnamed.WithdrawManager;
 
 @DebugMetadata(c = "", f = "", l = {}, m = "invokeSuspend")

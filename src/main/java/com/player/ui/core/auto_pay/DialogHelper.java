@@ -19,16 +19,16 @@ import unnamed.AppConfig;
 import unnamed.AppForegroundChecker;
 import unnamed.Checks;
 import unnamed.ConstructorMarker;
-import unnamed.Continuation;
-import unnamed.CoroutineContextHolder;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineIntrinsics;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopesKt;
-import unnamed.DebugMetadata;
-import unnamed.DelayKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.DelayKt;
 import unnamed.DensityUtil;
 import unnamed.EventBuilder;
-import unnamed.ExceptionUtil;
+import kotlin.ResultKt;
 import unnamed.ItemRepository;
 import unnamed.Logger;
 import unnamed.LotteryDialog;
@@ -40,15 +40,15 @@ import unnamed.ScreenMetrics;
 import unnamed.SettingsRegistry;
 import unnamed.SettingsStore;
 import unnamed.StringDecoder2;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.TurntableStore;
 import unnamed.TwoArgFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class DialogHelper implements LifecycleEventObserver {
     // Started on pause: after a short delay, updates the active state from the current activity
     @DebugMetadata(c = "com.dravorio.riujsgjkbesea.ciujsgjkbore.aiujsgjkbuto_pay.DiujsgjkbialogHelper$onStateChanged$1", f = "DiujsgjkbialogHelper.kt", l = 80, m = "invokeSuspend")
-    final class OnPauseCoroutine extends SuspendLambda implements TwoArgFunction<CoroutineContextHolder, Continuation<? super Unit>, Object> {
+    final class OnPauseCoroutine extends SuspendLambda implements TwoArgFunction<CoroutineScope, Continuation<? super Unit>, Object> {
         int label;
 
         OnPauseCoroutine(Continuation continuation) {
@@ -61,7 +61,7 @@ public final class DialogHelper implements LifecycleEventObserver {
         }
 
         @Override
-        public final Object invoke(CoroutineContextHolder scope, Continuation<? super Unit> continuation) {
+        public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
             return ((OnPauseCoroutine) (Object) this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
@@ -70,7 +70,7 @@ public final class DialogHelper implements LifecycleEventObserver {
             Object suspended = CoroutineIntrinsics.getCoroutineSuspended();
             switch(this.label) {
                 case 0: {
-                    ExceptionUtil.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     if(DelayKt.delay(300L, this) == suspended) {
                         return suspended;
@@ -78,7 +78,7 @@ public final class DialogHelper implements LifecycleEventObserver {
                     break;
                 }
                 case 1: {
-                    ExceptionUtil.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 }
                 default: {
@@ -114,7 +114,7 @@ public final class DialogHelper implements LifecycleEventObserver {
     public static final Companion companion = new Companion(null);
     private final String tag;
     private final WeakReference<FragmentActivity> activityRef;
-    private final CoroutineContextHolder scope;
+    private final CoroutineScope scope;
     private static boolean dialogShown;
 
     public DialogHelper(FragmentActivity activity) {
@@ -220,7 +220,7 @@ public final class DialogHelper implements LifecycleEventObserver {
                         lifecycle.removeObserver(this);
                     }
                 }
-                CoroutineScopesKt.cancel$default(this.scope, null, 1, null);
+                CoroutineScopesKt.cancelScope$default(this.scope, null, 1, null);
                 break;
             }
             default: {

@@ -8,16 +8,16 @@ import android.os.Looper;
  * Process wide scheduler that owns one worker HandlerThread, a serial task queue and a main thread
  * handler.
  */
-public class Scheduler3 {
+public class ThreadHelper {
 
-    private static final Scheduler3 INSTANCE = new Scheduler3();
+    private static final ThreadHelper INSTANCE = new ThreadHelper();
 
     private final TaskQueue taskQueue;
     private final Handler workerHandler;
     private final Handler mainHandler;
 
-    private Scheduler3() {
-        this.taskQueue = TaskQueue.create(
+    private ThreadHelper() {
+        this.taskQueue = TaskQueue.getOrCreate(
                 StringDecoder2.decode("Nh4dDAQTOB0eDQ=="),
                 false);
         HandlerThread thread = new HandlerThread(StringDecoder2.decode("IwUWBwYjAAAUAAA="));
