@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class AbstractTaskScheduler extends CoroutineContextHolder2 {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class AbstractTaskScheduler extends CoroutineDispatcher {
     private boolean shutdownRequested;
     private long counter;
     private RingQueue<ResumableTask<?>> pendingTasks;

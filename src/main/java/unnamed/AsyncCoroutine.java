@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 final class AsyncCoroutine<T> extends DeferredValue<T> {
     private final Continuation<NullValue> continuation;
 
-    public AsyncCoroutine(CoroutineContext parentContext, BiCallback<? super CoroutineContextHolder, ? super Continuation<? super T>, ? extends Object> block) {
+    public AsyncCoroutine(CoroutineContext parentContext, BiCallback<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
         super(parentContext, false);
         continuation = CoroutineIntrinsics.startCoroutine(block, this, this);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 final class BlockingCoroutineRunner {
     public static Object runBlocking$default(CoroutineContext coroutineContext,
             BiCallback biCallback, int i, Object obj) {
@@ -10,7 +14,7 @@ final class BlockingCoroutineRunner {
     }
 
     public static final <T> T runBlocking(CoroutineContext context,
-            BiCallback<? super CoroutineContextHolder, ? super Continuation<? super T>, ? extends Object> block) {
+            BiCallback<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
         AbstractTaskScheduler parentLoop;
         AbstractTaskScheduler eventLoop;
         Thread currentThread = Thread.currentThread();

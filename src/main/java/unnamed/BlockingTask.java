@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.CoroutineContext;
 
 final class BlockingTask<T> extends ResumableContinuation<T> {
    private final Thread waiter;

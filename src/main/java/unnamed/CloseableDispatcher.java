@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class CloseableDispatcher extends CoroutineContextHolder2 implements Closeable {
+public abstract class CloseableDispatcher extends CoroutineDispatcher implements Closeable {
     public static final Key DEFAULT_KEY = new Key(null);
 
-    public static final class Key extends MappingAdapter<CoroutineContextHolder2, CloseableDispatcher> {
+    public static final class Key extends MappingAdapter<CoroutineDispatcher, CloseableDispatcher> {
         private Key() {
-            super(CoroutineContextHolder2.Key, DispatcherCast.INSTANCE);
+            super(CoroutineDispatcher.Key, DispatcherCast.INSTANCE);
         }
 
         public Key(ConstructorMarker marker) {

@@ -4,6 +4,8 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlinx.coroutines.internal.UndeliveredElementException;
+import kotlinx.coroutines.channels.AbstractChannel;
+import kotlinx.coroutines.channels.Closed;
 
 public class ConflatedChannel<E> extends AbstractChannel<E> {
     private final ReentrantLock lock = new ReentrantLock();

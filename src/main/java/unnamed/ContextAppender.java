@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ContextAppender extends oN<PendingCallQueue> implements TwoArgFunction<PendingCallQueue, Q42wta.MsO9S17, PendingCallQueue> {
+import kotlin.coroutines.CoroutineContext;
+
+final class ContextAppender extends oN<PendingCallQueue> implements TwoArgFunction<PendingCallQueue, CoroutineContext.Element, PendingCallQueue> {
     public static final ContextAppender INSTANCE = new ContextAppender();
 
     ContextAppender() {
@@ -8,7 +10,7 @@ final class ContextAppender extends oN<PendingCallQueue> implements TwoArgFuncti
     }
 
     @Override
-    public final PendingCallQueue invoke(PendingCallQueue state, Q42wta.MsO9S17 it) {
+    public final PendingCallQueue invoke(PendingCallQueue state, CoroutineContext.Element it) {
         if (it instanceof Callback3) {
             Callback3 current = (Callback3) it;
             Object oldValue = current.prepare(state.scope);

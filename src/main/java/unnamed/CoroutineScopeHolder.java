@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CoroutineScopeHolder implements CoroutineContextHolder {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutineScopeHolder implements CoroutineScope {
     private final CoroutineContext context;
 
     public CoroutineScopeHolder(CoroutineContext context) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 final class CountIncrementer extends oN<Object>
-        implements TwoArgFunction<Object, Q42wta.MsO9S17, Object> {
+        implements TwoArgFunction<Object, CoroutineContext.Element, Object> {
     public static final CountIncrementer INSTANCE = new CountIncrementer();
 
     CountIncrementer() {
@@ -9,7 +11,7 @@ final class CountIncrementer extends oN<Object>
     }
 
     @Override
-    public final Object invoke(Object count, Q42wta.MsO9S17 it) {
+    public final Object invoke(Object count, CoroutineContext.Element it) {
         if (it instanceof Callback3) {
             Integer current = count instanceof Integer ? (Integer) count : null;
             int n;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 class DeferredValue<T> extends Ym67f<T> implements jqqJ<T> {
-    public DeferredValue(Q42wta context, boolean active) {
+    public DeferredValue(CoroutineContext context, boolean active) {
         super(context, true, active);
     }
 
     @Override
-    public Object Ym67f(Yu0<? super T> continuation) {
-        return Mk((Yu0) continuation);
+    public Object Ym67f(Continuation<? super T> continuation) {
+        return Mk((Continuation) continuation);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 public interface Delay {
     Disposable invokeOnTimeout(long timeMillis, Runnable runnable, CoroutineContext coroutineContext);
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DelegateState<T> extends ResumableTask<T> implements CallerFrame,
         Continuation<T> {
@@ -8,7 +11,7 @@ public final class DelegateState<T> extends ResumableTask<T> implements CallerFr
             AtomicReferenceFieldUpdater.newUpdater(DelegateState.class, Object.class,
                     StringDecoder2.decrypt(""));
 
-    public final CoroutineContextHolder2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public final Continuation<T> delegate;
 
@@ -192,7 +195,7 @@ public final class DelegateState<T> extends ResumableTask<T> implements CallerFr
         return builder.toString();
     }
 
-    public DelegateState(CoroutineContextHolder2 dispatcher, Continuation<? super T> delegate) {
+    public DelegateState(CoroutineDispatcher dispatcher, Continuation<? super T> delegate) {
         super(-1);
         this.dispatcher = dispatcher;
         this.delegate = (Continuation<T>) delegate;

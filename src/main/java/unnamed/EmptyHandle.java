@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class EmptyHandle extends ThreadPoolDispatcher {
 
     public static final EmptyHandle INSTANCE = new EmptyHandle();
@@ -7,7 +9,7 @@ public final class EmptyHandle extends ThreadPoolDispatcher {
         super(0,0,null, 7,null);
     }
 
-    private static final CoroutineContextHolder2 EMPTY_STATE = new BoundedDispatcher(
+    private static final CoroutineDispatcher EMPTY_STATE = new BoundedDispatcher(
             EmptyHandle.INSTANCE,
             FeatureFlags4.create(
                     StringDecoder2.decrypt(""),
@@ -27,7 +29,7 @@ public final class EmptyHandle extends ThreadPoolDispatcher {
         return StringDecoder2.decrypt("");
     }
 
-    public final CoroutineContextHolder2 getState(){
+    public final CoroutineDispatcher getState(){
         return EMPTY_STATE;
     }
 }

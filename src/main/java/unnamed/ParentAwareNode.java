@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public class ParentAwareNode extends BaseTask implements TaskStatsListener {
    private final boolean hasParentNode;
 

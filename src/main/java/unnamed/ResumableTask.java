@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.intrinsics.CancellableKt;
 
 public abstract class ResumableTask<T> extends ScheduledTask {
     public int resumeMode;

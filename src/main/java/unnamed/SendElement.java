@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Closed;
+
 public class SendElement<E> extends LinkedNode {
     private final E value;
 

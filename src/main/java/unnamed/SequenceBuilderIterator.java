@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.SequenceScope;
 
 final class SequenceBuilderIterator<T> extends SequenceScope<T> implements Iterator<T>, Continuation<NullValue>, MappedMarker {
     private Iterator<? extends T> iterator;

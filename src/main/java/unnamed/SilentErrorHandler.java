@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 final class SilentErrorHandler extends ParentAwareNode {
     public SilentErrorHandler(Job job) {
         super(job);

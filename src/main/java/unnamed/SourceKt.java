@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class SourceKt {
     
     public static TaskStatsListener wrapSource(Job job, int i, Object obj) {

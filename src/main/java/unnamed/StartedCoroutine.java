@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.intrinsics.CancellableKt;
+
 final class StartedCoroutine extends AbstractCoroutine {
    private final Continuation coroutine;
 

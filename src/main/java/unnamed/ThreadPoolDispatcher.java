@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.coroutines.CoroutineContext;
 
 public class ThreadPoolDispatcher extends DispatcherBase {
     private kotlinx.coroutines.scheduling.CoroutineScheduler scheduler;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UndispatchedDispatcher extends CoroutineContextHolder2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class UndispatchedDispatcher extends CoroutineDispatcher {
     public static final UndispatchedDispatcher INSTANCE = new UndispatchedDispatcher();
 
     @Override

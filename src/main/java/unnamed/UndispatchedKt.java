@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class UndispatchedKt {
 
     private static final boolean DEBUG;
@@ -26,7 +30,7 @@ public final class UndispatchedKt {
         return frame;
     }
 
-    public static final CoroutineContextHolder2 defaultDispatcher() {
+    public static final CoroutineDispatcher defaultDispatcher() {
         return DEBUG ? EmptyHandle.INSTANCE : NoOpHandle.INSTANCE;
     }
 

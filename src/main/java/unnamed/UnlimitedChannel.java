@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.AbstractChannel;
+
 public class UnlimitedChannel<E> extends AbstractChannel<E> {
 
    public UnlimitedChannel(Function1<? super E, NullValue> onUndeliveredElement) {

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+
 final class WithContextKt {
-    public static final <T> Object withContext(CoroutineContext context, BiCallback<? super CoroutineContextHolder, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
+    public static final <T> Object withContext(CoroutineContext context, BiCallback<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
         CoroutineContext oldContext = continuation.getContext();
         CoroutineContext newContext = oldContext.plus(context);
         ContextChecks.ensureActive(newContext);
@@ -31,7 +35,7 @@ final class WithContextKt {
         return result;
     }
 
-    public static DeferredJob createFlowCoroutineDefault(CoroutineContextHolder scope, CoroutineContext context, StartMode start, BiCallback block, int mask, Object marker) {
+    public static DeferredJob createFlowCoroutineDefault(CoroutineScope scope, CoroutineContext context, StartMode start, BiCallback block, int mask, Object marker) {
         if ((mask & 1) != 0) {
             context = EmptyContext.INSTANCE;
         }
@@ -43,7 +47,7 @@ final class WithContextKt {
         return CoroutineLauncher.createFlowCoroutine(scope, context, start, block);
     }
 
-    public static final Job startCoroutine(CoroutineContextHolder scope, CoroutineContext context, StartMode start, BiCallback<? super CoroutineContextHolder, ? super Continuation<? super UnitResult>, ? extends Object> block) {
+    public static final Job startCoroutine(CoroutineScope scope, CoroutineContext context, StartMode start, BiCallback<? super CoroutineScope, ? super Continuation<? super UnitResult>, ? extends Object> block) {
         CoroutineContext newContext = ThreadContextUpdater.newCoroutineContext(scope, context);
         BaseCoroutine coroutine;
         coroutine = start.isLazy() ? (BaseCoroutine)(new StartedCoroutine(newContext, block)) : (BaseCoroutine)(new StandaloneJob(newContext, true));
@@ -51,7 +55,7 @@ final class WithContextKt {
         return coroutine;
     }
 
-    public static final <T> DeferredJob<T> createFlowCoroutine(CoroutineContextHolder scope, CoroutineContext context, StartMode start, BiCallback<? super CoroutineContextHolder, ? super Continuation<? super T>, ? extends Object> block) {
+    public static final <T> DeferredJob<T> createFlowCoroutine(CoroutineScope scope, CoroutineContext context, StartMode start, BiCallback<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
         CoroutineContext newContext = ThreadContextUpdater.newCoroutineContext(scope, context);
         DeferredValue coroutine;
         coroutine = start.isLazy() ? (DeferredValue)(new LazyDeferredValue(newContext, block)) : (DeferredValue)(new DeferredValue(newContext, true));
@@ -59,7 +63,7 @@ final class WithContextKt {
         return coroutine;
     }
 
-    public static Job startCoroutineDefault(CoroutineContextHolder scope, CoroutineContext context, StartMode start, BiCallback block, int mask, Object marker) {
+    public static Job startCoroutineDefault(CoroutineScope scope, CoroutineContext context, StartMode start, BiCallback block, int mask, Object marker) {
         if ((mask & 1) != 0) {
             context = EmptyContext.INSTANCE;
         }
