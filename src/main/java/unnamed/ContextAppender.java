@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
-final class ContextAppender extends oN<PendingCallQueue> implements TwoArgFunction<PendingCallQueue, CoroutineContext.Element, PendingCallQueue> {
+final class ContextAppender extends oN<PendingCallQueue> implements TwoArgFunction<PendingCallQueue, Q42wta.MsO9S17, PendingCallQueue> {
     public static final ContextAppender INSTANCE = new ContextAppender();
 
     ContextAppender() {
@@ -10,7 +8,7 @@ final class ContextAppender extends oN<PendingCallQueue> implements TwoArgFuncti
     }
 
     @Override
-    public final PendingCallQueue invoke(PendingCallQueue state, CoroutineContext.Element it) {
+    public final PendingCallQueue invoke(PendingCallQueue state, Q42wta.MsO9S17 it) {
         if (it instanceof Callback3) {
             Callback3 current = (Callback3) it;
             Object oldValue = current.prepare(state.scope);

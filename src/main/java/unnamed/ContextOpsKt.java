@@ -1,20 +1,18 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class ContextOpsKt {
-    private static final TwoArgFunction<Object, CoroutineContext.Element, Object> findElementOp = CountIncrementer.INSTANCE;
-    private static final TwoArgFunction<Callback3<?>, CoroutineContext.Element, Callback3<?>> findParentOp = ElementPicker.INSTANCE;
-    private static final TwoArgFunction<PendingCallQueue, CoroutineContext.Element, PendingCallQueue> mergeOp = ContextAppender.INSTANCE;
+    private static final TwoArgFunction<Object, Q42wta.MsO9S17, Object> findElementOp = CountIncrementer.INSTANCE;
+    private static final TwoArgFunction<Callback3<?>, Q42wta.MsO9S17, Callback3<?>> findParentOp = ElementPicker.INSTANCE;
+    private static final TwoArgFunction<PendingCallQueue, Q42wta.MsO9S17, PendingCallQueue> mergeOp = ContextAppender.INSTANCE;
     public static final AngleWrapper UNDECIDED = new AngleWrapper(StringDecoder2.decode(""));
 
-    public static final Object firstElement(CoroutineContext context) {
+    public static final Object firstElement(Q42wta context) {
         Object result = context.fold(0, findElementOp);
         Checks.checkNotNull(result);
         return result;
     }
 
-    public static final Object prepareContext(CoroutineContext context, Object selector) {
+    public static final Object prepareContext(Q42wta context, Object selector) {
         Object state = selector == null ? firstElement(context) : selector;
         Object result;
         // Identity check against the boxed zero, not a value comparison
@@ -30,7 +28,7 @@ public final class ContextOpsKt {
         return result;
     }
 
-    public static final void dispatchResume(CoroutineContext context, Object value) {
+    public static final void dispatchResume(Q42wta context, Object value) {
         if (value == UNDECIDED) {
             return;
         } else if (value instanceof PendingCallQueue) {

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 final class CountIncrementer extends oN<Object>
-        implements TwoArgFunction<Object, CoroutineContext.Element, Object> {
+        implements TwoArgFunction<Object, Q42wta.MsO9S17, Object> {
     public static final CountIncrementer INSTANCE = new CountIncrementer();
 
     CountIncrementer() {
@@ -11,7 +9,7 @@ final class CountIncrementer extends oN<Object>
     }
 
     @Override
-    public final Object invoke(Object count, CoroutineContext.Element it) {
+    public final Object invoke(Object count, Q42wta.MsO9S17 it) {
         if (it instanceof Callback3) {
             Integer current = count instanceof Integer ? (Integer) count : null;
             int n;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
-final class ElementPicker extends oN<Callback3<?>> implements TwoArgFunction<Callback3<?>, CoroutineContext.Element, Callback3<?>> {
+final class ElementPicker extends oN<Callback3<?>> implements TwoArgFunction<Callback3<?>, Q42wta.MsO9S17, Callback3<?>> {
     public static final ElementPicker INSTANCE = new ElementPicker();
 
     ElementPicker() {
@@ -10,7 +8,7 @@ final class ElementPicker extends oN<Callback3<?>> implements TwoArgFunction<Cal
     }
 
     @Override
-    public final Callback3<?> invoke(Callback3<?> found, CoroutineContext.Element it) {
+    public final Callback3<?> invoke(Callback3<?> found, Q42wta.MsO9S17 it) {
         return found != null ? found : (it instanceof Callback3 ? (Callback3) it : null);
     }
 }
