@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import com.dravorio.riujsgjkbesea.miujsgjkbain.MiujsgjkbainActivity;
-import com.dravorio.riujsgjkbesea.siujsgjkbplash.SiujsgjkbtartActivity;
+import com.callevex.resea.main.MainActivity;
+import com.callevex.resea.splash.StartActivity;
 
 public final class AdStateHolder$LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     AdStateHolder$LifecycleCallbacks() {
@@ -23,7 +23,7 @@ public final class AdStateHolder$LifecycleCallbacks implements Application.Activ
     @Override
     public void onActivityStarted(Activity activity) {
         Preconditions2.checkParameterNotNull(activity, StringDecoder2.decrypt(""));
-        if (!(activity instanceof MiujsgjkbainActivity) && !(activity instanceof SiujsgjkbtartActivity) && !BigoAdManager.INSTANCE.isRefreshDue()) {
+        if (!(activity instanceof MainActivity) && !(activity instanceof StartActivity) && !BigoAdManager.INSTANCE.isRefreshDue()) {
             AdStateHolder.INSTANCE.setCurrentActivity(activity);
         }
     }

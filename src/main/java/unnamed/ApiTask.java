@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.app.base.frame.net.core.exception.NetException;
+import com.android.sr.frame.net.core.exception.NetException;
 
 import org.json.JSONException;
 

@@ -9,7 +9,7 @@ import android.os.Build;
 import android.os.LocaleList;
 import android.text.TextUtils;
 
-import com.dravorio.riujsgjkbesea.MiujsgjkbainApp;
+import com.callevex.app.MainApp;
 
 import java.util.LinkedHashSet;
 import java.util.Locale;
@@ -145,7 +145,7 @@ public final class AppInstallUtils {
         Preconditions2.checkParameterNotNull(url, StringDecoder2.decode(""));
         Intent intent = new Intent(StringDecoder2.decode("") , Uri.parse(url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        MiujsgjkbainApp miujsgjkbainApp = MiujsgjkbainApp.Companion.getInstance();
+        MainApp miujsgjkbainApp = MainApp.Companion.getInstance();
         miujsgjkbainApp.startActivity(intent);
     }
 

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.dravorio.riujsgjkbesea.MiujsgjkbainApp;
+import com.callevex.app.MainApp;
 
 import java.util.Iterator;
 
@@ -64,11 +64,11 @@ public abstract class BaseFragment2 extends BaseFragment {
         intent_filter.addAction(StringDecoder2.decrypt(""));
         intent_filter.addAction(StringDecoder2.decrypt(""));
         intent_filter.addDataScheme(StringDecoder2.decrypt(""));
-        MiujsgjkbainApp.Companion.getContext().registerReceiver(this.packageReceiver, intent_filter);
+        MainApp.Companion.getContext().registerReceiver(this.packageReceiver, intent_filter);
     }
 
     private final void unregisterReceiver2() {
-        MiujsgjkbainApp.Companion.getContext().unregisterReceiver(this.packageReceiver);
+        MainApp.Companion.getContext().unregisterReceiver(this.packageReceiver);
     }
 
     public final void onPackageInstalled(String packageName) {

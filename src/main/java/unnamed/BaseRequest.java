@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import androidx.annotation.WorkerThread;
 
-import com.appsdk.sr.frame.net.core.exception.NetException;
+import com.android.sr.frame.net.core.exception.NetException;
 
 import java.util.concurrent.TimeUnit;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-import com.dravorio.riujsgjkbesea.miujsgjkbain.MiujsgjkbainActivity;
+import com.callevex.resea.main.MainActivity;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ final class CheckShowCoroutine extends SuspendLambda implements BiCallback<Corou
         int dialogEndTime = this.endTime;
         double dialogAmount = this.amount;
         int sessionId = this.id;
-        if (!activities.isEmpty() && (activities.get(0) instanceof MiujsgjkbainActivity)) {
+        if (!activities.isEmpty() && (activities.get(0) instanceof MainActivity)) {
             ItemTipsDialog.setShowing(true);
             if (ItemTipsDialog.getInstance() == null) {
                 ItemTipsDialog.setInstance(new ItemTipsDialog(activities.get(0), dialogType, dialogEndTime, dialogAmount));

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.TextViewCompat;
 
-import com.app.ui.main.MainActivity;
+import com.callevex.resea.main.MainActivity;
 import com.goldenpig.app.play.android.R;
 
 import java.util.Arrays;

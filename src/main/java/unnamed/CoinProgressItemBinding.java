@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.SiujsgjkbtrokeTextView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.StrokeTextView;
 
 public final class CoinProgressItemBinding implements ViewBinding {
 
@@ -21,24 +21,24 @@ public final class CoinProgressItemBinding implements ViewBinding {
     public final AppCompatImageView coinIcon;
 
     @NonNull
-    public final SiujsgjkbtrokeTextView messageText;
+    public final StrokeTextView messageText;
 
     @NonNull
-    public final SiujsgjkbtrokeTextView multipleText1;
+    public final StrokeTextView multipleText1;
 
     @NonNull
-    public final SiujsgjkbtrokeTextView multipleText2;
+    public final StrokeTextView multipleText2;
 
     @NonNull
     public final ProgressBar progressBar;
 
     @NonNull
-    public final SiujsgjkbtrokeTextView progressText;
+    public final StrokeTextView progressText;
 
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    private CoinProgressItemBinding(@NonNull ConstraintLayout constraintLayout, @NonNull View view, @NonNull AppCompatImageView appCompatImageView, @NonNull ProgressBar progressBar, @NonNull SiujsgjkbtrokeTextView siujsgjkbtrokeTextView, @NonNull SiujsgjkbtrokeTextView siujsgjkbtrokeTextView2, @NonNull SiujsgjkbtrokeTextView siujsgjkbtrokeTextView3, @NonNull SiujsgjkbtrokeTextView siujsgjkbtrokeTextView4) {
+    private CoinProgressItemBinding(@NonNull ConstraintLayout constraintLayout, @NonNull View view, @NonNull AppCompatImageView appCompatImageView, @NonNull ProgressBar progressBar, @NonNull StrokeTextView siujsgjkbtrokeTextView, @NonNull StrokeTextView siujsgjkbtrokeTextView2, @NonNull StrokeTextView siujsgjkbtrokeTextView3, @NonNull StrokeTextView siujsgjkbtrokeTextView4) {
         this.rootLayout = constraintLayout;
         this.background = view;
         this.coinIcon = appCompatImageView;
@@ -61,16 +61,16 @@ public final class CoinProgressItemBinding implements ViewBinding {
                 ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar);
                 if (progressBar != null) {
                     i = R.id.tv_msg;
-                    SiujsgjkbtrokeTextView siujsgjkbtrokeTextView = (SiujsgjkbtrokeTextView) ViewBindings.findChildViewById(view, R.id.tv_msg);
+                    StrokeTextView siujsgjkbtrokeTextView = (StrokeTextView) ViewBindings.findChildViewById(view, R.id.tv_msg);
                     if (siujsgjkbtrokeTextView != null) {
                         i = R.id.tv_multiple1;
-                        SiujsgjkbtrokeTextView siujsgjkbtrokeTextView2 = (SiujsgjkbtrokeTextView) ViewBindings.findChildViewById(view, R.id.tv_multiple1);
+                        StrokeTextView siujsgjkbtrokeTextView2 = (StrokeTextView) ViewBindings.findChildViewById(view, R.id.tv_multiple1);
                         if (siujsgjkbtrokeTextView2 != null) {
                             i = R.id.tv_multiple2;
-                            SiujsgjkbtrokeTextView siujsgjkbtrokeTextView3 = (SiujsgjkbtrokeTextView) ViewBindings.findChildViewById(view, R.id.tv_multiple2);
+                            StrokeTextView siujsgjkbtrokeTextView3 = (StrokeTextView) ViewBindings.findChildViewById(view, R.id.tv_multiple2);
                             if (siujsgjkbtrokeTextView3 != null) {
                                 i = R.id.tv_progress;
-                                SiujsgjkbtrokeTextView siujsgjkbtrokeTextView4 = (SiujsgjkbtrokeTextView) ViewBindings.findChildViewById(view, R.id.tv_progress);
+                                StrokeTextView siujsgjkbtrokeTextView4 = (StrokeTextView) ViewBindings.findChildViewById(view, R.id.tv_progress);
                                 if (siujsgjkbtrokeTextView4 != null) {
                                     return new CoinProgressItemBinding((ConstraintLayout) view, viewFindChildViewById2, appCompatImageView, progressBar, siujsgjkbtrokeTextView, siujsgjkbtrokeTextView2, siujsgjkbtrokeTextView3, siujsgjkbtrokeTextView4);
                                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.app.core.MainApp;
+import com.callevex.app.MainApp;
 
 import org.json.JSONObject;
 

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.goldenpig.app.play.android.R;
-import com.callevex.base.widget.round.RoundImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.riujsgjkbound.RiujsgjkboundImageView;
 
 import java.util.List;
 import java.util.Locale;
@@ -239,7 +239,7 @@ public final class ContentDialog extends BaseDialog implements View.OnClickListe
             view = this.getBinding().offerIcon;
             Preconditions2.checkNotNullValue(view, StringDecoder2.decrypt(""));
             view.setVisibility(0);
-            RoundImageView bmImageView = this.getBinding().offerIcon;
+            RiujsgjkboundImageView bmImageView = this.getBinding().offerIcon;
             Preconditions2.checkNotNullValue(bmImageView, StringDecoder2.decrypt(""));
             String img = null;
             if (this.data != null) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import com.goldenpig.app.play.android.R;
-import com.callevex.core.MainApp;
+import com.callevex.app.MainApp;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravorio.riujsgjkbesea.MiujsgjkbainApp;
+import com.callevex.app.MainApp;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -17,7 +17,7 @@ final class EnabledFlagFactory extends BaseLambda<AtomicBoolean> implements Valu
 
     @Override
     public final AtomicBoolean await() {
-        return new AtomicBoolean(NetworkUtils.isNetworkAvailable(MiujsgjkbainApp.Companion.getContext()));
+        return new AtomicBoolean(NetworkUtils.isNetworkAvailable(MainApp.Companion.getContext()));
     }
 
 }

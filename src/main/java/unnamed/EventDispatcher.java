@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravorio.riujsgjkbesea.MiujsgjkbainApp;
+import com.callevex.app.MainApp;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -59,7 +59,7 @@ public final class EventDispatcher {
                     EventDispatcher dispatcher = EventDispatcher.INSTANCE;
                     EventDispatcher.enabledFlagOf(dispatcher)
                             .compareAndSet(EventDispatcher.enabledFlagOf(dispatcher).get(),
-                            NetworkUtils.isNetworkAvailable(MiujsgjkbainApp.Companion.getContext()));
+                            NetworkUtils.isNetworkAvailable(MainApp.Companion.getContext()));
                     kotlinx.coroutines.ZbN0l0np context = Dispatchers2.getMain();
                     NotifyCoroutine notify = new NotifyCoroutine(null);
                     this.label = 1;

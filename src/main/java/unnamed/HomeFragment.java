@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.miujsgjkbain.MiujsgjkbainActivity;
+import com.callevex.resea.main.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -615,7 +615,7 @@ public final class HomeFragment extends BaseFragment2
     private static final void showOverlay(HomeFragment fragment) {
         Checks.checkParameterNotNull(fragment, StringDecoder2.decode(""));
         GuideOverlay overlay = GuideOverlay.INSTANCE;
-        MiujsgjkbainActivity instance = MiujsgjkbainActivity.companion.getInstance();
+        MainActivity instance = MainActivity.companion.getInstance();
         RedeemRecordPageBinding binding = fragment.binding;
         if (binding == null) {
             Checks.throwUninitialized(StringDecoder2.decode(""));

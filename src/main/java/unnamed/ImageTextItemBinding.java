@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.callevex.research.widget.StrokeTextView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.StrokeTextView;
 
 public final class ImageTextItemBinding implements ViewBinding {
   @NonNull

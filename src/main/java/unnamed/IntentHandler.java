@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.callevex.app.main.MainActivity;
+import com.callevex.resea.main.MainActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import androidx.annotation.IdRes;
 
-import com.callevex.research.MainApp;
+import com.callevex.app.MainApp;
 
 public abstract class ItemModel<T> {
     public static final Companion companion = new Companion(null);

@@ -11,16 +11,16 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.SiujsgjkbtrokeTextView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.StrokeTextView;
 
 public final class ItemMultipleBinding implements ViewBinding {
     @NonNull
     private final LinearLayoutCompat rootView;
 
     @NonNull
-    public final SiujsgjkbtrokeTextView tvMultiple;
+    public final StrokeTextView tvMultiple;
 
-    private ItemMultipleBinding(@NonNull LinearLayoutCompat rootView, @NonNull SiujsgjkbtrokeTextView tvMultiple) {
+    private ItemMultipleBinding(@NonNull LinearLayoutCompat rootView, @NonNull StrokeTextView tvMultiple) {
         this.rootView = rootView;
         this.tvMultiple = tvMultiple;
     }
@@ -43,7 +43,7 @@ public final class ItemMultipleBinding implements ViewBinding {
 
     @NonNull
     public static ItemMultipleBinding bind(@NonNull View rootView) {
-        SiujsgjkbtrokeTextView found;
+        StrokeTextView found;
         String resourceName;
         if ((found = ViewBindings.findChildViewById(rootView, R.id.tv_multiple)) == null) {
             resourceName = rootView.getResources().getResourceName(R.id.tv_multiple);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.callevex.resea.widget.RadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
 
 public final class ItemRewardBinding2 implements ViewBinding {
   @NonNull
@@ -27,7 +27,7 @@ public final class ItemRewardBinding2 implements ViewBinding {
   public final ConstraintLayout itemContent;
 
   @NonNull
-  public final RadiusImageView payIcon;
+  public final RiujsgjkbadiusImageView payIcon;
 
   @NonNull
   public final AppCompatTextView rewardText;
@@ -40,7 +40,7 @@ public final class ItemRewardBinding2 implements ViewBinding {
 
   private ItemRewardBinding2(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatTextView rewardButton, @NonNull AppCompatImageView hand,
-      @NonNull ConstraintLayout itemContent, @NonNull RadiusImageView payIcon,
+      @NonNull ConstraintLayout itemContent, @NonNull RiujsgjkbadiusImageView payIcon,
       @NonNull Guideline line, @NonNull AppCompatTextView testOfId,
       @NonNull AppCompatTextView rewardText) {
     this.rootView = rootView;
@@ -82,7 +82,7 @@ public final class ItemRewardBinding2 implements ViewBinding {
       }
 
       id = R.id.iv_pay;
-      RadiusImageView payIcon = ViewBindings.findChildViewById(rootView, id);
+      RiujsgjkbadiusImageView payIcon = ViewBindings.findChildViewById(rootView, id);
       if (payIcon == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.widget.TextView;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.miujsgjkbain.MiujsgjkbainActivity;
+import com.callevex.resea.main.MainActivity;
 
 import java.util.List;
 import java.util.Locale;
@@ -162,8 +162,8 @@ public final class ItemTipsDialog extends BaseDialog implements View.OnClickList
         Preconditions2.checkParameterNotNull(v, StringDecoder2.decode(""));
         if (Preconditions2.areEqual(v, getBinding().buttonText)) {
             List<Activity> activities = ActivityTracker.INSTANCE.getActivities();
-            if (activities != null && !activities.isEmpty() && (activities.get(0) instanceof MiujsgjkbainActivity)) {
-                ((MiujsgjkbainActivity) activities.get(0)).showRedeemTab();
+            if (activities != null && !activities.isEmpty() && (activities.get(0) instanceof MainActivity)) {
+                ((MainActivity) activities.get(0)).showRedeemTab();
             }
         } else if (!Preconditions2.areEqual(v, getBinding().closeButton)) {
             return;

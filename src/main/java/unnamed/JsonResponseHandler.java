@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.aiujsgjkbndroid.siujsgjkbr.fiujsgjkbrame.niujsgjkbet.ciujsgjkbore.eiujsgjkbxception.NiujsgjkbetException;
+import com.android.sr.frame.net.core.exception.NetException;
 
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -11,12 +11,12 @@ import org.json.JSONObject;
 public final class JsonResponseHandler<T extends ApiTask> extends ResponseHandler<T> {
 
     @Override
-    public void handleResponse(T task, Response response, String tag) throws NiujsgjkbetException, JSONException {
+    public void handleResponse(T task, Response response, String tag) throws NetException, JSONException {
         Preconditions2.checkParameterNotNull(task, StringDecoder2.decrypt(""));
         Preconditions2.checkParameterNotNull(response, StringDecoder2.decrypt(""));
         Preconditions2.checkParameterNotNull(tag, StringDecoder2.decrypt(""));
         if (!response.isSuccessful()) {
-            throw new NiujsgjkbetException(response.code(), response.message());
+            throw new NetException(response.code(), response.message());
         }
         ResponseBody body = response.body();
         String str = body != null ? body.string() : null;
@@ -24,7 +24,7 @@ public final class JsonResponseHandler<T extends ApiTask> extends ResponseHandle
             log("[" + task.getUrl() + StringDecoder2.decrypt("") + task.getTimestamp() + StringDecoder2.decrypt("") + tag + StringDecoder2.decrypt("") + str);
         }
         if (str == null || str.length() == 0) {
-            throw new NiujsgjkbetException(response.code(), StringDecoder2.decrypt("") + response.code() + "_" + response.message());
+            throw new NetException(response.code(), StringDecoder2.decrypt("") + response.code() + "_" + response.message());
         }
         JSONObject jSONObject = new JSONObject(str);
         task.setRetryCount(jSONObject.optInt(StringDecoder2.decrypt(""), -1));
@@ -32,7 +32,7 @@ public final class JsonResponseHandler<T extends ApiTask> extends ResponseHandle
         Preconditions2.checkNotNullValue(optString, StringDecoder2.decrypt(""));
         task.setTag(optString);
         if (task.getRetryCount() != 200) {
-            throw new NiujsgjkbetException(jSONObject.optInt(StringDecoder2.decrypt(""), -1), jSONObject.optString(StringDecoder2.decrypt("")));
+            throw new NetException(jSONObject.optInt(StringDecoder2.decrypt(""), -1), jSONObject.optString(StringDecoder2.decrypt("")));
         }
         task.setCancelled(true);
         String optString2 = jSONObject.optString(StringDecoder2.decrypt(""));

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.ui.main.MainActivity;
+import com.callevex.resea.main.MainActivity;
 
 public class ListItemViewHolder extends RecyclerView.ViewHolder {
 

@@ -8,8 +8,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import com.callevex.app.MainApp;
-import com.callevex.app.main.MainActivity;
-import com.callevex.app.splash.StartActivity;
+import com.callevex.resea.main.MainActivity;
+import com.callevex.resea.splash.StartActivity;
 
 import java.lang.reflect.Method;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.app.core.MainApp;
+import com.callevex.app.MainApp;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -11,17 +11,17 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.SiujsgjkbtrokeTextView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.StrokeTextView;
 
 public final class MultipleTextItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
   @NonNull
-  public final SiujsgjkbtrokeTextView tvMultiple;
+  public final StrokeTextView tvMultiple;
 
   private MultipleTextItemBinding(@NonNull LinearLayoutCompat rootView,
-      @NonNull SiujsgjkbtrokeTextView tvMultiple) {
+      @NonNull StrokeTextView tvMultiple) {
     this.rootView = rootView;
     this.tvMultiple = tvMultiple;
   }
@@ -52,7 +52,7 @@ public final class MultipleTextItemBinding implements ViewBinding {
     // the missing view.
     missingId: {
       id = R.id.tv_multiple;
-      SiujsgjkbtrokeTextView tvMultiple = ViewBindings.findChildViewById(rootView, id);
+      StrokeTextView tvMultiple = ViewBindings.findChildViewById(rootView, id);
       if (tvMultiple == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.app.ui.main.MainActivity;
+import com.callevex.resea.main.MainActivity;
 
 /**
  * Singleton action that opens the screen returned by MainActivity's companion getInstance through

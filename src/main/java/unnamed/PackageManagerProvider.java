@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.pm.PackageManager;
 
-import com.dravorio.riujsgjkbesea.MiujsgjkbainApp;
+import com.callevex.app.MainApp;
 
 final class PackageManagerProvider extends Lambda<PackageManager> implements Function0<PackageManager> {
     public static final PackageManagerProvider INSTANCE;
@@ -13,7 +13,7 @@ final class PackageManagerProvider extends Lambda<PackageManager> implements Fun
 
     @Override
     public final PackageManager invoke() {
-        MiujsgjkbainApp miujsgjkbainApp = MiujsgjkbainApp.Companion.getInstance();
+        MainApp miujsgjkbainApp = MainApp.Companion.getInstance();
         return miujsgjkbainApp.getPackageManager();
     }
 

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.callevex.research.widget.RadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
 
 public final class RandomRewardBinding implements ViewBinding {
    @NonNull
@@ -18,7 +18,7 @@ public final class RandomRewardBinding implements ViewBinding {
    @NonNull
    public final AppCompatTextView btnRandom;
    @NonNull
-   public final RadiusImageView payImage;
+   public final RiujsgjkbadiusImageView payImage;
    @NonNull
    public final ProgressBar progressBar;
    @NonNull
@@ -30,7 +30,7 @@ public final class RandomRewardBinding implements ViewBinding {
 
    private RandomRewardBinding(@NonNull ConstraintLayout rootView,
                                @NonNull AppCompatTextView btnRandom,
-                               @NonNull RadiusImageView payImage,
+                               @NonNull RiujsgjkbadiusImageView payImage,
                                @NonNull ProgressBar progressBar,
                                @NonNull AppCompatTextView tvReward,
                                @NonNull AppCompatTextView tvTips,
@@ -58,7 +58,7 @@ public final class RandomRewardBinding implements ViewBinding {
          AppCompatTextView btnRandom = ViewBindings.findChildViewById(rootView, id);
          if (btnRandom != null) {
             id = R.id.iv_pay;
-            RadiusImageView payImage = ViewBindings.findChildViewById(rootView, id);
+            RiujsgjkbadiusImageView payImage = ViewBindings.findChildViewById(rootView, id);
             if (payImage != null) {
                id = R.id.progress_bar;
                ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);

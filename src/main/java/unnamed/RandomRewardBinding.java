@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.callevex.resea.widget.RadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
 
 public final class RandomRewardBinding implements ViewBinding {
     @NonNull
@@ -27,7 +27,7 @@ public final class RandomRewardBinding implements ViewBinding {
     public final ConstraintLayout itemContent;
 
     @NonNull
-    public final RadiusImageView ivPay;
+    public final RiujsgjkbadiusImageView ivPay;
 
     @NonNull
     public final Guideline line;
@@ -40,7 +40,7 @@ public final class RandomRewardBinding implements ViewBinding {
 
     private RandomRewardBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btnRdm,
             @NonNull AppCompatImageView hand, @NonNull ConstraintLayout itemContent,
-            @NonNull RadiusImageView ivPay, @NonNull Guideline line,
+            @NonNull RiujsgjkbadiusImageView ivPay, @NonNull Guideline line,
             @NonNull AppCompatTextView testOfId, @NonNull AppCompatTextView tvReward) {
         this.rootView = rootView;
         this.btnRdm = btnRdm;
@@ -82,7 +82,7 @@ public final class RandomRewardBinding implements ViewBinding {
             }
 
             id = R.id.iv_pay;
-            RadiusImageView ivPay = ViewBindings.findChildViewById(rootView, id);
+            RiujsgjkbadiusImageView ivPay = ViewBindings.findChildViewById(rootView, id);
             if (ivPay == null) {
                 break missingId;
             }

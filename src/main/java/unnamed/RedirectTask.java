@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.callevex.research.main.MainActivity;
+import com.callevex.resea.main.MainActivity;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.appsdk.sr.frame.net.core.exception.NetException;
+import com.android.sr.frame.net.core.exception.NetException;
 
 import okhttp3.Response;
 

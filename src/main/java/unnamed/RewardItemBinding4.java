@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.callevex.common.widget.RadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
 
 /**
  * View binding for a reward list item; every child view is required, so bind fails instead of
@@ -24,7 +24,7 @@ public final class RewardItemBinding4 implements ViewBinding {
     public final ConstraintLayout itemContent;
 
     @NonNull
-    public final RadiusImageView payIcon;
+    public final RiujsgjkbadiusImageView payIcon;
 
     @NonNull
     public final Guideline line;
@@ -48,7 +48,7 @@ public final class RewardItemBinding4 implements ViewBinding {
     public final AppCompatTextView tvState;
 
     private RewardItemBinding4(@NonNull ConstraintLayout root, @NonNull ConstraintLayout itemContent,
-                              @NonNull RadiusImageView payIcon, @NonNull Guideline line,
+                              @NonNull RiujsgjkbadiusImageView payIcon, @NonNull Guideline line,
                               @NonNull Guideline line2, @NonNull AppCompatTextView testOfId,
                               @NonNull AppCompatTextView tvBmState, @NonNull AppCompatTextView tvReward,
                               @NonNull AppCompatTextView tvRightMsg, @NonNull AppCompatTextView tvState) {
@@ -83,7 +83,7 @@ public final class RewardItemBinding4 implements ViewBinding {
         }
 
         id = R.id.iv_pay;
-        RadiusImageView payIcon = ViewBindings.findChildViewById(rootView, id);
+        RiujsgjkbadiusImageView payIcon = ViewBindings.findChildViewById(rootView, id);
         if (payIcon == null) {
           break missingId;
         }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.callevex.research.widget.RadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
 
 public final class RewardItemBinding6 implements ViewBinding {
     @NonNull
@@ -23,7 +23,7 @@ public final class RewardItemBinding6 implements ViewBinding {
     public final ConstraintLayout itemContent;
 
     @NonNull
-    public final RadiusImageView ivPay;
+    public final RiujsgjkbadiusImageView ivPay;
 
     @NonNull
     public final Guideline line;
@@ -47,7 +47,7 @@ public final class RewardItemBinding6 implements ViewBinding {
     public final AppCompatTextView tvState;
 
     private RewardItemBinding6(@NonNull ConstraintLayout rootLayout, @NonNull AppCompatTextView
-            btnCheck, @NonNull ConstraintLayout itemContent, @NonNull RadiusImageView
+            btnCheck, @NonNull ConstraintLayout itemContent, @NonNull RiujsgjkbadiusImageView
                                        ivPay, @NonNull Guideline line, @NonNull Guideline line2,
                                @NonNull AppCompatTextView testOfId, @NonNull AppCompatTextView tvBmOne, @NonNull
                                AppCompatTextView tvBmState, @NonNull AppCompatTextView tvReward, @NonNull
@@ -88,7 +88,7 @@ public final class RewardItemBinding6 implements ViewBinding {
             }
 
             id = R.id.iv_pay;
-            RadiusImageView ivPay = ViewBindings.findChildViewById(rootView, id);
+            RiujsgjkbadiusImageView ivPay = ViewBindings.findChildViewById(rootView, id);
             if (ivPay == null) {
                 break missingId;
             }

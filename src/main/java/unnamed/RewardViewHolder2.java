@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.TextView;
 
-import com.callevex.app.main.MainActivity;
+import com.callevex.resea.main.MainActivity;
 
 public final class RewardViewHolder2 extends ListItemViewHolder implements View.OnClickListener {
 

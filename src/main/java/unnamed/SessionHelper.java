@@ -3,7 +3,7 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import com.dravorio.riujsgjkbesea.miujsgjkbain.MiujsgjkbainActivity;
+import com.callevex.resea.main.MainActivity;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -64,7 +64,7 @@ public final class SessionHelper {
     public final PromoDialog show(Context context) {
         appContext = context;
 
-        if ((context instanceof MiujsgjkbainActivity)) {
+        if ((context instanceof MainActivity)) {
             String str = pendingMessage;
             if ((str != null && str.length() > 0 ? 1 : 0) == 1) {
                 if (!Checks.areEqual(pendingMessage, StringDecoder2.decrypt(""))) {

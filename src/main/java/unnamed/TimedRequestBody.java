@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.aiujsgjkbndroid.siujsgjkbr.fiujsgjkbrame.niujsgjkbet.ciujsgjkbore.eiujsgjkbxception.NiujsgjkbetException;
+import com.android.sr.frame.net.core.exception.NetException;
 
 import java.nio.charset.Charset;
 
@@ -70,7 +70,7 @@ public final class TimedRequestBody extends BaseRequest {
     }
 
     @Override
-    protected RequestBody buildRequestBody(String requestId, RequestParams requestParams, Request.Builder requestBuilder, long j) throws NiujsgjkbetException, JSONException {
+    protected RequestBody buildRequestBody(String requestId, RequestParams requestParams, Request.Builder requestBuilder, long j) throws NetException, JSONException {
         Preconditions2.checkParameterIsNotNull(requestId, StringFog.decrypt(""));
         Preconditions2.checkParameterIsNotNull(requestBuilder, StringFog.decrypt(""));
         JSONObject json = requestParams == null ? null : requestParams.toJson();
@@ -83,7 +83,7 @@ public final class TimedRequestBody extends BaseRequest {
                     e.printStackTrace();
                     log("[" + getUrl() + StringFog.decrypt("") + j + StringFog.decrypt("") + requestId + StringFog.decrypt("") + e.getMessage());
                 }
-                throw new NiujsgjkbetException(0, StringFog.decrypt(""), 1, null);
+                throw new NetException(0, StringFog.decrypt(""), 1, null);
             }
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -1,16 +1,16 @@
 package unnamed;
 
-import com.dravorio.riujsgjkbesea.siujsgjkbplash.SiujsgjkbtartActivity;
+import com.callevex.resea.splash.StartActivity;
 
 public final class TimeoutGate implements PlaybackCallbacks {
-    private final SiujsgjkbtartActivity activity;
+    private final StartActivity activity;
     private final long timeoutMillis;
     private final boolean enabled;
     private final SessionTimer condition;
     private final SplashLoader fallback;
     private long lastTickMillis;
 
-    public TimeoutGate(SiujsgjkbtartActivity activity, long timeoutMillis, boolean enabled, SessionTimer condition, SplashLoader fallback) {
+    public TimeoutGate(StartActivity activity, long timeoutMillis, boolean enabled, SessionTimer condition, SplashLoader fallback) {
         Preconditions2.checkParameterNotNull(activity, StringDecoder2.decrypt(""));
         this.activity = activity;
         this.timeoutMillis = timeoutMillis;

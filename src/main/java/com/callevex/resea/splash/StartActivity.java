@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.beltavio.web.WebViewActivity;
-import com.callevex.resea.MainApp;
+import com.callevex.app.MainApp;
 import com.callevex.resea.main.MainActivity;
 
 import unnamed.BaseActivity;

@@ -8,10 +8,10 @@ import unnamed.BannerItem;
 
 public final class PageChangeListener implements ViewPager.OnPageChangeListener {
    final List<BannerItem> items;
-   final BiujsgjkbannerView view;
+   final BannerView view;
 
 
-   PageChangeListener(List<BannerItem> items, BiujsgjkbannerView view) {
+   PageChangeListener(List<BannerItem> items, BannerView view) {
       this.items = items;
       this.view = view;
    }
@@ -23,8 +23,8 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
    @Override
    public void onPageSelected(int position) {
       int realPosition = position % this.items.size();
-      BiujsgjkbannerView.selectIndicator(this.view, realPosition);
-      BiujsgjkbannerView.BannerListener listener = BiujsgjkbannerView.getListener(this.view);
+      BannerView.selectIndicator(this.view, realPosition);
+      BannerView.BannerListener listener = BannerView.getListener(this.view);
       if (listener != null) {
          listener.onBannerPageChanged(realPosition);
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.SiujsgjkbtrokeTextView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.StrokeTextView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -163,7 +163,7 @@ public final class PiujsgjkbrogressMultipleView extends ConstraintLayout {
         Integer[] backgrounds = this.backgroundRes;
         int backgroundIndex = index % backgrounds.length;
         textView.setBackgroundResource(backgrounds[backgroundIndex]);
-        SiujsgjkbtrokeTextView strokeView = binding1.tvStroked;
+        StrokeTextView strokeView = binding1.tvStroked;
         String strokeColor = strokeColors[index % strokeColors.length];
         strokeView.setStrokeColor(Color.parseColor(strokeColor));
         return binding1;

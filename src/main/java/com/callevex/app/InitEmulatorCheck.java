@@ -1,4 +1,4 @@
-package com.dravorio.riujsgjkbesea;
+package com.callevex.app;
 
 import unnamed.BiCallback;
 import unnamed.Continuation;

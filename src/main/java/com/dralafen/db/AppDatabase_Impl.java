@@ -1,4 +1,4 @@
-package com.app.cache.data.db;
+package com.dralafen.db;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;

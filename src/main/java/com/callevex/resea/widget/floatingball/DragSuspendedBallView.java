@@ -1,4 +1,4 @@
-package com.dravorio.riujsgjkbesea.wiujsgjkbidget.fiujsgjkbloatingball;
+package com.callevex.resea.widget.floatingball;
 
 import android.animation.ValueAnimator;
 import android.content.Context;

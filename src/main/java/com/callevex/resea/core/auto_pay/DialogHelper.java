@@ -1,4 +1,4 @@
-package com.player.ui.core.auto_pay;
+package com.callevex.resea.core.auto_pay;
 
 import android.widget.FrameLayout;
 
@@ -8,9 +8,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.player.ui.main.MainActivity;
-import com.player.ui.widget.floatingball.DragSuspendedBallView1;
-import com.player.ui.widget.floatingball.TurntableDragView;
+import com.callevex.resea.main.MainActivity;
+import com.callevex.resea.widget.floatingball.DragSuspendedBallView1;
+import com.callevex.resea.widget.floatingball.TurntableDragView;
 
 import java.lang.ref.WeakReference;
 

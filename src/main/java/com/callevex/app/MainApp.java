@@ -1,4 +1,4 @@
-package com.dravorio.riujsgjkbesea;
+package com.callevex.app;
 
 import android.content.Context;
 
@@ -27,8 +27,8 @@ import unnamed.StringDecoder2;
 import unnamed.ThreadHelper;
 import unnamed.UrlResolver;
 
-public final class MiujsgjkbainApp extends MultiDexApplication {
-    private static MiujsgjkbainApp instance;
+public final class MainApp extends MultiDexApplication {
+    private static MainApp instance;
     private boolean initialized = false;
     public static final Companion Companion = new Companion(null);
 
@@ -71,14 +71,14 @@ public final class MiujsgjkbainApp extends MultiDexApplication {
         getAppVersionCode();
         SdkCore.getInstance().enqueueWithKey(StringDecoder2.decode(""),
                 new Listener2() {
-                    private static final void showNotification(MiujsgjkbainApp app) {
+                    private static final void showNotification(MainApp app) {
                         Preconditions2.checkParameterNotNull(app, StringDecoder2.decode(""));
                         NotificationChecker.INSTANCE.showNotificationFromConfig(app);
                     }
 
                     @Override
                     public void onResult(int code, boolean success) {
-                        MiujsgjkbainApp app = MiujsgjkbainApp.this;
+                        MainApp app = MainApp.this;
                         ThreadHelper.runOnMain(() -> showNotification(app));
                     }
                 }, false);
@@ -99,11 +99,11 @@ public final class MiujsgjkbainApp extends MultiDexApplication {
         CoroutineLauncher.launch(CoroutineStart.DEFAULT, null, null, new InitEmulatorCheck(null), 3, null);
     }
 
-    public static final MiujsgjkbainApp getInstance() {
-        return MiujsgjkbainApp.instance;
+    public static final MainApp getInstance() {
+        return MainApp.instance;
     }
 
-    public static final void initialize(MiujsgjkbainApp $this) {
+    public static final void initialize(MainApp $this) {
         $this.initApp();
     }
 
@@ -118,16 +118,16 @@ public final class MiujsgjkbainApp extends MultiDexApplication {
 
         public final void restart() {
             PreferenceStore.instance.allowInit();
-            MiujsgjkbainApp.initialize(requireApp());
+            MainApp.initialize(requireApp());
         }
 
         public final boolean isInitialized() {
-            return MiujsgjkbainApp.getInstance() != null;
+            return MainApp.getInstance() != null;
         }
 
-        public final MiujsgjkbainApp requireApp() {
+        public final MainApp requireApp() {
 
-            MiujsgjkbainApp app = MiujsgjkbainApp.getInstance();
+            MainApp app = MainApp.getInstance();
             if (app == null) {
                 Preconditions2.throwUninitialized(StringDecoder2.decode(""));
             }

@@ -1,4 +1,4 @@
-package com.dravorio.riujsgjkbesea.riujsgjkbdm;
+package com.callevex.app.redeem;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -19,12 +19,12 @@ import unnamed.RecordAdapter;
 import unnamed.RecordBinding;
 import unnamed.StringDecoder2;
 
-public final class RiujsgjkbedeemRecordView extends ConstraintLayout {
+public final class RedeemRecordView extends ConstraintLayout {
   private RecordBinding binding;
 
   private RecordAdapter adapter;
 
-  public RiujsgjkbedeemRecordView(Context context, AttributeSet attrs, int defStyleAttr) {
+  public RedeemRecordView(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     Checks.checkParameterNotNull(context, StringDecoder2.decode("ARkBHQAPHA=="));
     // Inflates with attachToRoot true, so the layout's root becomes a child of this view.
@@ -32,17 +32,17 @@ public final class RiujsgjkbedeemRecordView extends ConstraintLayout {
     setupViews();
   }
 
-  public RiujsgjkbedeemRecordView(Context context, AttributeSet attrs) {
+  public RedeemRecordView(Context context, AttributeSet attrs) {
     this(context, attrs, 0);
   }
 
   // Tapping the close button hides the whole view.
-  private static final void onCloseClick(RiujsgjkbedeemRecordView view, View clicked) {
+  private static final void onCloseClick(RedeemRecordView view, View clicked) {
     view.setVisibility(View.GONE);
   }
 
   // Tapping the background hides the whole view.
-  private static final void onRootClick(RiujsgjkbedeemRecordView view, View clicked) {
+  private static final void onRootClick(RedeemRecordView view, View clicked) {
     view.setVisibility(View.GONE);
   }
 
@@ -66,7 +66,7 @@ public final class RiujsgjkbedeemRecordView extends ConstraintLayout {
     if (binding1 != null) {
       ViewGroup root = binding1.getRoot();
       if (root != null) {
-        RiujsgjkbedeemRecordView this_ = this;
+        RedeemRecordView this_ = this;
         // The root and close-button listeners both hide this view with GONE rather than removing
         // it, so it can be shown again.
         root.setOnClickListener(v -> onRootClick(this_, v));
@@ -76,7 +76,7 @@ public final class RiujsgjkbedeemRecordView extends ConstraintLayout {
     if (binding2 != null) {
       ImageView it2 = binding2.closeButton;
       if (it2 != null) {
-        RiujsgjkbedeemRecordView this_ = this;
+        RedeemRecordView this_ = this;
         it2.setOnClickListener(v -> onCloseClick(this_, v));
       } 
     } 

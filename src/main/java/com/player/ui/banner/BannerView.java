@@ -45,7 +45,7 @@ import unnamed.ValueHolder;
 /**
  * Banner pager with auto-scroll and page indicators.
  */
-public final class BiujsgjkbannerView extends FrameLayout {
+public final class BannerView extends FrameLayout {
 
 
     //定义接口回调banner ，方法
@@ -72,13 +72,13 @@ public final class BiujsgjkbannerView extends FrameLayout {
     private int scrollerDuration = 1000;
 
     //二级超类布局的构造器重载
-    public BiujsgjkbannerView(Context context, AttributeSet attrs) {
+    public BannerView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         Preconditions2.checkParameterNotNull(context, StringDecoder2.decode(""));
     }
 
     //三级超类布局的构造器重载
-    public BiujsgjkbannerView(Context context, AttributeSet attrs, int defStyleAttr) {
+    public BannerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Preconditions2.checkParameterNotNull(context, StringDecoder2.decode(""));
         installFixedScroller();
@@ -184,10 +184,10 @@ public final class BiujsgjkbannerView extends FrameLayout {
 
 
     //指变循环：onPageSelected  ---> selectIndicator  ---> setIndicatorPosition
-    public static final void selectIndicator(BiujsgjkbannerView view, int index) {
+    public static final void selectIndicator(BannerView view, int index) {
         view.setIndicatorPosition(index);
     }
-    public static final List getItems(BiujsgjkbannerView $this) {
+    public static final List getItems(BannerView $this) {
         return $this.items;
     }
 
@@ -203,7 +203,7 @@ public final class BiujsgjkbannerView extends FrameLayout {
             }
 
             public final void onItemClick(int position) {
-                BannerListener bannerListener = BiujsgjkbannerView.getListener(BiujsgjkbannerView.this);
+                BannerListener bannerListener = BannerView.getListener(BannerView.this);
                 if (bannerListener != null) {
                     bannerListener.onBannerClicked(position);
                 }
@@ -249,7 +249,7 @@ public final class BiujsgjkbannerView extends FrameLayout {
         setIndicatorPosition(0);
     }
 
-    public static final BannerListener getListener(BiujsgjkbannerView $this) {
+    public static final BannerListener getListener(BannerView $this) {
         return $this.listener;
     }
 
@@ -281,7 +281,7 @@ public final class BiujsgjkbannerView extends FrameLayout {
         return (ViewPager)this.viewPager.getValue();
     }
 
-    public static final View getRootView(BiujsgjkbannerView $this) {
+    public static final View getRootView(BannerView $this) {
         return $this.getRoot();
     }
 
@@ -302,7 +302,7 @@ public final class BiujsgjkbannerView extends FrameLayout {
         stopAutoScroll();
         this.timer = new Timer();
         this.scrollTask = (TimerTask)(new TimerTask() {
-            private static final void scrollToNext(BiujsgjkbannerView view) {
+            private static final void scrollToNext(BannerView view) {
                 Preconditions2.checkParameterNotNull(view, StringDecoder2.decode(""));
                 view.scrollToNext();
             }
@@ -311,7 +311,7 @@ public final class BiujsgjkbannerView extends FrameLayout {
             public void run() {
                 if (!FeedFragment.Companion.isFeedVisible()) return;
 
-                List currentItems = BiujsgjkbannerView.getItems(BiujsgjkbannerView.this);
+                List currentItems = BannerView.getItems(BannerView.this);
                 if (currentItems == null) {
                     Preconditions2.throwUninitialized(StringDecoder2.decode(""));
                     currentItems = null;
@@ -321,7 +321,7 @@ public final class BiujsgjkbannerView extends FrameLayout {
                     return;
                 } else {
                     // 执行 切换操作
-                    BiujsgjkbannerView view = BiujsgjkbannerView.this;
+                    BannerView view = BannerView.this;
                     ThreadHelper.runOnMain(() -> scrollToNext(view));
                 }
             }
@@ -359,7 +359,7 @@ public final class BiujsgjkbannerView extends FrameLayout {
 
         // Reload items when the trigger fires
         PeriodicTrigger.INSTANCE.setCallback((PeriodicTrigger.Callback2)(new PeriodicTrigger.Callback2() {
-            private static final void reloadItems(BiujsgjkbannerView view) {
+            private static final void reloadItems(BannerView view) {
                 Preconditions2.checkParameterNotNull(view, StringDecoder2.decode(""));
                 Iterable source = PlaybackSource.INSTANCE.getItems();
                 ArrayList<BannerItem> newItems = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(source, 10));
@@ -372,7 +372,7 @@ public final class BiujsgjkbannerView extends FrameLayout {
 
             @Override
             public void onTriggered() {
-                BiujsgjkbannerView view = BiujsgjkbannerView.this;
+                BannerView view = BannerView.this;
                 ThreadHelper.runOnMain(() -> reloadItems(view));
             }
         }));
