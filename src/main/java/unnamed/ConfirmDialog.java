@@ -24,7 +24,7 @@ public final class ConfirmDialog extends BaseDialog {
         this.title = title;
         this.subtitle = subtitle;
         this.message = message;
-        this.binding = LazyFactory.create(new BindingFactory(context));
+        this.binding = LazyFactory.create(new RewardDialogBindingFactory(context));
     }
 
     private final RewardDialogBinding2 getBinding() {

@@ -25,7 +25,7 @@ public final class CountdownDialog extends BaseDialog implements View.OnClickLis
         Preconditions2.checkParameterNotNull(message, StringDecoder2.decode(""));
         this.message = message;
         this.endTimeMillis = endTimeMillis;
-        binding = LazyFactory.create(new BindingFactory(context));
+        binding = LazyFactory.create(new CountdownBindingFactory(context));
     }
 
     private final CountdownBinding getBinding() {

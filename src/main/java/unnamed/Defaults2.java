@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Defaults2<E> extends Emitter<E>, Channel<E> {
+public interface Defaults2<E> extends Emitter<E>, ReceiveChannel<E> {
     String DEFAULT_TEXT=StringDecoder2.decrypt("");
 
     defaults_ holder=defaults_.INSTANCE;

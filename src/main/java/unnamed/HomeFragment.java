@@ -203,7 +203,7 @@ public final class HomeFragment extends BaseFragment2
             Context context = rootBinding.getRoot().getContext();
             Checks.checkNotNullValue(context, StringDecoder2.decode(""));
             PurchaseRequest.show$default(request, context, null, false,
-                    new DialogCallback(zeroLimit), 6, null);
+                    new FlagDialogCallback(zeroLimit), 6, null);
         }
     }
 

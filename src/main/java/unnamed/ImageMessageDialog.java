@@ -24,7 +24,7 @@ public final class ImageMessageDialog extends BaseDialog implements View.OnClick
         Preconditions2.checkParameterNotNull(message, StringDecoder2.decrypt(""));
         this.message = message;
         this.imageResId = imageResId;
-        bindingLazy = LazyFactory.create(new BindingInitializer(context));
+        bindingLazy = LazyFactory.create(new ContentBindingInitializer(context));
     }
 
     private ContentDialogBinding getBinding() {

@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ItemSyncManager extends ConfigHolder {
+public final class ItemSyncManager extends ConfigBase {
 
     private static boolean requesting = false;
     private static boolean syncing = false;

@@ -38,8 +38,8 @@ public final class LotteryDialog extends BaseDialog implements View.OnClickListe
     public LotteryDialog(Context context) {
         Preconditions2.checkParameterNotNull(context, StringDecoder2.decode(""));
         super(context, com.goldenpig.app.play.android.R.style.transparent_dialog);
-        this.bindingLazy = LazyFactory.lazy(new BindingFactory(context));
-        this.adapterLazy = LazyFactory.lazy(ModelFactory.INSTANCE);
+        this.bindingLazy = LazyFactory.lazy(new TurnBoardBindingFactory(context));
+        this.adapterLazy = LazyFactory.lazy(PrizeAdapterFactory.INSTANCE);
         this.prizes = new ArrayList();
         this.blinkOn = true;
         this.blinkDelay = 500L;

@@ -5,7 +5,7 @@ import java.io.EOFException;
 class MessageParser {
     private static final JsonReader.Options fieldKeys = JsonReader.Options.of(StringCodec.decode("DBs="), StringCodec.decode("AQ=="), StringCodec.decode("DQ=="), StringCodec.decode("FgQ="), StringCodec.decode("ChI="));
 
-    static ParsedMessage parseMessage(JsonReader reader, Composition composition) throws EOFException, MalformedDataException {
+    static RepeaterShape parseMessage(JsonReader reader, Composition composition) throws EOFException, MalformedDataException {
         KeyframeValue eColor = null;
         KeyframeValue sColor = null;
         String mn = null;
@@ -33,6 +33,6 @@ class MessageParser {
                 eColor = KeyframeParser.parseValue(reader, composition, false);
             }
         }
-        return new ParsedMessage(mn, eColor, sColor, matchName, hidden);
+        return new RepeaterShape(mn, eColor, sColor, matchName, hidden);
     }
 }

@@ -275,7 +275,7 @@ public final class MmkvPreferences implements Player {
         INSTANCE = new MmkvPreferences();
         itemDaoLazy = LazyFactory.create(ItemDaoProvider.INSTANCE);
         recordDaoLazy = LazyFactory.create(RecordDaoProvider.INSTANCE);
-        mmkvLazy = LazyFactory.create(MmkvProvider.INSTANCE);
+        mmkvLazy = LazyFactory.create(PrefsMmkvProvider.INSTANCE);
         INSTANCE.getItemDao();
         INSTANCE.getRecordDao();
     }

@@ -22,7 +22,7 @@ public final class OfferListDialog extends BaseDialog implements View.OnClickLis
     public OfferListDialog(Context context) {
         super(context, com.goldenpig.app.play.android.R.style.transparent_dialog);
         Preconditions2.checkParameterNotNull(context, StringDecoder2.decrypt(""));
-        binding = LazyFactory.create(new BindingInitializer(context));
+        binding = LazyFactory.create(new OfferBindingInitializer(context));
 
         final class ImageViewProvider extends Lambda<ImageView> implements Function0<ImageView> {
             ImageViewProvider() {

@@ -26,7 +26,7 @@ public class RepeaterContent implements DrawingContent, PathContent, GreedyConte
    private final boolean hidden;
    private final Layer layer;
 
-   public RepeaterContent(LottieDrawable lottieDrawable, Layer layer, ParsedMessage repeater) {
+   public RepeaterContent(LottieDrawable lottieDrawable, Layer layer, RepeaterShape repeater) {
       this.lottieDrawable = lottieDrawable;
       this.layer = layer;
       this.name = repeater.getName();

@@ -36,7 +36,7 @@ public final class TextInputViewHolder extends AbstractViewHolder {
     public TextInputViewHolder(View view) {
         super(view);
         Preconditions2.checkParameterNotNull(view, StringDecoder2.decrypt(""));
-        this.bindingHolder = LazyFactory.create((Function0)(new BindingInitializer(view)));
+        this.bindingHolder = LazyFactory.create((Function0)(new InputNameBindingInitializer(view)));
         this.watcher = new TextSizeWatcher();
     }
 }

@@ -11,7 +11,7 @@ import java.util.TimeZone;
 public final class UsageTaskManager {
     public static final UsageTaskManager instance = new UsageTaskManager();
     private static final String logTag = StringDecoder2.decode("");
-    private static final ValueHolder dispatcherLazy = LazyFactory.create(DispatcherFactory.INSTANCE);
+    private static final ValueHolder dispatcherLazy = LazyFactory.create(CallbackDispatcherFactory.INSTANCE);
 
     private UsageTaskManager() {
     }

@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-final class BindingFactory extends Lambda<CountdownBinding> implements Function0<CountdownBinding> {
+final class CountdownBindingFactory extends Lambda<CountdownBinding> implements Function0<CountdownBinding> {
     final Context context;
 
-    BindingFactory(Context context) {
+    CountdownBindingFactory(Context context) {
         super(0);
         this.context = context;
     }

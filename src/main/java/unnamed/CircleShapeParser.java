@@ -4,7 +4,7 @@ import android.graphics.PointF;
 
 import java.io.EOFException;
 
-class LayerParser {
+class CircleShapeParser {
     private static final JsonReader.JsonReaderOptions PROPERTY_NAMES;
 
     static PathShapeData parse(JsonReader jsonReader, ParseOptions parseOptions, int matte) throws EOFException, StorageException {

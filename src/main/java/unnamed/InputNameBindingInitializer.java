@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-final class BindingInitializer extends Lambda<InputNameBinding> implements Function0<InputNameBinding> {
+final class InputNameBindingInitializer extends Lambda<InputNameBinding> implements Function0<InputNameBinding> {
     final View view;
 
-    BindingInitializer(View view) {
+    InputNameBindingInitializer(View view) {
         super(0);
         this.view = view;
     }

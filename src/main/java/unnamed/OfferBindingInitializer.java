@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-final class BindingInitializer extends Lambda<DialogOfferBinding> implements Function0<DialogOfferBinding> {
+final class OfferBindingInitializer extends Lambda<DialogOfferBinding> implements Function0<DialogOfferBinding> {
     final Context $context;
 
-    BindingInitializer(Context context) {
+    OfferBindingInitializer(Context context) {
         super(0);
         this.$context = context;
     }

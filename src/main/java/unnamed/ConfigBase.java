@@ -7,12 +7,12 @@ import java.security.MessageDigest;
 
 import org.json.JSONObject;
 
-public class ConfigHolder {
+public class ConfigBase {
 
     private final ValueHolder contextLazy;
     private final ValueHolder cacheLazy;
 
-    public ConfigHolder() {
+    public ConfigBase() {
         cacheLazy = LazyFactory.create(CacheLazy.INSTANCE);
         contextLazy = LazyFactory.create(AppLazy.INSTANCE);
         configListener = (result, isToggle) -> {

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.app.Dialog;
 
-public final class DialogCallback implements AccountDialog.PurchaseListener {
+public final class FlagDialogCallback implements AccountDialog.PurchaseListener {
     final boolean flag;
 
-    DialogCallback(boolean flag) {
+    FlagDialogCallback(boolean flag) {
         this.flag = flag;
     }
 

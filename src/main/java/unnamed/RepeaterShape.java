@@ -3,14 +3,14 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class ParsedMessage implements ResourceResolver {
+public class RepeaterShape implements ResourceResolver {
     private final String name;
     private final FloatAnimatableValue position;
     private final FloatAnimatableValue size;
     private final NestedData cornerRadius;
     private final boolean hidden;
 
-    public ParsedMessage(String name, FloatAnimatableValue position, FloatAnimatableValue size, NestedData cornerRadius, boolean hidden) {
+    public RepeaterShape(String name, FloatAnimatableValue position, FloatAnimatableValue size, NestedData cornerRadius, boolean hidden) {
         this.name = name;
         this.position = position;
         this.size = size;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public interface Channel<E> {
+public interface ReceiveChannel<E> {
     void cancel(CancellationException cancellationException);
 
     Object receiveCatching(Continuation<? super ChannelResult<? extends E>> continuation);

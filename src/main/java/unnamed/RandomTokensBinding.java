@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.goldenpig.app.play.android.R;
 import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
 
-public final class RandomRewardBinding implements ViewBinding {
+public final class RandomTokensBinding implements ViewBinding {
    @NonNull
    private final ConstraintLayout rootView;
    @NonNull
@@ -28,7 +28,7 @@ public final class RandomRewardBinding implements ViewBinding {
    @NonNull
    public final AppCompatTextView tvTokens;
 
-   private RandomRewardBinding(@NonNull ConstraintLayout rootView,
+   private RandomTokensBinding(@NonNull ConstraintLayout rootView,
                                @NonNull AppCompatTextView btnRandom,
                                @NonNull RiujsgjkbadiusImageView payImage,
                                @NonNull ProgressBar progressBar,
@@ -51,7 +51,7 @@ public final class RandomRewardBinding implements ViewBinding {
    }
 
    @NonNull
-   public static RandomRewardBinding bind(@NonNull View rootView) {
+   public static RandomTokensBinding bind(@NonNull View rootView) {
       int id;
       missingId: {
          id = R.id.btn_rdm;
@@ -72,7 +72,7 @@ public final class RandomRewardBinding implements ViewBinding {
                         id = R.id.tv_tokens;
                         AppCompatTextView tvTokens = ViewBindings.findChildViewById(rootView, id);
                         if (tvTokens != null) {
-                           return new RandomRewardBinding((ConstraintLayout) rootView,
+                           return new RandomTokensBinding((ConstraintLayout) rootView,
                               btnRandom,
                               payImage,
                               progressBar,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskQueue {
+public final class ProgressCalculator {
     public static float getProgress(int current, int total) {
         if (total <= 0 || current <= 0) {
             return 0.0F;

@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-final class BindingInitializer extends LambdaBase<ContentDialogBinding> implements Producer<ContentDialogBinding> {
+final class ContentBindingInitializer extends LambdaBase<ContentDialogBinding> implements Producer<ContentDialogBinding> {
 
-    BindingInitializer(Context context) {
+    ContentBindingInitializer(Context context) {
         super(0);
         this.context = context;
     }

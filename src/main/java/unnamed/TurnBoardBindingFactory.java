@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-final class BindingFactory extends BaseLambda<TurnBoardBinding> implements ValueFactory<TurnBoardBinding> {
+final class TurnBoardBindingFactory extends BaseLambda<TurnBoardBinding> implements ValueFactory<TurnBoardBinding> {
     final Context context;
 
-    BindingFactory(Context context) {
+    TurnBoardBindingFactory(Context context) {
         this.context = context;
         super(0);
     }

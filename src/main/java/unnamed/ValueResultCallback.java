@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ResultCallback<T> {
+public interface ValueResultCallback<T> {
     void onResult(T result);
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import com.tencent.mmkv.MMKV;
 
-final class MmkvProvider extends Lambda<MMKV> implements Function0<MMKV> {
-    public static final MmkvProvider INSTANCE = new MmkvProvider();
+final class PrefsMmkvProvider extends Lambda<MMKV> implements Function0<MMKV> {
+    public static final PrefsMmkvProvider INSTANCE = new PrefsMmkvProvider();
 
-    MmkvProvider() {
+    PrefsMmkvProvider() {
         super(0);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-final class BindingFactory extends oN<RewardDialogBinding2> implements Zi54B<RewardDialogBinding2> {
+final class RewardDialogBindingFactory extends oN<RewardDialogBinding2> implements Zi54B<RewardDialogBinding2> {
     final Context context;
 
-    BindingFactory(Context context) {
+    RewardDialogBindingFactory(Context context) {
         super(0);
         this.context = context;
     }

@@ -1,0 +1,14 @@
+package unnamed;
+
+final class CallbackDispatcherFactory extends Lambda<CallbackDispatcher> implements Function0<CallbackDispatcher> {
+    public static final CallbackDispatcherFactory INSTANCE = new CallbackDispatcherFactory();
+
+    CallbackDispatcherFactory() {
+        super(0);
+    }
+
+    @Override
+    public final CallbackDispatcher invoke() {
+        return new CallbackDispatcher();
+    }
+}
