@@ -46,6 +46,32 @@ public final class TaskScheduler {
         dispatch(mode, runnable, delayMillis);
     }
 
+    // The same dispatch under the names other callers of this class use (read as
+    // sg.bigo.ads.common.task.TaskScheduler).
+    public static void execute(int mode, Runnable runnable) {
+        post(mode, runnable);
+    }
+
+    public static void run(int mode, Runnable runnable) {
+        post(mode, runnable);
+    }
+
+    public static void schedule(int mode, Runnable runnable) {
+        post(mode, runnable);
+    }
+
+    public static void schedule(int mode, Runnable runnable, long delayMillis) {
+        postDelayed(mode, runnable, delayMillis);
+    }
+
+    public static void executeDelayed(int mode, Runnable runnable, long delayMillis) {
+        postDelayed(mode, runnable, delayMillis);
+    }
+
+    public static void remove(Runnable runnable) {
+        cancel(runnable);
+    }
+
     public static synchronized void cancel(Runnable runnable) {
         if (null == runnable) {
             return;

@@ -11,7 +11,7 @@ import sg.bigo.ads.common.id.IdGenerator;
 import sg.bigo.ads.common.log.Logger;
 import sg.bigo.ads.common.net.RequestDispatcher;
 import sg.bigo.ads.common.net.RequestResult;
-import sg.bigo.ads.common.net.executor.TaskExecutor;
+import sg.bigo.ads.common.http.TaskExecutor;
 import sg.bigo.ads.common.net.request.BaseRequest;
 import sg.bigo.ads.common.net.request.HttpRequest;
 import sg.bigo.ads.common.net.request.RequestUrl;
