@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 
-import com.app.mdl.inner_notification.InnerNotificationManager;
+import com.android.mdl.inner_notification.InnerNotificationManager;
 import com.goldenpig.app.play.android.R;
 import com.callevex.app.MainApp;
 

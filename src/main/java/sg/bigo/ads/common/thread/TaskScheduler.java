@@ -72,6 +72,11 @@ public final class TaskScheduler {
         cancel(runnable);
     }
 
+    // Without a mode the task goes to the main thread.
+    public static void post(Runnable runnable) {
+        post(MAIN, runnable);
+    }
+
     public static synchronized void cancel(Runnable runnable) {
         if (null == runnable) {
             return;
