@@ -31,6 +31,7 @@ public final class MainApp extends MultiDexApplication {
     private static MainApp instance;
     private boolean initialized = false;
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -123,6 +124,30 @@ public final class MainApp extends MultiDexApplication {
 
         public final boolean isInitialized() {
             return MainApp.getInstance() != null;
+        }
+
+        public final MainApp getInstance() {
+            return requireApp();
+        }
+
+        public final MainApp getApplication() {
+            return requireApp();
+        }
+
+        public final MainApp getAppInstance() {
+            return requireApp();
+        }
+
+        public final Context getContext() {
+            return requireApp();
+        }
+
+        public final Context getAppContext() {
+            return requireApp();
+        }
+
+        public final void initApp() {
+            MainApp.initialize(requireApp());
         }
 
         public final MainApp requireApp() {
