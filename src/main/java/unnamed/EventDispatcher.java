@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravorio.riujsgjkbesea.MiujsgjkbainApp;
+import com.callevex.app.MainApp;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class EventDispatcher {
                     EventDispatcher dispatcher = EventDispatcher.INSTANCE;
                     EventDispatcher.enabledFlagOf(dispatcher)
                             .compareAndSet(EventDispatcher.enabledFlagOf(dispatcher).get(),
-                            NetworkUtils.isNetworkAvailable(MiujsgjkbainApp.Companion.getContext()));
+                            NetworkUtils.isNetworkAvailable(MainApp.Companion.getContext()));
                     kotlinx.coroutines.MainCoroutineDispatcher context = Dispatchers2.getMain();
                     NotifyCoroutine notify = new NotifyCoroutine(null);
                     this.label = 1;

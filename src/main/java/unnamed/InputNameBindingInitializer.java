@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+final class InputNameBindingInitializer extends Lambda<InputNameBinding> implements Function0<InputNameBinding> {
+    final View view;
+
+    InputNameBindingInitializer(View view) {
+        super(0);
+        this.view = view;
+    }
+
+    @Override
+    public final InputNameBinding await() {
+        return InputNameBinding.bind(this.view);
+    }
+}

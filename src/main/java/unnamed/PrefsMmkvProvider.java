@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.tencent.mmkv.MMKV;
+
+final class PrefsMmkvProvider extends Lambda<MMKV> implements Function0<MMKV> {
+    public static final PrefsMmkvProvider INSTANCE = new PrefsMmkvProvider();
+
+    PrefsMmkvProvider() {
+        super(0);
+    }
+
+    @Override
+    public final MMKV invoke() {
+        return MMKV.mmkvWithID(StringDecoder2.decrypt(""));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface ReceiveChannel<E> {
+    void cancel(CancellationException cancellationException);
+
+    Object receiveCatching(Continuation<? super ChannelResult<? extends E>> continuation);
+
+    SuspendingIterator<E> iterator();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueResultCallback<T> {
+    void onResult(T result);
+}
