@@ -401,8 +401,8 @@ public final class HomeFragment extends BaseFragment2
                     Checks.throwUninitialized(StringDecoder2.decode(""));
                     binding3 = null;
                 }
-                ProgressItemBinding binding1 = binding3.anyTimeLayout;
-                ProgressItemBinding itemBinding = binding1;
+                AnyTimeBinding binding1 = binding3.anyTimeLayout;
+                AnyTimeBinding itemBinding = binding1;
                 Setting setting = config.getCurrentItem();
                 int iconRes = setting != null
                         ? ItemActions.iconFor(setting)
@@ -627,7 +627,7 @@ public final class HomeFragment extends BaseFragment2
     }
 
     private static final void animateIn(
-            ProgressItemBinding binding, float dx, HomeFragment fragment) {
+            AnyTimeBinding binding, float dx, HomeFragment fragment) {
         Checks.checkParameterNotNull(binding, StringDecoder2.decode(""));
         Checks.checkParameterNotNull(fragment, StringDecoder2.decode(""));
         ObjectAnimator autoSubmitAnimator = ObjectAnimator.ofFloat(binding.getRoot(),

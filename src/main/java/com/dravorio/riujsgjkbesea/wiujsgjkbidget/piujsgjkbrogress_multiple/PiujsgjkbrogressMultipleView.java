@@ -28,7 +28,7 @@ import unnamed.MultipleTextItemBinding;
 import unnamed.NumberFormatter;
 import unnamed.Pair2;
 import unnamed.Preconditions2;
-import unnamed.ProgressItemBinding;
+import unnamed.ProgressBinding;
 import unnamed.ScoreValue;
 import unnamed.StrokedTextItemBinding;
 import unnamed.StringDecoder2;
@@ -52,7 +52,7 @@ public final class PiujsgjkbrogressMultipleView extends ConstraintLayout {
     private final ValueHolder selectedTextColor = LazyFactory.create(SelectedTextColorProvider.INSTANCE);
     private final ValueHolder normalTextColor = LazyFactory.create(NormalTextColorProvider.INSTANCE);
 
-    private final List<ProgressItemBinding> progressBindings = new ArrayList<>();
+    private final List<ProgressBinding> progressBindings = new ArrayList<>();
     private final List<TextItemBinding> textBindings = new ArrayList<>();
 
     private MoneyLayoutBinding rootBinding;
@@ -169,14 +169,14 @@ public final class PiujsgjkbrogressMultipleView extends ConstraintLayout {
         return binding1;
     }
 
-    private final ProgressItemBinding createProgressBar(ScoreValue info) {
+    private final ProgressBinding createProgressBar(ScoreValue info) {
         this.getSpacing();
         LayoutInflater inflaterMultiple = this.getLayoutInflater();
         MoneyLayoutBinding binding = this.rootBinding;
         MoneyLayoutBinding layoutBinding = binding;
-        ProgressItemBinding inflated = ProgressItemBinding.inflate(inflaterMultiple, layoutBinding.progressBarContainer, true);
+        ProgressBinding inflated = ProgressBinding.inflate(inflaterMultiple, layoutBinding.progressBarContainer, true);
         Preconditions2.checkNotNullValue(inflated, StringDecoder2.decode(""));
-        ProgressItemBinding binding1 = inflated;
+        ProgressBinding binding1 = inflated;
         binding1.progressBar.setMax((int) info.getRate());
         return binding1;
     }
@@ -212,8 +212,8 @@ public final class PiujsgjkbrogressMultipleView extends ConstraintLayout {
                 int index = 0;
                 if (!view.progressBindings.isEmpty()) {
                     // Centre each stroked label on the end of its progress bar
-                    for (Iterator<ProgressItemBinding> progressIterator = view.progressBindings.iterator(); progressIterator.hasNext(); ++index) {
-                        ProgressItemBinding binding = progressIterator.next();
+                    for (Iterator<ProgressBinding> progressIterator = view.progressBindings.iterator(); progressIterator.hasNext(); ++index) {
+                        ProgressBinding binding = progressIterator.next();
                         final ViewBinding itemBinding = view.itemBindings.get(index);
                         final View itemView = itemBinding.getRoot();
                         Preconditions2.checkNotNullValue(itemView, StringDecoder2.decode(""));

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.goldenpig.app.play.android.R;
 import com.dravorio.riujsgjkbesea.wiujsgjkbidget.TiujsgjkbouchParent;
 
-public final class DrawerFilterBinding implements ViewBinding {
+public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   private final DrawerLayout rootView;
 
@@ -33,7 +33,7 @@ public final class DrawerFilterBinding implements ViewBinding {
   @NonNull
   public final FrameLayout filterFrame;
 
-  private DrawerFilterBinding(@NonNull DrawerLayout rootView,
+  private ActivityMainBinding(@NonNull DrawerLayout rootView,
       @NonNull ContentBinding contentBinding, @NonNull TiujsgjkbouchParent contentParent,
       @NonNull DrawerLayout drawerLayout, @NonNull ContactPrivacyBinding filterBinding,
       @NonNull FrameLayout filterFrame) {
@@ -52,12 +52,12 @@ public final class DrawerFilterBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DrawerFilterBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static DrawerFilterBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.s_zzw_ur, parent, false);
     if (attachToParent) {
@@ -67,7 +67,7 @@ public final class DrawerFilterBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DrawerFilterBinding bind(@NonNull View rootView) {
+  public static ActivityMainBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.content;
@@ -98,7 +98,7 @@ public final class DrawerFilterBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DrawerFilterBinding(drawerLayout, contentBinding, contentParent,
+      return new ActivityMainBinding(drawerLayout, contentBinding, contentParent,
           drawerLayout, filterBinding, filterFrame);
     }
     String missingId = rootView.getResources().getResourceName(id);
