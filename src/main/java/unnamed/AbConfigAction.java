@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 final class AbConfigAction extends Lambda implements Function0 {
    final InitConfig config;
 

@@ -7,6 +7,9 @@ import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
 import com.goldenpig.app.play.android.R;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class ActionItemViewHolder extends BaseViewHolder2 implements View.OnClickListener {
     private final Lazy bindingLazy = Lazies.create(new BindingInitializer());

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Singleton action that sets the scheduler tick count to exactly 10, replacing any earlier value.
  */

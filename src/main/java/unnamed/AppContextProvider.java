@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
 
 final class AppContextProvider extends Lambda<Context> implements Function<Context> {
     final Context context;

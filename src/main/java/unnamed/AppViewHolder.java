@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.goldenpig.app.play.android.R;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class AppViewHolder extends RecyclerView.ViewHolder {
     private View rootView;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Singleton action that sets the scheduler level to exactly 1, replacing any earlier value.
  */

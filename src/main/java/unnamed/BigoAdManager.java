@@ -20,6 +20,7 @@ import org.json.JSONObject;
 import sg.bigo.ads.BigoAdSdk;
 import sg.bigo.ads.api.AdConfig;
 import sg.bigo.ads.api.AdError;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bundles Bigo SDK initialization, AB-config handling and splash-ad loading/showing.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 final class BindingInitializer extends Lambda<DialogOfferBinding> implements Function0<DialogOfferBinding> {
     final Context $context;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 final class BindingInitializer extends Lambda<InputNameBinding> implements Function0<InputNameBinding> {
     final View view;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.callevex.app.MainApp;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 final class CacheLazy extends Lambda<Cache> implements Function0<Cache> {
     public static final CacheLazy INSTANCE = new CacheLazy();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 final class CancelHandler extends BaseTask {
     private final kotlinx.coroutines.internal.MsO9S17 job;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class CancelHandlerBase extends BaseDisposableHolder {
     private final Function1<Throwable, NullValue> handler;
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.goldenpig.app.play.android.R;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 public final class CartItemViewHolder extends ListItemViewHolder implements View.OnClickListener {
     private final ValueHolder binding = LazyFactory.create(new Function0<RewardItemBinding4>() {

@@ -14,6 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.goldenpig.app.play.android.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class ChoiceListAdapter extends RecyclerView.Adapter<ChoiceListAdapter.ItemViewHolder> {
     private int selectedIndex;

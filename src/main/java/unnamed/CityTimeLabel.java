@@ -4,6 +4,7 @@ import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds a row label as the key, a newline, then the formatted time for that key from the shared

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 final class ClockStatusTextSetter extends Lambda implements Function2 {
     public static final ClockStatusTextSetter INSTANCE =  new ClockStatusTextSetter();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 class CollectionSizes extends CollectionsBase {
     public static <T> int sizeOrDefault(Iterable<? extends T> iterable, int defaultValue) {

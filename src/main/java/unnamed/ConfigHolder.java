@@ -3,6 +3,8 @@ package unnamed;
 import com.app.core.MainApp;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 final class ConfigHolder extends Lambda<JSONObject> implements Function0<JSONObject> {
    public static final ConfigHolder INSTANCE = new ConfigHolder();

@@ -7,6 +7,8 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.goldenpig.app.play.android.R;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ConfirmDialog2 extends BaseDialog implements View.OnClickListener {
     private final ValueHolder confirmButton$delegate;

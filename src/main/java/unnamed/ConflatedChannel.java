@@ -4,6 +4,8 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlinx.coroutines.internal.UndeliveredElementException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class ConflatedChannel<E> extends AbstractChannel<E> {
     private final ReentrantLock lock = new ReentrantLock();

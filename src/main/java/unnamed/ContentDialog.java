@@ -20,6 +20,9 @@ import com.callevex.base.widget.round.RoundImageView;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentDialog extends BaseDialog implements View.OnClickListener {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * 协程启动器
  * 提供启动挂起函数的便捷方法

@@ -8,6 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import java.util.Arrays;
+import kotlin.Lazy;
 
 public final class CouponDialog extends BaseDialog implements View.OnClickListener {
 

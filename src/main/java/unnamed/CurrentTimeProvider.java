@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
+
 final class  CurrentTimeProvider extends Lambda<Long> implements Function<Long> {
     public static final CurrentTimeProvider INSTANCE = new CurrentTimeProvider();
 

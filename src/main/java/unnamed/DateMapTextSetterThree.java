@@ -4,6 +4,10 @@ import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 final class DateMapTextSetterThree extends Lambda implements Function2 {
     DateMapTextSetterThree(Map<String, SimpleDateFormat> formats) {

@@ -29,6 +29,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 public final class DebugMenuDialog extends BaseDialog implements View.OnClickListener {
    public static final Companion Companion = new Companion(null);

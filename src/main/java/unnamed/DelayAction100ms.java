@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Singleton debug action that asks a new SampleReporter to schedule coverage with a 100 argument.
  */

@@ -8,6 +8,8 @@ import cn.shuzilm.core.Listener;
 import cn.shuzilm.core.Main;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class DeviceIdProvider
         implements IdProvider {

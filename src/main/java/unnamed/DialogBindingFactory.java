@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 final class DialogBindingFactory extends Lambda<NoticeDialogBinding> implements Function0<NoticeDialogBinding> {
     final Context $context;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 final class DialogBindingLazy extends Lambda<ProgressLayoutBinding> implements Function0<ProgressLayoutBinding> {
     final Context context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DismissCallback extends BaseItemListener {
     final Function0<NullValue> callback;
 

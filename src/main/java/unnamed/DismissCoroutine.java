@@ -3,6 +3,7 @@ package unnamed;
 import com.callevex.app.main.MainActivity;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(
    f = "NiujsgjkbotificationControl.kt",

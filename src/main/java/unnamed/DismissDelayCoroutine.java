@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 @CoroutineDebugInfo(c = "", f = "", l = 110, m = "invokeSuspend")
 final class DismissDelayCoroutine extends SuspendBlock implements TwoArgFunction<CoroutineScope, Continuation<? super Unit>, Object> {
     int label;

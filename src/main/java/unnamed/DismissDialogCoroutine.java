@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import kotlin.Unit;
 
 @CoroutineDebugInfo(c = "", f = "", l = 109, m = "invokeSuspend")
 final class DismissDialogCoroutine extends SuspendBlock implements TwoArgFunction<CoroutineScope, Continuation<? super Unit>, Object> {

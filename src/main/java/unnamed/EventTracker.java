@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 public final class EventTracker {
    private static final String TAG = StringDecoder2.decode("");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Moves the time offset forward by one minute; repeated calls accumulate, so three calls add
  * 180000 ms.

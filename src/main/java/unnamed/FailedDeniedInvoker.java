@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 @CoroutineDebugInfo(c = "com.dravorio.riujsgjkbesea.ciujsgjkbore.riujsgjkbisk.AiujsgjkbppRiskManager$checkRiskWithdraw$1$2$onRiskCheckFailed$2", f = "AiujsgjkbppRiskManager.kt", l = {}, m = "invokeSuspend")
 final class FailedDeniedInvoker extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
     final /* synthetic */ Function1<Boolean, NullValue> $allowed;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 final class GeneratorSequence<T> implements ItemIterable<T> {
    private final Function0<T> initializer;

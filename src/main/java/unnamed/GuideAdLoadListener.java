@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 引导浮层回调：

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import sg.bigo.ads.R;
+import kotlin.jvm.functions.Function1;
 
 public final class GuideClickHandler extends ViewHolderFactory {
     final Function1<Boolean, NullValue> callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * GuideBuilder 高亮点击回调处理类。
  * 当用户点击引导内容时，关闭当前引导并执行外部回调。

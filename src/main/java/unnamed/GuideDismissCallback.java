@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function0;
 
 public final class GuideDismissCallback extends ViewHolderFactory {
    final BooleanHolder holder;

@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.goldenpig.app.play.android.R;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.functions.Function0;
 
 public final class GuideHelper extends GuideBase {
     

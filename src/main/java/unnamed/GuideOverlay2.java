@@ -10,6 +10,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.goldenpig.app.play.android.R;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class GuideOverlay2 extends BaseGuide {
     public final int getVersion() {

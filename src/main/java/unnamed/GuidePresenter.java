@@ -8,6 +8,9 @@ import androidx.collection.ArrayMap;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.lang.ref.WeakReference;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class GuidePresenter extends BaseGuide {
 

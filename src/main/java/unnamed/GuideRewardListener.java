@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 高亮区域点击回调：标记为已处理，关闭引导浮层并执行完成回调。

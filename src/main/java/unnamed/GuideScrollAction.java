@@ -3,6 +3,8 @@ package unnamed;
 import android.view.ViewGroup;
 
 import androidx.viewpager2.widget.ViewPager2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 引导点击后执行的动作：切换 ViewPager2 页面并延迟重新开始引导。

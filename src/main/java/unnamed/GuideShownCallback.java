@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class GuideShownCallback extends BaseItemListener {
    final BooleanHolder holder;
    final Function0<NullValue> callback;

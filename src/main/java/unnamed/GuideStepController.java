@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.goldenpig.app.play.android.R;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 引导步骤：先把 ViewPager2 切到目标页，再在锚点视图上展示高亮引导浮层。

@@ -8,6 +8,8 @@ import androidx.collection.ArrayMap;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class GuideTutorial extends BaseGuide {
    @Override

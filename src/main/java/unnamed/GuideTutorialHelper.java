@@ -7,6 +7,7 @@ import androidx.collection.ArrayMap;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.functions.Function1;
 
 public final class GuideTutorialHelper extends GuideBase {
     public final int getLayerId() {

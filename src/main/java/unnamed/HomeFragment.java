@@ -29,6 +29,10 @@ import com.dravorio.riujsgjkbesea.miujsgjkbain.MiujsgjkbainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class HomeFragment extends BaseFragment2
         implements PreferenceListener,

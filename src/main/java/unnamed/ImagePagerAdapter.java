@@ -15,6 +15,7 @@ import com.goldenpig.app.play.android.R;
 import java.lang.ref.SoftReference;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ImagePagerAdapter extends PagerAdapter {
 

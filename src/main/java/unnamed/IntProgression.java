@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 public class IntProgression implements Iterable<Integer>, ProgressionMarker {
     public static final Companion Companion = new Companion(null);
     private final int first;

@@ -4,6 +4,7 @@ import com.callevex.app.main.MainActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(
    f = "NiujsgjkbotificationControl.kt",

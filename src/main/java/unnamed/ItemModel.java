@@ -5,6 +5,7 @@ import android.widget.Toast;
 import androidx.annotation.IdRes;
 
 import com.callevex.research.MainApp;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ItemModel<T> {
     public static final Companion companion = new Companion(null);

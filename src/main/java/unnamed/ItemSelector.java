@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class ItemSelector {
    public static final ItemSelector INSTANCE = new ItemSelector();

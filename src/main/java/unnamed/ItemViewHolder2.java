@@ -8,6 +8,8 @@ import android.widget.TextView;
 import com.goldenpig.app.play.android.R;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ItemViewHolder2 extends ListItemViewHolder implements View.OnClickListener {
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.content.res.Resources;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class ItemViewHolder5 extends BaseViewHolder2 implements View.OnClickListener {
     private ContentItem item;

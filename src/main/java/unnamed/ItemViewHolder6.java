@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("unused")
 public final class ItemViewHolder6 extends ListItemViewHolder implements View.OnClickListener {

@@ -3,6 +3,8 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.view.View;
 import android.widget.TextView;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ItemViewHolder7 extends ListItemViewHolder implements View.OnClickListener {
 

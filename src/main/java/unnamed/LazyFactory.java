@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class LazyFactory extends BaseFactory
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFactory
 {
 
-    public static ValueHolder create(ValueInitializer initializer) {
-        return CompositionParser.create(initializer);
+    public static <T> LazyHolder<T> create(Function0<? extends T> initializer) {
+        return new LazyHolder<>(initializer);
+    }
+
+    public static <T> LazyHolder<T> lazy(Function0<? extends T> initializer) {
+        return new LazyHolder<>(initializer);
     }
 }

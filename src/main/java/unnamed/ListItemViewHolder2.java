@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 import com.goldenpig.app.play.android.R;
+import kotlin.jvm.functions.Function0;
 
 public final class ListItemViewHolder2 extends LayoutItemHolder {
     private final ValueHolder binding = LazyFactory.create(new Function0<ConstraintBinding>() {

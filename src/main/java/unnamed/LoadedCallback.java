@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class LoadedCallback extends BaseItemListener {  // Слушатель выбора/клика
     final BooleanHolder flag;       // Общий флаг завершения (чтобы не вызвать калбэк второй раз)
     final Function0<Unit> callback; // Калбэк завершения

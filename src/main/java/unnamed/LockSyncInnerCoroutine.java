@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 
 @DebugMetadata(
         c = "com.aiujsgjkbndroid.siujsgjkbr.siujsgjkbtrategy.siujsgjkbt2.DiujsgjkbUTryUploadID$tryLockSync$1$1",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class MappingAdapter<B extends CoroutineContext.Element, E extends B> implements CoroutineContext.Key<E> {
 
     private final CoroutineContext.Key<?> delegate;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 final class MatchingItemFunction extends Lambda<OfferRecord> implements Function1<PlaybackItem, OfferRecord> {
    final List<OfferRecord> offers;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sets the tick count to the negation of the current ticks, so a reading of 25 becomes -25.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 final class NegateOffsetAction extends Lambda implements Function0 {
     public static final NegateOffsetAction INSTANCE = new NegateOffsetAction();
 

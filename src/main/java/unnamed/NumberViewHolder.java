@@ -2,6 +2,9 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class NumberViewHolder extends LayoutItemHolder {
     private final ValueHolder binding;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Represents a function that accepts seven arguments and produces a result.
  */

@@ -6,6 +6,7 @@ import android.text.SpannableString;
 import androidx.core.content.ContextCompat;
 
 import com.goldenpig.app.play.android.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OfferNotifyTask extends BaseNotification {
     public OfferNotifyTask(NotificationParams params, int notificationId) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Entity(tableName = "offer_record")
 public final class OfferRecord {

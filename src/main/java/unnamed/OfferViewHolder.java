@@ -13,6 +13,7 @@ import android.widget.Toast;
 import com.goldenpig.app.play.android.R;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 public final class OfferViewHolder extends ListItemViewHolder implements View.OnClickListener {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class OnceCallback extends ResultDispatcher {
     final BooleanHolder flag;
     final Function0<Unit> callback;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.app.ui.main.MainActivity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton action that opens the screen returned by MainActivity's companion getInstance through

@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.goldenpig.app.play.android.R;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class OptionDialog extends BaseDialog implements View.OnClickListener, EmptyStateView {
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.pm.PackageManager;
 
 import com.dravorio.riujsgjkbesea.MiujsgjkbainApp;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 final class PackageManagerProvider extends Lambda<PackageManager> implements Function0<PackageManager> {
     public static final PackageManagerProvider INSTANCE;

@@ -13,6 +13,7 @@ import java.util.GregorianCalendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsStore implements SyncCallback, ElapsedListener {
     public static final PrefsStore INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.Toast;
+import kotlin.jvm.internal.Lambda;
 
 final class PrimaryActionRunner extends Lambda implements UnaryFunction {
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ProgressDialogHelper extends ConnectivityMonitor {
 

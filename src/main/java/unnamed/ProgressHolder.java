@@ -5,6 +5,9 @@ import android.content.res.Resources;
 import android.view.View;
 
 import com.goldenpig.app.play.android.R;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class ProgressHolder extends BaseViewHolder2 implements View.OnClickListener {
 

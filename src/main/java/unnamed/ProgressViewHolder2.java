@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.goldenpig.app.play.android.R;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProgressViewHolder2 extends ListItemViewHolder implements View.OnClickListener {
     private final ValueHolder binding;

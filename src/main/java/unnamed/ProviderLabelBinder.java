@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.TextView;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a fixed decoded prefix followed by the default config; the key is checked but not

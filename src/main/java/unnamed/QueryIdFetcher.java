@@ -9,6 +9,7 @@ import cn.shuzilm.core.Main;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 
 public final class QueryIdFetcher {
 

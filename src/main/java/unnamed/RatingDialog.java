@@ -13,6 +13,9 @@ import android.widget.TextView;
 import com.goldenpig.app.play.android.R;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class RatingDialog extends BaseDialog implements View.OnClickListener {
 

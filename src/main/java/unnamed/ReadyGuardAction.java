@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Singleton debug action; each invocation flips the secondary install flag to the opposite of its
  * current value.

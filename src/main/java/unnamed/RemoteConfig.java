@@ -3,6 +3,7 @@ package unnamed;
 import com.callevex.app.MainApp;
 
 import org.json.JSONObject;
+import kotlin.Pair;
 
 /**
  * 远程配置

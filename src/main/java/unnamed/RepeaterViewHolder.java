@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.jvm.functions.Function0;
 
 public final class RepeaterViewHolder extends RecyclerView.ViewHolder {
    private View rootView;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 final class ResetDialogAction extends Lambda implements Function0 {
     public static final ResetDialogAction INSTANCE = new ResetDialogAction();
 

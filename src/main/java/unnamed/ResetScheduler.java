@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Resets the shared AppSettings2 instance; the first argument is left to its default.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 @CoroutineDebugInfo(c = "com.dravorio.riujsgjkbesea.ciujsgjkbore.riujsgjkbisk.AiujsgjkbppRiskManager$checkRiskWithdraw$1$2$onRiskCheckFailed$4", f = "AiujsgjkbppRiskManager.kt", l = {}, m = "invokeSuspend")
 final class ResultFailedRunner extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
     final /* synthetic */ Function0<NullValue> $callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 public final class ResultKt {
     // Throws the given throwable without requiring it to be declared.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {

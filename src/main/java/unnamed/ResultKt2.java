@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultKt2 {
 
     public static final <T> Object toFailureOrValue(Object value, ResumableTask2<?> callback) {

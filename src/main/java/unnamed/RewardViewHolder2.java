@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.callevex.app.main.MainActivity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class RewardViewHolder2 extends ListItemViewHolder implements View.OnClickListener {
 

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class RiskManager {
     private static final String logTag = StringDecoder2.decode("");

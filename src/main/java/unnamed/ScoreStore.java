@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tencent.mmkv.MMKV;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoreStore {
     private static final String nameKey;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.Toast;
+import kotlin.jvm.internal.Lambda;
 
 final class SecondaryActionRunner extends Lambda implements UnaryFunction {
 

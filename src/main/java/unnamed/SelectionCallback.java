@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 final class SelectionCallback extends Lambda implements BiCallback {
    final ObjectRef<StringBuilder> builderRef;
 

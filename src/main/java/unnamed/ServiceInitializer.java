@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 final class ServiceInitializer extends Lambda<DeviceIdProvider> implements ValueFactory<DeviceIdProvider> {
    public static final ServiceInitializer INSTANCE = new ServiceInitializer();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 final class SessionFactory extends Lambda<Session> implements Function0<Session> {
     public static final SessionFactory INSTANCE = new SessionFactory();
 

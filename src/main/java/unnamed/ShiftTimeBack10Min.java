@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shifts the primary time back by 600000 ms, which is 10 minutes (10 × 60 × 1000).
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shifts the primary time back by 86400000 ms, which is one day (24 × 3600 × 1000).
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shifts the secondary time back by 60000 ms, which is one minute (60 × 1000).
  */

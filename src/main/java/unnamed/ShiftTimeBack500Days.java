@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shifts the primary time back by 43200000000 ms, which is 500 days (500 × 86400000).
  */

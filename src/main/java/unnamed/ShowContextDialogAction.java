@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 final class ShowContextDialogAction extends Lambda implements Function0 {
     public static final ShowContextDialogAction INSTANCE = new ShowContextDialogAction();

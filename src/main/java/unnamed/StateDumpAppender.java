@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+
 final class StateDumpAppender extends Lambda implements Function1 {
    final BooleanRef ref;
    final UserSession current;

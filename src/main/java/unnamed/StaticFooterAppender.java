@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 final class StaticFooterAppender extends Lambda implements Function1 {
    public static final StaticFooterAppender INSTANCE = new StaticFooterAppender();
 

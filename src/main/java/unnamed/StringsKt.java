@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class StringsKt extends StringsKt__StringNumberConversionsKt {
     public static List split$default(CharSequence charSequence, String[] strArr, boolean z, int i, int i2, Object obj) {

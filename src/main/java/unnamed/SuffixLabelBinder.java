@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.TextView;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the key followed by a space and the current day number, for example "Day 12".

@@ -8,6 +8,9 @@ import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class TaskViewHolder extends ListItemViewHolder implements View.OnClickListener {
     private PriceQuote item;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 public final class TextInputViewHolder extends AbstractViewHolder {
     private final ValueHolder bindingHolder;

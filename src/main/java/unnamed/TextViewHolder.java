@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class TextViewHolder extends ListItemViewHolder implements View.OnLongClickListener {
     private PriceQuote currentItem;

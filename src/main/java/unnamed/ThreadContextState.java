@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThreadContextState<T> extends ScopedTask<T> {
     private Object oldState;
     private ExecutionContext savedContext;
@@ -42,7 +44,7 @@ public final class ThreadContextState<T> extends ScopedTask<T> {
         }
         try {
             this.uCont.resumeWith(result);
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
         } finally {
             if (threadLocal == null || threadLocal.clearThreadContext()) {
                 ThreadContext.restoreThreadContext(context, updatedState);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.TextView;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the key, a fixed decoded separator, then the stored date string from the preference store.

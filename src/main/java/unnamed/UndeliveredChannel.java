@@ -3,10 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlinx.coroutines.internal.UndeliveredElementException;
+import kotlin.Unit;
 
 public class UndeliveredChannel<E> extends ChannelBase<E> {
 
-    public UndeliveredChannel(UnaryFunction<? super E, UnitValue> onUndeliveredElement) {
+    public UndeliveredChannel(UnaryFunction<? super E, Unit> onUndeliveredElement) {
         super(onUndeliveredElement);
     }
 
@@ -66,7 +67,7 @@ public class UndeliveredChannel<E> extends ChannelBase<E> {
                 LinkedNode node = (LinkedNode) o;
 
                 if (node instanceof SendNode.SendElement) {
-                    UnaryFunction<? super E, UnitValue> undeliveredElement = this.onUndeliveredElement;
+                    UnaryFunction<? super E, Unit> undeliveredElement = this.onUndeliveredElement;
                     if (undeliveredElement != null) {
                         ex = UndeliveredElements.callUndeliveredElement(undeliveredElement, ((SendNode.SendElement) node).element, null);
                     }
@@ -77,7 +78,7 @@ public class UndeliveredChannel<E> extends ChannelBase<E> {
                 for (int i = ((ArrayList) o).size() - 1; i >= 0; i--) {
                     LinkedNode node = (LinkedNode) ((ArrayList) o).get(i);
                     if (node instanceof SendNode.SendElement) {
-                        UnaryFunction<? super E, UnitValue> undeliveredElement = this.onUndeliveredElement;
+                        UnaryFunction<? super E, Unit> undeliveredElement = this.onUndeliveredElement;
                         if (undeliveredElement != null) {
                             ex = UndeliveredElements.callUndeliveredElement(undeliveredElement, ((SendNode.SendElement) node).element, ex);
                         } else {

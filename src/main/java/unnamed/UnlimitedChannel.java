@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class UnlimitedChannel<E> extends AbstractChannel<E> {
 
    public UnlimitedChannel(Function1<? super E, NullValue> onUndeliveredElement) {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class UserStrategyManager {
    public static final UserStrategyManager INSTANCE = new UserStrategyManager();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class WithdrawRiskCallback implements RiskCallbackListener {
     final /* synthetic */ RemoteConfig.ConfigState $configState;

@@ -3,7 +3,7 @@ package com.callevex.resea.main;
 import unnamed.Continuation;
 import unnamed.CoroutineScope;
 import unnamed.DebugMetadata;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.GuideManager;
 import unnamed.IntrinsicsKt;
 import unnamed.OfferDialog;
@@ -11,7 +11,7 @@ import unnamed.RatingDialog;
 import unnamed.ResultKt;
 import unnamed.StringDecoder2;
 import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WithdrawManager;
 
 @DebugMetadata(c = "", f = "", l = {}, m = "invokeSuspend")

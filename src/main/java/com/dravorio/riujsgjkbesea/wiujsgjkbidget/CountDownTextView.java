@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import java.lang.ref.WeakReference;
 import java.util.TimeZone;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.LazyFactory;
 import unnamed.NullValue;
 import unnamed.TickRegistry;

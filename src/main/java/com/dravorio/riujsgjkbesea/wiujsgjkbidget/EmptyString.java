@@ -1,7 +1,7 @@
 package com.dravorio.riujsgjkbesea.wiujsgjkbidget;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument function that always returns the empty string. The shared INSTANCE can be

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StringDecoder2;
 
 final class BannerIndicatorLazy extends Lambda<LinearLayoutCompat> implements Function0<LinearLayoutCompat> {

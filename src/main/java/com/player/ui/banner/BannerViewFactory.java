@@ -3,8 +3,8 @@ package com.player.ui.banner;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class BannerViewFactory extends Lambda<View> implements Function0<View> {
     final BannerView bannerView;

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StringDecoder2;
 
 final class BannerViewPagerLazy extends Lambda<ViewPager> implements Function0<ViewPager> {

@@ -2,8 +2,8 @@ package com.dravorio.riujsgjkbesea.wiujsgjkbidget.piujsgjkbrogress_multiple;
 
 import android.view.LayoutInflater;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class LayoutInflaterProvider extends Lambda<LayoutInflater> implements Function0<LayoutInflater> {
     final PiujsgjkbrogressMultipleView view;

@@ -2,8 +2,8 @@ package com.dravorio.riujsgjkbesea.wiujsgjkbidget.piujsgjkbrogress_multiple;
 
 import android.graphics.Color;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StringDecoder2;
 
 final class SelectedTextColorProvider extends Lambda<Integer> implements Function0<Integer> {

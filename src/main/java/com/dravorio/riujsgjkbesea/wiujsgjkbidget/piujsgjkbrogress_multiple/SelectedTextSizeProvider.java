@@ -1,8 +1,8 @@
 package com.dravorio.riujsgjkbesea.wiujsgjkbidget.piujsgjkbrogress_multiple;
 
 import unnamed.DensityUtil;
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class SelectedTextSizeProvider extends Lambda<Float> implements Function0<Float> {
     public static final SelectedTextSizeProvider INSTANCE = new SelectedTextSizeProvider();

@@ -43,7 +43,7 @@ import unnamed.StringDecoder2;
 import unnamed.SuspendLambda;
 import unnamed.TurntableStore;
 import unnamed.TwoArgFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class DialogHelper implements LifecycleEventObserver {
     // Started on pause: after a short delay, updates the active state from the current activity
