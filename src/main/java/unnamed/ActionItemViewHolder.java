@@ -103,7 +103,7 @@ public final class ActionItemViewHolder extends BaseViewHolder2 implements View.
         }
 
         @Override // unnamed.Function0
-        public final ActionItemBinding await() {
+        public final ActionItemBinding invoke() {
             ActionItemBinding bind = ActionItemBinding.bind(ActionItemViewHolder.this.itemView);
             Intrinsics2.checkNotNullValue(bind, StringDecoder2.decrypt(""));
             return bind;

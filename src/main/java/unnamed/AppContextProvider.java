@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
-final class AppContextProvider extends Lambda<Context> implements Function<Context> {
+final class AppContextProvider extends Lambda<Context> implements Function0<Context> {
     final Context context;
 
     AppContextProvider(Context context) {

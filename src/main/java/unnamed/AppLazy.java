@@ -11,7 +11,7 @@ final class AppLazy extends Lambda<MainApp> implements Function0<MainApp> {
     }
 
     @Override
-    public final MainApp await() {
+    public final MainApp invoke() {
         return MainApp.Companion.getInstance();
     }
 }

@@ -21,6 +21,7 @@ import sg.bigo.ads.BigoAdSdk;
 import sg.bigo.ads.api.AdConfig;
 import sg.bigo.ads.api.AdError;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.IndexedValue;
 
 /**
  * Bundles Bigo SDK initialization, AB-config handling and splash-ad loading/showing.
@@ -129,10 +130,10 @@ public final class BigoAdManager {
 
         try {
             if (adManager.size() > 0) {
-                Iterator<ListNode> it = ((Iterable<ListNode>) CollectionUtilsKt.withIndex(adManager)).iterator();
+                Iterator<IndexedValue> it = ((Iterable<IndexedValue>) CollectionUtilsKt.withIndex(adManager)).iterator();
 
                 while (it.hasNext()) {
-                    ListNode item = it.next();
+                    IndexedValue item = it.next();
 
                     SplashAdManager splashAdManager = (SplashAdManager) item.getValue();
                     if (!((splashAdManager != null) ? splashAdManager.isEnabled() : false)) continue;
@@ -537,10 +538,10 @@ public final class BigoAdManager {
                                                            CopyOnWriteArrayList<SplashAdManager> adManager,
                                                            boolean adMode, Map<String, String> extras) {
         try {
-            Iterator<ListNode> it = ((Iterable<ListNode>) CollectionUtilsKt.withIndex(adManager)).iterator();
+            Iterator<IndexedValue> it = ((Iterable<IndexedValue>) CollectionUtilsKt.withIndex(adManager)).iterator();
 
             while (it.hasNext()) {
-                ListNode item = it.next();
+                IndexedValue item = it.next();
                 SplashAdManager splashAdManager = (SplashAdManager) item.getValue();
                 if (!((splashAdManager != null) ? splashAdManager.isEnabled() : false)) continue;
                 if (splashAdManager.isAdReady() == true) {

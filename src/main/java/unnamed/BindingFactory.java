@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class BindingFactory extends Lambda implements Function0<CouponDialogBinding> {
+final class BindingFactory extends Lambda<CouponDialogBinding> implements Function0<CouponDialogBinding> {
     final Context context;
 
     BindingFactory(Context context) {

@@ -11,7 +11,7 @@ final class BindingInitializer extends LambdaBase<ContentDialogBinding> implemen
     }
 
     @Override
-    public final ContentDialogBinding await() {
+    public final ContentDialogBinding invoke() {
         ContentDialogBinding contentBinding = ContentDialogBinding.inflate(LayoutInflater.from(this.context), null, false);
         Preconditions2.checkNotNullValue(contentBinding, StringDecoder2.decrypt(""));
         return contentBinding;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class BindingInitializer extends Lambda implements Function0<AdCardBinding2> {
+final class BindingInitializer extends Lambda<AdCardBinding2> implements Function0<AdCardBinding2> {
     final Context context;
 
     BindingInitializer(Context context) {

@@ -11,7 +11,7 @@ final class CacheLazy extends Lambda<Cache> implements Function0<Cache> {
     }
 
     @Override
-    public final Cache await() {
+    public final Cache invoke() {
         return new Cache(ConfigStore.INSTANCE.getInstallId(MainApp.Companion.getInstance()));
     }
 }

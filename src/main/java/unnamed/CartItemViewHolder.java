@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 public final class CartItemViewHolder extends ListItemViewHolder implements View.OnClickListener {
     private final ValueHolder binding = LazyFactory.create(new Function0<RewardItemBinding4>() {
         @Override
-        public final RewardItemBinding4 await() {
+        public final RewardItemBinding4 invoke() {
             RewardItemBinding4 bind = RewardItemBinding4.bind(itemView);
             Preconditions2.checkNotNullValue(bind, StringDecoder2.decrypt(""));
             return bind;

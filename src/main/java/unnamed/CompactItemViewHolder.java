@@ -28,7 +28,7 @@ public final class CompactItemViewHolder extends BaseViewHolder2 implements View
             }
 
             @Override
-            public final PayItemBinding produce() {
+            public final PayItemBinding invoke() {
                 PayItemBinding binding = PayItemBinding.bind(CompactItemViewHolder.this.itemView);
                 Preconditions2.checkNotNullExpressionValue(binding, StringDecoder2.decrypt(""));
                 return binding;

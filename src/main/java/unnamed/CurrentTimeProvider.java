@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
-final class  CurrentTimeProvider extends Lambda<Long> implements Function<Long> {
+final class  CurrentTimeProvider extends Lambda<Long> implements Function0<Long> {
     public static final CurrentTimeProvider INSTANCE = new CurrentTimeProvider();
 
     CurrentTimeProvider() {

@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 
 public final class DebugMenuDialog extends BaseDialog implements View.OnClickListener {
    public static final Companion Companion = new Companion(null);

@@ -15,7 +15,7 @@ public final class DownloadViewHolder extends ListItemViewHolder implements View
     // 属性
     private final ValueHolder binding = LazyFactory.create(new ValueProvider<ItemViewBinding>() {
         @Override
-        public final ItemViewBinding provide() {
+        public final ItemViewBinding await() {
             ItemViewBinding viewBinding = ItemViewBinding.bind(DownloadViewHolder.this.itemView);
             Preconditions2.checkNotNullValue(viewBinding, StringDecoder.decode(""));
             return viewBinding;

@@ -16,7 +16,7 @@ final class EnabledFlagFactory extends BaseLambda<AtomicBoolean> implements Valu
     }
 
     @Override
-    public final AtomicBoolean await() {
+    public final AtomicBoolean create() {
         return new AtomicBoolean(NetworkUtils.isNetworkAvailable(MiujsgjkbainApp.Companion.getContext()));
     }
 

@@ -15,6 +15,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
 
 public final class EventTracker {
    private static final String TAG = StringDecoder2.decode("");
@@ -311,7 +312,7 @@ public final class EventTracker {
 
    private static final void saveSequence(List<Integer> sequence) {
       StringBuffer builder = new StringBuffer();
-      for (IndexedValue indexed : (Iterable<IndexedValue>)CollectionsKt.withIndex(sequence)) {
+      for (IndexedValue indexed : CollectionsKt.withIndex(sequence)) {
          builder.append(StringDecoder2.decode(""));
          builder.append(((Number)indexed.getValue()).intValue());
       }

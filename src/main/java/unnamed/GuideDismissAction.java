@@ -16,7 +16,7 @@ final class GuideDismissAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object await() {
+    public Object invoke() {
         dismissStep();
         return NullValue.INSTANCE;
     }

@@ -70,7 +70,7 @@ public final class GuideOverlay2 extends BaseGuide {
                 }
 
                 @Override
-                public Object await() {
+                public Object invoke() {
                     this.showGuideStep();
                     return NullValue.INSTANCE;
                 }

@@ -73,7 +73,7 @@ public final class GuideTutorial extends BaseGuide {
                super(0);
             }
 
-            public void invoke() {
+            public void showGuide() {
                EventFactory.createEvent(StringDecoder2.decrypt("")).withParam(GuideTutorial.this.getTutorialId()).send();
                ViewGroup group = pager;
                if (group != null) {
@@ -84,8 +84,8 @@ public final class GuideTutorial extends BaseGuide {
             }
 
             @Override
-            public Object await() {
-               this.invoke();
+            public Object invoke() {
+               this.showGuide();
                return NullValue.INSTANCE;
             }
          }

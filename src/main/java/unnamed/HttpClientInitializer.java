@@ -12,7 +12,7 @@ final class HttpClientInitializer extends FunctionBase<OkHttpClient> implements 
     }
 
     @Override
-    public final OkHttpClient createClient() {
+    public final OkHttpClient get() {
         return (new OkHttpClient.Builder()).connectTimeout(30L, TimeUnit.SECONDS).writeTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).build();
     }
 }

@@ -22,7 +22,7 @@ public final class ItemListFragment extends BaseFragment2 implements EmptyStateV
     private FragmentItemListBinding binding;
     private final ValueHolder recyclerView = LazyFactory.create(new ValueProvider<RecyclerView>() {
         @Override
-        public final RecyclerView provide() {
+        public final RecyclerView await() {
             FragmentItemListBinding currentBinding = ItemListFragment.getBinding(ItemListFragment.this);
             if (currentBinding == null) {
                 Preconditions2.throwUninitialized(StringDecoder.decode(""));
@@ -34,7 +34,7 @@ public final class ItemListFragment extends BaseFragment2 implements EmptyStateV
     });
     private final ValueHolder emptyText = LazyFactory.create(new ValueProvider<TextView>() {
         @Override
-        public final TextView provide() {
+        public final TextView await() {
             FragmentItemListBinding currentBinding = ItemListFragment.getBinding(ItemListFragment.this);
             if (currentBinding == null) {
                 Preconditions2.throwUninitialized(StringDecoder.decode(""));
@@ -46,7 +46,7 @@ public final class ItemListFragment extends BaseFragment2 implements EmptyStateV
     });
     private final ValueHolder emptyLayout = LazyFactory.create(new ValueProvider<ImageView>() {
         @Override
-        public final ImageView provide() {
+        public final ImageView await() {
             FragmentItemListBinding currentBinding = ItemListFragment.getBinding(ItemListFragment.this);
             if (currentBinding == null) {
                 Preconditions2.throwUninitialized(StringDecoder.decode(""));
@@ -56,7 +56,7 @@ public final class ItemListFragment extends BaseFragment2 implements EmptyStateV
     });
     private final ValueHolder refreshLayout = LazyFactory.create(new ValueProvider<SwipeRefreshLayout>() {
         @Override
-        public final SwipeRefreshLayout provide() {
+        public final SwipeRefreshLayout await() {
             FragmentItemListBinding currentBinding = ItemListFragment.getBinding(ItemListFragment.this);
             if (currentBinding == null) {
                 Preconditions2.throwUninitialized(StringDecoder.decode(""));

@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.IndexedValue;
 
 public final class ItemSyncManager extends ConfigHolder {
 
@@ -120,7 +121,7 @@ public final class ItemSyncManager extends ConfigHolder {
                 try {
                     Iterator iterator = CollectionUtilsKt.withIndex(offers).iterator();
                     while (iterator.hasNext()) {
-                        ListNode node = (ListNode) iterator.next();
+                        IndexedValue node = (IndexedValue) iterator.next();
                         if (node.getIndex() != 0) {
                             debugMessageBuilder.append(StringDecoder.decode(""));
                         }

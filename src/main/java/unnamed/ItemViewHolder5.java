@@ -14,7 +14,7 @@ public final class ItemViewHolder5 extends BaseViewHolder2 implements View.OnCli
     }
     private final Lazy<ItemStateBinding> bindingLazy = Lazies.create(new Function0<ItemStateBinding>() {
         @Override
-        public final ItemStateBinding await() {
+        public final ItemStateBinding invoke() {
             ItemStateBinding bind = ItemStateBinding.bind(ItemViewHolder5.this.itemView);
             Checks.checkNotNullValue(bind, StringCipher.decrypt(""));
             return bind;

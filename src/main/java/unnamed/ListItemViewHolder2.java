@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class ListItemViewHolder2 extends LayoutItemHolder {
     private final ValueHolder binding = LazyFactory.create(new Function0<ConstraintBinding>() {
         @Override
-        public final ConstraintBinding await() {
+        public final ConstraintBinding invoke() {
             ConstraintBinding bind = ConstraintBinding.bind(getView());
             Preconditions2.checkNotNullValue(bind, StringDecoder2.decrypt(""));
             return bind;

@@ -32,7 +32,7 @@ public final class OfferListDialog extends BaseDialog implements View.OnClickLis
             }
 
             @Override
-            public final ImageView ZbN0l0np() {
+            public final ImageView invoke() {
                 ImageView imageView = OfferListDialog.getBindingFor(OfferListDialog.this).imageView;
                 Preconditions2.checkNotNullValue(imageView, StringDecoder2.decrypt(""));
                 return imageView;
@@ -46,7 +46,7 @@ public final class OfferListDialog extends BaseDialog implements View.OnClickLis
             }
 
             @Override
-            public final RecyclerView ZbN0l0np() {
+            public final RecyclerView invoke() {
                 RecyclerView recyclerView = OfferListDialog.getBindingFor(OfferListDialog.this).recyclerView;
                 Preconditions2.checkNotNullValue(recyclerView, StringDecoder2.decrypt(""));
                 return recyclerView;

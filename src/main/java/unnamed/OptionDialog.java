@@ -129,39 +129,39 @@ public final class OptionDialog extends BaseDialog implements View.OnClickListen
     }
 
 
-    final class MessageViewProvider extends Lambda implements Function0<TextView> {
+    final class MessageViewProvider extends Lambda<TextView> implements Function0<TextView> {
         MessageViewProvider() {
             super(0);
         }
 
         @Override
-        public final TextView await() {
+        public final TextView invoke() {
             TextView textView = OptionDialog.this.getBinding().button;
             Preconditions2.checkNotNullValue(textView, StringDecoder2.decrypt(""));
             return textView;
         }
     }
 
-    final class ActionViewProvider extends Lambda implements Function0<TextView> {
+    final class ActionViewProvider extends Lambda<TextView> implements Function0<TextView> {
         ActionViewProvider() {
             super(0);
         }
 
         @Override
-        public final TextView await() {
+        public final TextView invoke() {
             TextView textView = OptionDialog.this.getBinding().description;
             Preconditions2.checkNotNullValue(textView, StringDecoder2.decrypt(""));
             return textView;
         }
     }
 
-    final class ContentViewProvider extends Lambda implements Function0<ImageView> {
+    final class ContentViewProvider extends Lambda<ImageView> implements Function0<ImageView> {
         ContentViewProvider() {
             super(0);
         }
 
         @Override
-        public final ImageView await() {
+        public final ImageView invoke() {
             return OptionDialog.this.getBinding().closeButton;
         }
     }

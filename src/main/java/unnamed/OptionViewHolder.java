@@ -13,13 +13,13 @@ public final class OptionViewHolder extends ListItemViewHolder implements View.O
     public OptionViewHolder(View view) {
         super(view);
         Preconditions2.checkParameterNotNull(view, StringDecoder.decode(""));
-        final class BindingFactory extends ArityFunction<ItemBinding> implements ValueSupplier<ItemBinding> {
+        final class BindingFactory extends ArityLambda<ItemBinding> implements ValueSupplier<ItemBinding> {
             BindingFactory() {
                 super(0);
             }
 
             @Override
-            public final ItemBinding invoke() {
+            public final ItemBinding get() {
                 ItemBinding t = ItemBinding.bind(OptionViewHolder.this.itemView);
                 Preconditions2.checkNotNullValue(t, StringDecoder.decode(""));
                 return t;

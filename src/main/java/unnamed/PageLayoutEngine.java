@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.IndexedValue;
 
 public final class PageLayoutEngine extends BaseRepository {
     public static final ConfigChecker CHECKER = new ConfigChecker();
@@ -72,7 +73,7 @@ public final class PageLayoutEngine extends BaseRepository {
                 cachedIds.add(entry2.getId());
                 cacheMap.put(entry2.getId(), entry2);
             }
-            for (IndexedEntry indexedValue : Collections2.asIterable(sourceDefault)) {
+            for (IndexedValue indexedValue : Collections2.asIterable(sourceDefault)) {
                 int index = indexedValue.getIndex();
                 SyncState.Prize prize2 = (SyncState.Prize) indexedValue.getValue();
                 int level = prize2.getLevel();
@@ -316,7 +317,7 @@ public final class PageLayoutEngine extends BaseRepository {
         engine.log(engine.tag, StringDecoder2.decode(""));
         engine.log(engine.tag, StringDecoder2.decode("") + (String) label.value);
         boolean isFirst = true;
-        for (IndexedEntry entry : (Iterable<IndexedEntry>) Collections2.asIterable(groups)) {
+        for (IndexedValue entry : (Iterable<IndexedValue>) Collections2.asIterable(groups)) {
             SyncState.IdGroup group = (SyncState.IdGroup) entry.getValue();
             int key = group.getKey();
             if (fraction.value >= key) {

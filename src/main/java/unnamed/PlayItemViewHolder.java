@@ -38,7 +38,7 @@ public final class PlayItemViewHolder extends BaseViewHolder2 implements View.On
             }
 
             @Override
-            public final PlayItemBinding produce() {
+            public final PlayItemBinding invoke() {
                 PlayItemBinding binding = PlayItemBinding.bind(PlayItemViewHolder.this.itemView);
                 Preconditions2.checkNotNullExpressionValue(binding, StringDecoder2.decrypt(""));
                 return binding;

@@ -25,7 +25,7 @@ public final class ProgressDialogHelper extends ConnectivityMonitor {
             }
 
             @Override
-            public final TransparentDialog2 await() {
+            public final TransparentDialog2 invoke() {
                 return new TransparentDialog2(ProgressDialogHelper.this.getActivity());
             }
         }

@@ -21,7 +21,7 @@ public final class ProgressViewHolder extends ListItemViewHolder implements View
         }
 
         @Override
-        public final ItemRewardBinding await() {
+        public final ItemRewardBinding invoke() {
             ItemRewardBinding itemRewardBindingBind = ItemRewardBinding.bind(ProgressViewHolder.this.itemView);
             Preconditions2.checkNotNullValue(itemRewardBindingBind, StringDecoder2.decrypt(""));
             return itemRewardBindingBind;

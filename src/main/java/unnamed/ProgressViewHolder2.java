@@ -27,7 +27,7 @@ public final class ProgressViewHolder2 extends ListItemViewHolder implements Vie
             }
 
             @Override
-            public final RewardItemBinding2 await() {
+            public final RewardItemBinding2 initialize() {
                 RewardItemBinding2 bind = RewardItemBinding2.bind(ProgressViewHolder2.this.itemView);
                 Preconditions2.checkNotNullValue(bind, StringDecoder2.decrypt(""));
                 return bind;

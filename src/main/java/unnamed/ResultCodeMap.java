@@ -5,6 +5,7 @@ import android.content.Intent;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.IndexedValue;
 
 public final class ResultCodeMap {
     public static final String KEY_PREFIX;
@@ -193,7 +194,7 @@ public final class ResultCodeMap {
         }
 
         private final void loadAll() {
-            for (ListNode item : (Iterable<ListNode>) CollectionUtilsKt.withIndex(Codes.INSTANCE.getAll())) {
+            for (IndexedValue item : (Iterable<IndexedValue>) CollectionUtilsKt.withIndex(Codes.INSTANCE.getAll())) {
                 ((Map) MAP_A).put(item.getValue(), 1000 + item.getIndex() + 1);
                 ((Map) MAP_B).put(item.getValue(), 2000 + item.getIndex() + 1);
             }

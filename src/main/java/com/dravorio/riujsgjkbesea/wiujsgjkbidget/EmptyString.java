@@ -15,7 +15,7 @@ final class EmptyString extends Lambda<String> implements Function0<String> {
     }
 
     @Override
-    public final String get() {
+    public final String invoke() {
         return "";
     }
 }
