@@ -17,6 +17,6 @@ public final class DismissCallback extends BaseItemListener {
             item.dismiss();
         }
 
-        this.callback.await();
+        this.callback.invoke();
     }
 }

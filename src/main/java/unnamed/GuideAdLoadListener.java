@@ -17,6 +17,6 @@ public final class GuideAdLoadListener extends ResultDispatcher {
     @Override public void dispatch(@Nullable ResultItem campaignItem) {
         if (SessionScheduler.INSTANCE.hasPendingPlan()) return;
         if (holder.value) return; // 已回调
-        holder.value = true; if (campaignItem != null) campaignItem.dismiss(); callback.await();
+        holder.value = true; if (campaignItem != null) campaignItem.dismiss(); callback.invoke();
     }
 }

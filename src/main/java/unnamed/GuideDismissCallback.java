@@ -23,7 +23,7 @@ public final class GuideDismissCallback extends ViewHolderFactory {
       BooleanHolder shown = this.holder;
       if (!shown.value) {
          shown.value = true;
-         this.callback.await();
+         this.callback.invoke();
       }
 
    }

@@ -17,6 +17,6 @@ public final class GuideRewardListener extends BaseItemListener {
     @Override
     public void onItemSelected(@Nullable ResultItem campaignItem) {
         super.onItemSelected(campaignItem);
-        holder.value = true; if (campaignItem != null) campaignItem.dismiss(); callback.await();
+        holder.value = true; if (campaignItem != null) campaignItem.dismiss(); callback.invoke();
     }
 }

@@ -19,6 +19,6 @@ public final class GuideShownCallback extends BaseItemListener {
       }
 
       this.holder.value = true;
-      this.callback.await();
+      this.callback.invoke();
    }
 }

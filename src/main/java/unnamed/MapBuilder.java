@@ -5,8 +5,8 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-// Kotlin's map functions (kotlin.collections.MapsKt) under the reader's names. build() is mapOf(vararg pairs) over
-// the app's pair type Pair2.
+// Kotlin's map functions (kotlin.collections.MapsKt) under the reader's names. of() and build() are
+// mapOf(vararg pairs) over the app's pair type Pair2.
 public final class MapBuilder {
 
     private MapBuilder() {
@@ -22,6 +22,11 @@ public final class MapBuilder {
 
     public static <K, V> Map<K, V> toReadOnlyMap(Map<K, ? extends V> map) {
         return MapsKt.optimizeReadOnlyMap(map);
+    }
+
+    @SafeVarargs
+    public static <K, V> Map<K, V> of(Pair2<? extends K, ? extends V>... pairs) {
+        return build(pairs);
     }
 
     public static <K, V> Map<K, V> build(Pair2<? extends K, ? extends V>[] pairs) {

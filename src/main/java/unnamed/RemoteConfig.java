@@ -3,7 +3,6 @@ package unnamed;
 import com.callevex.app.MainApp;
 
 import org.json.JSONObject;
-import kotlin.Pair;
 
 /**
  * 远程配置
@@ -22,7 +21,7 @@ public final class RemoteConfig {
 
     static {
         JSONObject k = Prefs.get(MainApp.Companion.getContext(), StringDecoder2.decode(""));
-        final Pair<AppConfig, String> pair = VersionManager.INSTANCE.checkVersion(String.valueOf(k));
+        final Pair2<AppConfig, String> pair = VersionManager.INSTANCE.checkVersion(String.valueOf(k));
         cache = pair.component1();
         lastCache = pair.component2();
     }
@@ -54,7 +53,7 @@ public final class RemoteConfig {
             Logger.logEvent(StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode("") + ready, StringDecoder2.decode(""));
 
             final VersionManager vm = VersionManager.INSTANCE;
-            final Pair<AppConfig, String> chosen = vm.pickVersion(cache, lastCache, v);
+            final Pair2<AppConfig, String> chosen = vm.pickVersion(cache, lastCache, v);
 
             cache = chosen.component1();
             lastCache = chosen.component2();
