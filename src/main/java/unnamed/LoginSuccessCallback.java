@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 @DebugMetadata(
    c = "com.aiujsgjkbndroid.siujsgjkbr.RiujsgjkbiskStrategyManager$onUserLogin$1$2",
    f = "RiujsgjkbiskStrategyManager.kt",
@@ -8,10 +10,10 @@ package unnamed;
 )
 final class LoginSuccessCallback extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
    final UserCallback callback;
-   final SerializableHolder<UserSession> resultHolder;
+   final ObjectRef<UserSession> resultHolder;
    int label;
 
-   LoginSuccessCallback(UserCallback callback, SerializableHolder<UserSession> resultHolder, Continuation<? super LoginSuccessCallback> completion) {
+   LoginSuccessCallback(UserCallback callback, ObjectRef<UserSession> resultHolder, Continuation<? super LoginSuccessCallback> completion) {
       super(2, (Continuation)completion);
       this.callback = callback;
       this.resultHolder = resultHolder;

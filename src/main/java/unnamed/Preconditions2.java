@@ -25,8 +25,9 @@ public final class Preconditions2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    public static void checkNotNull(Object value) {
+    public static <T> T checkNotNull(T value) {
         Intrinsics.checkNotNull(value);
+        return value;
     }
 
     public static void checkArgumentNotNull(Object value, String paramName) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.android.sr.frame.net.core.exception.NetException;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 @DebugMetadata(
    c = "com.aiujsgjkbndroid.siujsgjkbr.RiujsgjkbiskStrategyManager$onUserRegister$1",
@@ -39,11 +40,11 @@ final class RegisterUserCoroutine extends SuspendLambda implements BiCallback<Co
             TrackedEvent startEvent = EventFactory.createTrackedEvent(StringDecoder2.decode(""));
             int code = 0;
             ((TaskItem)startEvent.getItem(Boxing.boxInt(0))).removeSelf();
-            SerializableHolder response = new SerializableHolder<>();
+            ObjectRef response = new ObjectRef<>();
             long startTime = System.currentTimeMillis();
             response.element = IdProvider.Companion.fetchId(UserStrategyManager.getServiceOf(manager), null, 1, null);
             long elapsed = System.currentTimeMillis() - startTime;
-            SerializableHolder session = new SerializableHolder<>();
+            ObjectRef session = new ObjectRef<>();
             session.element = ((ApiResult)response.element).getSession();
             if(DebugFlags.isEnabled() && UserStrategyManager.getCachedStrategy() != null) {
                UserSession cached = UserStrategyManager.getCachedStrategy();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.android.sr.frame.net.core.exception.NetException;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 @DebugMetadata(
    c = "com.aiujsgjkbndroid.siujsgjkbr.RiujsgjkbiskStrategyManager$onUserTask$1",
@@ -42,13 +43,13 @@ final class RunUserTaskCoroutine extends SuspendLambda implements BiCallback<Cor
             TrackedEvent startEvent = EventFactory.createTrackedEvent(StringDecoder2.decode(""));
             int code = 0;
             ((TaskItem)startEvent.getItem(Boxing.boxInt(0))).removeSelf();
-            SerializableHolder response = new SerializableHolder<>();
+            ObjectRef response = new ObjectRef<>();
             String taskName = this.name;
             String taskValue = this.value;
             long startTime = System.currentTimeMillis();
             response.element = UserStrategyManager.getServiceOf(manager).fetch(new ResultItem(taskName, 1, taskValue));
             long elapsed = System.currentTimeMillis() - startTime;
-            SerializableHolder session = new SerializableHolder<>();
+            ObjectRef session = new ObjectRef<>();
             session.element = ((ApiResult)response.element).getSession();
             if(DebugFlags.isEnabled() && UserStrategyManager.getCachedStrategy() != null) {
                UserSession cached = UserStrategyManager.getCachedStrategy();

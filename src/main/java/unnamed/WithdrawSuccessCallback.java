@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 @DebugMetadata(
    c = "com.aiujsgjkbndroid.siujsgjkbr.RiujsgjkbiskStrategyManager$onUserWithdraw$1$2",
    f = "RiujsgjkbiskStrategyManager.kt",
@@ -8,10 +10,10 @@ package unnamed;
 )
 final class WithdrawSuccessCallback extends SuspendLambda implements BiCallback<CoroutineContextHolder, Continuation<? super NullValue>, Object> {
    final UserCallback callback;
-   final SerializableHolder<UserSession> resultHolder;
+   final ObjectRef<UserSession> resultHolder;
    int label;
 
-   WithdrawSuccessCallback(UserCallback callback, SerializableHolder<UserSession> resultHolder, Continuation<? super WithdrawSuccessCallback> completion) {
+   WithdrawSuccessCallback(UserCallback callback, ObjectRef<UserSession> resultHolder, Continuation<? super WithdrawSuccessCallback> completion) {
       super(2, (Continuation)completion);
       this.callback = callback;
       this.resultHolder = resultHolder;
