@@ -22,6 +22,8 @@ import sg.bigo.ads.api.AdConfig;
 import sg.bigo.ads.api.AdError;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.IndexedValue;
 
 /**
  * Bundles Bigo SDK initialization, AB-config handling and splash-ad loading/showing.
@@ -130,10 +132,10 @@ public final class BigoAdManager {
 
         try {
             if (adManager.size() > 0) {
-                Iterator<ListNode> it = ((Iterable<ListNode>) CollectionUtilsKt.withIndex(adManager)).iterator();
+                Iterator<IndexedValue> it = ((Iterable<IndexedValue>) CollectionUtilsKt.withIndex(adManager)).iterator();
 
                 while (it.hasNext()) {
-                    ListNode item = it.next();
+                    IndexedValue item = it.next();
 
                     SplashAdManager splashAdManager = (SplashAdManager) item.getValue();
                     if (!((splashAdManager != null) ? splashAdManager.isEnabled() : false)) continue;
@@ -538,10 +540,10 @@ public final class BigoAdManager {
                                                            CopyOnWriteArrayList<SplashAdManager> adManager,
                                                            boolean adMode, Map<String, String> extras) {
         try {
-            Iterator<ListNode> it = ((Iterable<ListNode>) CollectionUtilsKt.withIndex(adManager)).iterator();
+            Iterator<IndexedValue> it = ((Iterable<IndexedValue>) CollectionUtilsKt.withIndex(adManager)).iterator();
 
             while (it.hasNext()) {
-                ListNode item = it.next();
+                IndexedValue item = it.next();
                 SplashAdManager splashAdManager = (SplashAdManager) item.getValue();
                 if (!((splashAdManager != null) ? splashAdManager.isEnabled() : false)) continue;
                 if (splashAdManager.isAdReady() == true) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.callevex.app.MainApp;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 final class CacheLazy extends Lambda<Cache> implements Function0<Cache> {
     public static final CacheLazy INSTANCE = new CacheLazy();
@@ -9,7 +11,7 @@ final class CacheLazy extends Lambda<Cache> implements Function0<Cache> {
     }
 
     @Override
-    public final Cache await() {
+    public final Cache invoke() {
         return new Cache(ConfigStore.INSTANCE.getInstallId(MainApp.Companion.getInstance()));
     }
 }

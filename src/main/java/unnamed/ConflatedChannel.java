@@ -6,6 +6,8 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 import kotlinx.coroutines.channels.AbstractChannel;
 import kotlinx.coroutines.channels.Closed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class ConflatedChannel<E> extends AbstractChannel<E> {
     private final ReentrantLock lock = new ReentrantLock();

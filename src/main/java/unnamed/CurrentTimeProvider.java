@@ -1,6 +1,9 @@
 package unnamed;
 
-final class  CurrentTimeProvider extends Lambda<Long> implements Function<Long> {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+final class  CurrentTimeProvider extends Lambda<Long> implements Function0<Long> {
     public static final CurrentTimeProvider INSTANCE = new CurrentTimeProvider();
 
     CurrentTimeProvider() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DismissCallback extends BaseItemListener {
     final Function0<NullValue> callback;
 
@@ -15,6 +17,6 @@ public final class DismissCallback extends BaseItemListener {
             item.dismiss();
         }
 
-        this.callback.await();
+        this.callback.invoke();
     }
 }

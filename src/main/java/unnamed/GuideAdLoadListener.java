@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 引导浮层回调：
@@ -16,6 +17,6 @@ public final class GuideAdLoadListener extends ResultDispatcher {
     @Override public void dispatch(@Nullable ResultItem campaignItem) {
         if (SessionScheduler.INSTANCE.hasPendingPlan()) return;
         if (holder.value) return; // 已回调
-        holder.value = true; if (campaignItem != null) campaignItem.dismiss(); callback.await();
+        holder.value = true; if (campaignItem != null) campaignItem.dismiss(); callback.invoke();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function0;
 
 public final class GuideDismissCallback extends ViewHolderFactory {
    final BooleanHolder holder;
@@ -22,7 +23,7 @@ public final class GuideDismissCallback extends ViewHolderFactory {
       BooleanHolder shown = this.holder;
       if (!shown.value) {
          shown.value = true;
-         this.callback.await();
+         this.callback.invoke();
       }
 
    }

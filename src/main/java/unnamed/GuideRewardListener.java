@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 高亮区域点击回调：标记为已处理，关闭引导浮层并执行完成回调。
@@ -16,6 +17,6 @@ public final class GuideRewardListener extends BaseItemListener {
     @Override
     public void onItemSelected(@Nullable ResultItem campaignItem) {
         super.onItemSelected(campaignItem);
-        holder.value = true; if (campaignItem != null) campaignItem.dismiss(); callback.await();
+        holder.value = true; if (campaignItem != null) campaignItem.dismiss(); callback.invoke();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class GuideShownCallback extends BaseItemListener {
    final BooleanHolder holder;
    final Function0<NullValue> callback;
@@ -17,6 +19,6 @@ public final class GuideShownCallback extends BaseItemListener {
       }
 
       this.holder.value = true;
-      this.callback.await();
+      this.callback.invoke();
    }
 }

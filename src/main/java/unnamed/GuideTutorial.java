@@ -8,6 +8,8 @@ import androidx.collection.ArrayMap;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class GuideTutorial extends BaseGuide {
    @Override
@@ -71,7 +73,7 @@ public final class GuideTutorial extends BaseGuide {
                super(0);
             }
 
-            public void invoke() {
+            public void showGuide() {
                EventFactory.createEvent(StringDecoder2.decrypt("")).withParam(GuideTutorial.this.getTutorialId()).send();
                ViewGroup group = pager;
                if (group != null) {
@@ -82,8 +84,8 @@ public final class GuideTutorial extends BaseGuide {
             }
 
             @Override
-            public Object await() {
-               this.invoke();
+            public Object invoke() {
+               this.showGuide();
                return NullValue.INSTANCE;
             }
          }

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 
 @DebugMetadata(
         c = "com.aiujsgjkbndroid.siujsgjkbr.siujsgjkbtrategy.siujsgjkbt2.DiujsgjkbUTryUploadID$tryLockSync$1$1",

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class OfferListDialog extends BaseDialog implements View.OnClickListener {
     private final ValueHolder binding;
@@ -30,7 +32,7 @@ public final class OfferListDialog extends BaseDialog implements View.OnClickLis
             }
 
             @Override
-            public final ImageView ZbN0l0np() {
+            public final ImageView invoke() {
                 ImageView imageView = OfferListDialog.getBindingFor(OfferListDialog.this).imageView;
                 Preconditions2.checkNotNullValue(imageView, StringDecoder2.decrypt(""));
                 return imageView;
@@ -44,7 +46,7 @@ public final class OfferListDialog extends BaseDialog implements View.OnClickLis
             }
 
             @Override
-            public final RecyclerView ZbN0l0np() {
+            public final RecyclerView invoke() {
                 RecyclerView recyclerView = OfferListDialog.getBindingFor(OfferListDialog.this).recyclerView;
                 Preconditions2.checkNotNullValue(recyclerView, StringDecoder2.decrypt(""));
                 return recyclerView;

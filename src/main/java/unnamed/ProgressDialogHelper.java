@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ProgressDialogHelper extends ConnectivityMonitor {
 
@@ -23,7 +25,7 @@ public final class ProgressDialogHelper extends ConnectivityMonitor {
             }
 
             @Override
-            public final TransparentDialog2 await() {
+            public final TransparentDialog2 invoke() {
                 return new TransparentDialog2(ProgressDialogHelper.this.getActivity());
             }
         }

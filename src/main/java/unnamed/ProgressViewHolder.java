@@ -7,6 +7,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ProgressViewHolder extends ListItemViewHolder implements View.OnClickListener {
 
@@ -19,7 +21,7 @@ public final class ProgressViewHolder extends ListItemViewHolder implements View
         }
 
         @Override
-        public final ItemRewardBinding await() {
+        public final ItemRewardBinding invoke() {
             ItemRewardBinding itemRewardBindingBind = ItemRewardBinding.bind(ProgressViewHolder.this.itemView);
             Preconditions2.checkNotNullValue(itemRewardBindingBind, StringDecoder2.decrypt(""));
             return itemRewardBindingBind;

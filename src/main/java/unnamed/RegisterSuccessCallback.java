@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 @DebugMetadata(
    c = "com.aiujsgjkbndroid.siujsgjkbr.RiujsgjkbiskStrategyManager$onUserRegister$1$2",
@@ -15,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
 )
 final class RegisterSuccessCallback extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
    final UserCallback callback;
-   final SerializableHolder<UserSession> resultHolder;
+   final ObjectRef<UserSession> resultHolder;
    int label;
 
-   RegisterSuccessCallback(UserCallback callback, SerializableHolder<UserSession> resultHolder, Continuation<? super RegisterSuccessCallback> completion) {
+   RegisterSuccessCallback(UserCallback callback, ObjectRef<UserSession> resultHolder, Continuation<? super RegisterSuccessCallback> completion) {
       super(2, (Continuation)completion);
       this.callback = callback;
       this.resultHolder = resultHolder;

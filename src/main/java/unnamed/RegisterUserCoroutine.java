@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 @DebugMetadata(
    c = "com.aiujsgjkbndroid.siujsgjkbr.RiujsgjkbiskStrategyManager$onUserRegister$1",
@@ -45,11 +46,11 @@ final class RegisterUserCoroutine extends SuspendLambda implements BiCallback<Co
             TrackedEvent startEvent = EventFactory.createTrackedEvent(StringDecoder2.decode(""));
             int code = 0;
             ((TaskItem)startEvent.getItem(Boxing.boxInt(0))).removeSelf();
-            SerializableHolder response = new SerializableHolder<>();
+            ObjectRef response = new ObjectRef<>();
             long startTime = System.currentTimeMillis();
             response.element = IdProvider.Companion.fetchId(UserStrategyManager.getServiceOf(manager), null, 1, null);
             long elapsed = System.currentTimeMillis() - startTime;
-            SerializableHolder session = new SerializableHolder<>();
+            ObjectRef session = new ObjectRef<>();
             session.element = ((ApiResult)response.element).getSession();
             if(DebugFlags.isEnabled() && UserStrategyManager.getCachedStrategy() != null) {
                UserSession cached = UserStrategyManager.getCachedStrategy();

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 @DebugMetadata(c = "com.dravorio.riujsgjkbesea.ciujsgjkbore.riujsgjkbisk.AiujsgjkbppRiskManager$checkRiskWithdraw$1$2$onRiskCheckResult$3$1", f = "AiujsgjkbppRiskManager.kt", l = {}, m = "invokeSuspend")
 final class ResultCallbackRunner extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.AbstractChannel;
+import kotlin.jvm.functions.Function1;
 
 public class UnlimitedChannel<E> extends AbstractChannel<E> {
 

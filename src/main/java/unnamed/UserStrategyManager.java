@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class UserStrategyManager {
    public static final UserStrategyManager INSTANCE = new UserStrategyManager();

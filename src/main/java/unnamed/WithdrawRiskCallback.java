@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.GlobalScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class WithdrawRiskCallback implements RiskCallbackListener {
     final /* synthetic */ RemoteConfig.ConfigState $configState;

@@ -8,6 +8,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 @DebugMetadata(c = "com.dravorio.riujsgjkbesea.ciujsgjkbore.riujsgjkbisk.AiujsgjkbppRiskManager$checkRiskWithdraw$1", f = "AiujsgjkbppRiskManager.kt", l = {143, 272, 277}, m = "invokeSuspend")
 final class WithdrawRiskCheck extends SuspendLambda implements BiCallback<CoroutineScope, Continuation<? super Unit>, Object> {
