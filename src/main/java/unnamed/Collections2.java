@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
@@ -55,5 +56,14 @@ public final class Collections2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Iterable<IndexedValue> asIterable(Iterable<?> iterable) {
         return (Iterable) CollectionsKt.withIndex(iterable);
+    }
+
+    // Kotlin's Collection.random(random): one element picked by the app's random source (RandomSource is the app's
+    // copy of kotlin.random.Random).
+    public static <T> T pickMax(Collection<? extends T> collection, RandomSource random) {
+        if (collection.isEmpty()) {
+            throw new NoSuchElementException("Collection is empty.");
+        }
+        return CollectionsKt.elementAt(collection, random.nextInt(collection.size()));
     }
 }
