@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.List;
 
 public final class CacheKey2 {
@@ -41,7 +42,7 @@ public final class CacheKey2 {
 
     public final List<String> parseList() {
         getFormatVersion();
-        return StringsKt.split(rawList, new String[]{StringDecoder2.decrypt("")}, false, 0, 6, null);
+        return StringsKt.split(rawList, new String[]{StringDecoder2.decrypt("")}, false, 0);
     }
 
     public final int getMinor() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -86,10 +87,10 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
    @SuppressLint("SetTextI18n")
    private final void appendBracketStatus(TextView view, boolean state) {
       CharSequence text = view.getText();
-      if ((text == null || !StringsKt.contains$default(text, StringDecoder2.decode(""), false, 2, null) ? 0 : 1) != 0) {
+      if ((text == null || !StringsKt.contains(text, StringDecoder2.decode(""), false) ? 0 : 1) != 0) {
          Checks.checkNotNullExpressionValue(text, StringDecoder2.decode(""));
          Checks.checkNotNullExpressionValue(text, StringDecoder2.decode(""));
-         text = StringsKt.trim(text.subSequence(0, StringsKt.indexOf$default(text, StringDecoder2.decode(""), 0, false, 6, null))
+         text = StringsKt.trim(text.subSequence(0, StringsKt.indexOf(text, StringDecoder2.decode(""), 0, false))
                  .toString()).toString();
       }
       view.setText(new StringBuilder().append((Object) text).append(StringDecoder2.decode(""))

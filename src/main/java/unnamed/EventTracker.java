@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.os.Bundle;
 
 import com.adjust.sdk.Adjust;
@@ -301,7 +302,7 @@ public final class EventTracker {
          return new ArrayList<>();
       }
 
-      Iterable parts = StringsKt.split(stored, new String[]{StringDecoder2.decode("")}, false, 0, 6, null);
+      Iterable parts = StringsKt.split(stored, new String[]{StringDecoder2.decode("")}, false, 0);
       Collection<Integer> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
       for (String part : (Iterable<String>)parts) {
          values.add(Integer.parseInt(part));

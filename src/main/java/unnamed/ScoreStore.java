@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.tencent.mmkv.MMKV;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,8 +95,8 @@ public final class ScoreStore {
                     String str = allKeys[i];
                     Intrinsics.checkNotNullExpressionValue(str, StringDecoder2.decrypt(""));
                     String str2 = keyPrefix;
-                    if (StringsKt.startsWith$default(str, str2, false, 2, null)) {
-                        String replaced = StringsKt.replace$default(str, str2 + "_", "", false, 4, (Object) null);
+                    if (StringsKt.startsWith(str, str2, false)) {
+                        String replaced = StringsKt.replace(str, str2 + "_", "", false);
                         boolean z2 = true;
                         if (replaced.length() == 0) {
                             z2 = false;

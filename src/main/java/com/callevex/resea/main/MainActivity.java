@@ -98,7 +98,7 @@ import unnamed.StartupTasks;
 import unnamed.StatsReporter;
 import unnamed.StatusBarStyler;
 import unnamed.StringDecoder2;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.TabBarAdapter;
 import unnamed.TimerManager;
@@ -548,7 +548,7 @@ public final class MainActivity
           } else {
             template = getResources().getString(R.string.overlay_amount_default);
           }
-          int start = StringsKt.indexOf$default(template, StringDecoder2.decrypt(""), 0, false, 6, null);
+          int start = StringsKt.indexOf(template, StringDecoder2.decrypt(""), 0, false);
           int end = StringDecoder2.decrypt("").length() + start;
           SpanBuilder builder = new SpanBuilder();
           String prefix = template.substring(0, start);

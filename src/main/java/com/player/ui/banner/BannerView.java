@@ -38,7 +38,7 @@ import unnamed.PlaybackQueue;
 import unnamed.PlaybackSource;
 import unnamed.Preconditions2;
 import unnamed.StringDecoder2;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 import unnamed.ThreadHelper;
 import unnamed.ValueHolder;
 
@@ -167,7 +167,7 @@ public final class BannerView extends FrameLayout {
 
         try {
             // 去掉末尾的分隔符
-            if (queue.length() > 0 && StringsKt.contains((CharSequence)queue, (CharSequence)StringDecoder2.decode(""), false, 2, (Object)null)) {
+            if (queue.length() > 0 && StringsKt.contains((CharSequence)queue, (CharSequence)StringDecoder2.decode(""), false)) {
                 String subQueue = queue.substring(0, queue.length() - 1);
                 Preconditions2.checkNotNullExpressionValue(subQueue, StringDecoder2.decode(""));
                 queue = subQueue;
