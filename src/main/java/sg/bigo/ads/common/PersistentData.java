@@ -13,7 +13,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import sg.bigo.ads.common.log.Logger;
-import sg.bigo.ads.common.task.TaskScheduler;
+import sg.bigo.ads.common.thread.TaskScheduler;
 import sg.bigo.ads.common.utils.CryptoUtils;
 import sg.bigo.ads.common.utils.FileUtils2;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import java.io.File;
 
 import sg.bigo.ads.common.lifecycle.AppContext;
-import sg.bigo.ads.common.task.TaskScheduler;
+import sg.bigo.ads.common.thread.TaskScheduler;
 import sg.bigo.ads.common.utils.StringUtils;
 
 import unnamed.StringDecoder2;

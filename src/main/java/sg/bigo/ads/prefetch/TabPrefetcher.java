@@ -17,7 +17,7 @@ import java.util.Set;
 import sg.bigo.ads.tabs.browser.BrowserResolver;
 import sg.bigo.ads.tabs.browser.TabsConnection;
 import sg.bigo.ads.tabs.browser.TabsSessionHolder;
-import sg.bigo.ads.common.task.TaskScheduler;
+import sg.bigo.ads.common.thread.TaskScheduler;
 import sg.bigo.ads.common.log.Logger;
 import sg.bigo.ads.core.cache2.AdReporter;
 

@@ -6,7 +6,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import sg.bigo.ads.common.concurrent.NamedThreadFactory;
+import sg.bigo.ads.common.thread.NamedThreadFactory;
 
 import unnamed.StringDecoder2;
 

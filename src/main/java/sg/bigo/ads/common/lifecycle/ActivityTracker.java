@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import sg.bigo.ads.common.concurrent.TaskScheduler;
+import sg.bigo.ads.common.thread.TaskScheduler;
 import sg.bigo.ads.common.log.Logger;
 
 import unnamed.StringDecoder2;

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import sg.bigo.ads.common.ParcelState;
 import sg.bigo.ads.common.log.Logger;
-import sg.bigo.ads.common.task.TaskScheduler;
+import sg.bigo.ads.common.thread.TaskScheduler;
 
 import unnamed.StringDecoder2;
 

@@ -16,6 +16,18 @@ public final class Logger {
         Log.println(priority, StringDecoder2.decode(""), text);
     }
 
+    public static void log(int type, int priority, String tag, String msg) {
+        printLog(type, priority, tag, msg);
+    }
+
+    public static void e(int type, String tag, String msg) {
+        logError(type, tag, msg);
+    }
+
+    public static void logMessage(String tag, String msg) {
+        printLog(0, 3, tag, msg);
+    }
+
     public static void logError(int type, String tag, String msg) {
         printLog(type, 6, tag, msg);
     }

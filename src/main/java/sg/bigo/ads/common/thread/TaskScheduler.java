@@ -141,6 +141,34 @@ public final class TaskScheduler {
         handler.postDelayed(timeoutTask, delayMillis);
     }
 
+    public static void execute(int mode, Runnable runnable) {
+        dispatch(mode, runnable, 0);
+    }
+
+    public static void executeDelayed(int mode, Runnable runnable, long delayMillis) {
+        dispatch(mode, runnable, delayMillis);
+    }
+
+    public static void schedule(int mode, Runnable runnable) {
+        dispatch(mode, runnable, 0);
+    }
+
+    public static void schedule(int mode, Runnable runnable, long delayMillis) {
+        dispatch(mode, runnable, delayMillis);
+    }
+
+    public static void run(int mode, Runnable runnable) {
+        dispatch(mode, runnable, 0);
+    }
+
+    public static void remove(Runnable runnable) {
+        cancel(runnable);
+    }
+
+    public static synchronized boolean isInitialized() {
+        return null != mainHandler;
+    }
+
     public static void runOnMainThread(Runnable runnable) {
         if (isMainThread()) {
             runnable.run();

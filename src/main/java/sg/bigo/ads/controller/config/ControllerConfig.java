@@ -34,7 +34,7 @@ import sg.bigo.ads.common.location.LocationHelper;
 import sg.bigo.ads.common.location.LocationInfo;
 import sg.bigo.ads.common.primary.PrimaryValueProvider;
 import sg.bigo.ads.common.secondary.SecondaryValueProvider;
-import sg.bigo.ads.common.task.TaskScheduler;
+import sg.bigo.ads.common.thread.TaskScheduler;
 import sg.bigo.ads.common.utils.StringUtils;
 import sg.bigo.ads.common.utils.TimeSync;
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import sg.bigo.ads.common.AdConfig2;
-import sg.bigo.ads.common.task.TaskScheduler;
+import sg.bigo.ads.common.thread.TaskScheduler;
 import sg.bigo.ads.common.log.Logger;
 import sg.bigo.ads.common.net.RequestSpec;
 import sg.bigo.ads.common.utils.CursorUtils;

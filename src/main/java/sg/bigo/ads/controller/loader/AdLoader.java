@@ -26,7 +26,7 @@ import sg.bigo.ads.common.net.request.RequestUrl;
 import sg.bigo.ads.common.net.response.Response2;
 import sg.bigo.ads.common.net.response.StringResponse;
 import sg.bigo.ads.common.net.response.SuccessResponse;
-import sg.bigo.ads.common.task.TaskScheduler;
+import sg.bigo.ads.common.thread.TaskScheduler;
 import sg.bigo.ads.common.utils.StringUtils;
 import sg.bigo.ads.controller.RequestManager;
 import sg.bigo.ads.controller.cache.BaseCache;

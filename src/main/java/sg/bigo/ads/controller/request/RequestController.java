@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import sg.bigo.ads.BigoAdSdk;
 import sg.bigo.ads.TabCallback;
 import sg.bigo.ads.common.AdConfig2;
-import sg.bigo.ads.common.task.TaskScheduler;
+import sg.bigo.ads.common.thread.TaskScheduler;
 import sg.bigo.ads.common.lifecycle.ActivityTracker;
 import sg.bigo.ads.common.lifecycle.AppContext;
 import sg.bigo.ads.common.log.Logger;

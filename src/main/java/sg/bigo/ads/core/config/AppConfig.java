@@ -7,7 +7,7 @@ import sg.bigo.ads.common.StoragePaths;
 import sg.bigo.ads.common.log.Logger;
 import sg.bigo.ads.common.preload.FileCache;
 import sg.bigo.ads.common.prefs.AppPrefs;
-import sg.bigo.ads.common.task.TaskScheduler;
+import sg.bigo.ads.common.thread.TaskScheduler;
 
 import unnamed.StringDecoder2;
 

@@ -16,7 +16,7 @@ import sg.bigo.ads.api.core.AppLifecycle;
 import sg.bigo.ads.common.device.DeviceInfo;
 import sg.bigo.ads.common.lifecycle.AppContext;
 import sg.bigo.ads.common.log.Logger;
-import sg.bigo.ads.common.task.TaskScheduler;
+import sg.bigo.ads.common.thread.TaskScheduler;
 import sg.bigo.ads.common.ui.ViewUtils;
 import sg.bigo.ads.core.player.media.MediaPlayerView;
 

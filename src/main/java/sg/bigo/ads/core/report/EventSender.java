@@ -10,7 +10,7 @@ import java.util.List;
 
 import sg.bigo.ads.common.lifecycle.AppContext;
 import sg.bigo.ads.common.log.Logger;
-import sg.bigo.ads.common.task.TaskScheduler;
+import sg.bigo.ads.common.thread.TaskScheduler;
 import sg.bigo.ads.common.utils.PackageUtils;
 
 public final class EventSender {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import sg.bigo.ads.api.value.AdConfig2;
 import sg.bigo.ads.common.prefs.AppPrefs;
-import sg.bigo.ads.common.task.TaskScheduler;
+import sg.bigo.ads.common.thread.TaskScheduler;
 import sg.bigo.ads.core.cache2.AdReporter;
 
 public final class ReportManager implements EventSender.BatchListener, ResponseRequester.Listener {

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 import java.util.Map;
 
 import sg.bigo.ads.common.Requester;
-import sg.bigo.ads.common.task.TaskScheduler;
+import sg.bigo.ads.common.thread.TaskScheduler;
 import sg.bigo.ads.common.log.Logger;
 import sg.bigo.ads.common.utils.CryptoUtils;
 import sg.bigo.ads.common.utils.StringUtils;

@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import sg.bigo.ads.common.lifecycle.AppContext;
 import sg.bigo.ads.common.log.Logger;
-import sg.bigo.ads.common.task.TaskScheduler;
+import sg.bigo.ads.common.thread.TaskScheduler;
 
 public final class ReportScheduler implements AppStatusReceiver.AppStatusListener {
 

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sg.bigo.ads.common.StoragePaths;
-import sg.bigo.ads.common.task.TaskScheduler;
+import sg.bigo.ads.common.thread.TaskScheduler;
 import sg.bigo.ads.common.log.Logger;
 import sg.bigo.ads.common.prefs.AppPrefs;
 import sg.bigo.ads.common.preload.FileCache;

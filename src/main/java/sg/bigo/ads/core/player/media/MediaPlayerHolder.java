@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import java.io.IOException;
 
 import sg.bigo.ads.common.log.Logger;
-import sg.bigo.ads.common.task.TaskScheduler;
+import sg.bigo.ads.common.thread.TaskScheduler;
 import sg.bigo.ads.common.utils.StringUtils;
 
 import unnamed.StringDecoder2;

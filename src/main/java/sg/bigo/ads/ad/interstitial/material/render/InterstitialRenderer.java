@@ -30,7 +30,7 @@ import sg.bigo.ads.common.image.ImageLoadListener;
 import sg.bigo.ads.common.image.ImageLoader;
 import sg.bigo.ads.common.image.LoadedImage;
 import sg.bigo.ads.common.log.Logger;
-import sg.bigo.ads.common.task.TaskScheduler;
+import sg.bigo.ads.common.thread.TaskScheduler;
 import sg.bigo.ads.common.utils.DisplayUtils;
 import sg.bigo.ads.common.utils.ViewUtils;
 import sg.bigo.ads.common.view.AdImageView;
