@@ -40,6 +40,10 @@ public final class HttpRequest {
     URL url;
     private HttpURLConnection connection;
     boolean gzipEnabled = false;
+    // The first hop of a redirect chain is marked on the request
+    boolean markRedirect;
+    // As HttpURLConnection's own limit (http.maxRedirects)
+    private static final int MAX_REDIRECTS = 20;
 
     private HttpRequest(@NonNull BaseRequest config,
                         @Nullable URL requestUrl,
@@ -51,6 +55,7 @@ public final class HttpRequest {
         this.redirectUrl = redirectUrl;
         this.resolver = resolver;
         this.clientInfo = clientInfo;
+        this.markRedirect = redirectUrl == null;
         Logger.printLog(0, 3, StringDecoder2.decode(""),
                 StringDecoder2.decode("") + config + StringDecoder2.decode("") + redirectUrl +
                         StringDecoder2.decode("") + config.getContentSummary()
@@ -209,6 +214,14 @@ public final class HttpRequest {
                 config, url, redirectUrl, resolver, clientInfo);
         req.redirectCount = redirectCount + 1;
         return req;
+    }
+
+    @NonNull
+    public final HttpRequest redirectTo(@NonNull URL redirectUrl) throws sg.bigo.ads.common.net.RedirectException {
+        if (redirectCount >= MAX_REDIRECTS) {
+            throw new sg.bigo.ads.common.net.RedirectException(String.valueOf(redirectUrl));
+        }
+        return redirect(redirectUrl);
     }
 
     /**

@@ -20,6 +20,9 @@ import unnamed.StringDecoder2;
 public final class HttpResponse {
 
     final int responseCode;
+    final int statusCode;
+    private final long connectTime;
+    private final long responseTime;
     final Headers2<List<String>> headers;
     @NonNull
     final HttpURLConnection connection;
@@ -29,9 +32,13 @@ public final class HttpResponse {
 
     public HttpResponse(@NonNull HttpRequest request) throws IOException {
         this.request = request;
+        long start = System.currentTimeMillis();
         connection = request.connect();
+        connectTime = System.currentTimeMillis() - start;
         // 获取服务器返回的http状态码
         responseCode = connection.getResponseCode();
+        statusCode = responseCode;
+        responseTime = System.currentTimeMillis() - start;
         // 获取请求方法
         method = connection.getRequestMethod();
         headers = new Headers2<>();
@@ -133,6 +140,38 @@ public final class HttpResponse {
                 StringDecoder2.decode("") +
                 method;
         return new Redirect(null, location, 706, message, responseCode);
+    }
+
+    /**
+     * The timings of the exchange and, for a redirect, where it leads: redirectStatus is 0 for a redirect to follow,
+     * an error code for one that can't be followed (with its message), -1 when the response is no redirect.
+     */
+    @NonNull
+    public final Result readResult() {
+        Redirect redirect = getRedirect();
+        if (redirect == null) {
+            return new Result(connectTime, responseTime, -1, null, null);
+        }
+        return new Result(connectTime, responseTime, redirect.status, redirect.url,
+                redirect.status != 0 ? redirect.message : null);
+    }
+
+    public static final class Result {
+        public final long connectTime;
+        public final long responseTime;
+        public final int redirectStatus;
+        @Nullable
+        public final URL location;
+        @Nullable
+        public final String errorMessage;
+
+        Result(long connectTime, long responseTime, int redirectStatus, @Nullable URL location, @Nullable String errorMessage) {
+            this.connectTime = connectTime;
+            this.responseTime = responseTime;
+            this.redirectStatus = redirectStatus;
+            this.location = location;
+            this.errorMessage = errorMessage;
+        }
     }
 
     public static final class Redirect {

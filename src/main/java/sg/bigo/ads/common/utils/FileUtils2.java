@@ -19,6 +19,11 @@ public final class FileUtils2 {
     }
 
     @NonNull
+    public static String readString(InputStream inputStream) {
+        return readToString(inputStream);
+    }
+
+    @NonNull
     public static String readToString(InputStream inputStream) {
         String str = "";
         if (inputStream == null) {

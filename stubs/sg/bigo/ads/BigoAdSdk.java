@@ -1,0 +1,64 @@
+// Stand-in for the BIGO Ads SDK (sg.bigo.ads, not served): BigoAdSdk, the SDK's entry. initialize keeps the application
+// Context and the AdConfig, sets the SDK's debug logging and starts its task threads, then tells the listener
+// on the main thread. The ad server's address comes from the SDK's served configuration; none is served here,
+// so it stays empty and every ad request fails in the SDK's HTTP code (see AbstractAdLoader).
+package sg.bigo.ads;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import sg.bigo.ads.api.AdConfig;
+import sg.bigo.ads.common.lifecycle.AppContext;
+import sg.bigo.ads.common.thread.TaskScheduler;
+import sg.bigo.ads.common.utils.CursorUtils;
+
+public final class BigoAdSdk {
+
+    public interface InitListener {
+        void onInitialized();
+    }
+
+    @Nullable
+    private static volatile AdConfig adConfig;
+    private static volatile boolean initialized;
+    // No served configuration gives the SDK an ad server here
+    @NonNull
+    private static volatile String adServerUrl = "";
+
+    private BigoAdSdk() {
+    }
+
+    public static void initialize(@NonNull Context context, @NonNull AdConfig config, @Nullable final InitListener listener) {
+        synchronized (BigoAdSdk.class) {
+            AppContext.init(context);
+            CursorUtils.setDebugMode(config.isDebug());
+            adConfig = config;
+            initialized = true;
+        }
+        if (listener != null) {
+            TaskScheduler.runOnMainThread(new Runnable() {
+                @Override
+                public void run() {
+                    listener.onInitialized();
+                }
+            });
+        }
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
+    }
+
+    @Nullable
+    public static AdConfig getAdConfig() {
+        return adConfig;
+    }
+
+    /** The ad server's address from the SDK's served configuration ("" while none is known). */
+    @NonNull
+    public static String getAdServerUrl() {
+        return adServerUrl;
+    }
+}

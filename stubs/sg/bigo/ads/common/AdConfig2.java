@@ -1,0 +1,143 @@
+// Stand-in for the BIGO Ads SDK (sg.bigo.ads, not served): AdConfig2, the device and app facts the SDK sends with
+// its requests (AdRequestInfo implements it; HttpRequest adds the client-info ones to a request's address).
+package sg.bigo.ads.common;
+
+public interface AdConfig2 {
+    String getSdkVersion();
+
+    boolean isSecondaryValueEnabled();
+
+    String getSecondaryValue();
+
+    String getOaid();
+
+    String getUserToken();
+
+    int getAnchorTimeSeconds();
+
+    String getSessionId();
+
+    boolean isPrimaryValueEnabled();
+
+    String getPrimaryValue();
+
+    String getTimezone();
+
+    String getCarrier();
+
+    int getOrientation();
+
+    long getInstallTime();
+
+    long getUpdateTime();
+
+    long getAvailableMemory();
+
+    long getInternalAvailable();
+
+    long getExternalAvailable();
+
+    String getConfigId();
+
+    String getLocationCountry();
+
+    String getSimCountry();
+
+    String getDeviceCountry();
+
+    String getUuid();
+
+    String getPageUrl();
+
+    long getReportCreatedAt();
+
+    long getReportLastSeen();
+
+    String getPrefsId();
+
+    String getAppKey();
+
+    long getFirstInstallTime();
+
+    long getLastUpdateTime();
+
+    String getSdkFlavor();
+
+    String getAdId();
+
+    String getAdType();
+
+    int getOsType();
+
+    String getChannel();
+
+    int getAge();
+
+    int getGender();
+
+    long getActivatedTime();
+
+    String getOsName();
+
+    String getOsVersion();
+
+    String getBrand();
+
+    String getModel();
+
+    String getLanguage();
+
+    String getCountry();
+
+    String getRegion();
+
+    int getNetwork();
+
+    String getNetworkTypeName();
+
+    String getSystemTimeZone();
+
+    boolean isPrivacyEnabled();
+
+    int getLatitudeE6();
+
+    int getLongitudeE6();
+
+    String getCountryCode();
+
+    String getServerCountry();
+
+    String getLocalCountryCode();
+
+    String getAdminArea();
+
+    String getLocality();
+
+    String getPlatform();
+
+    String getOs();
+
+    String getImei();
+
+    int getOaidFlag();
+
+    String getDpi();
+
+    String getResolution();
+
+    String getBoxResolution();
+
+    String getLaunchToNow();
+
+    String getMemoryInfo();
+
+    int getBrightness();
+
+    String getBackgroundTime();
+
+    String getBundle();
+
+    String getNetworkType();
+
+    String getConfigKey();
+}
