@@ -1,0 +1,28 @@
+// Stand-in for the BIGO Ads SDK (sg.bigo.ads, not served): AdInfo, the settings of one ad slot (controller.config.AdSettings implements it).
+package sg.bigo.ads.api.value;
+
+import androidx.annotation.NonNull;
+import sg.bigo.ads.api.value.ConfigValues;
+
+public interface AdInfo {
+    String getToken();
+    int getType();
+    int getTimeoutSeconds();
+    int getMaxRetries();
+    int getDelayMillis();
+    int getPriority();
+    boolean isAutoPlay();
+    boolean isMuted();
+    boolean isSkippable();
+    int getSkipDelay();
+    String getSlotId();
+    boolean isEnabled();
+    String getLandingUrl();
+    String getPageUrl();
+    String getAdType();
+    @NonNull ConfigValues getExtraJson();
+    int getState();
+    boolean isStateActive();
+    boolean isStatusActive();
+    boolean isReportEnabled();
+}

@@ -1,0 +1,25 @@
+// Stand-in for the BIGO Ads SDK (sg.bigo.ads, not served): AdData, what the markup of a video ad holds: its creative, title
+// and description, the companion lists and the tracking addresses by event.
+package sg.bigo.ads.core.f.validation;
+
+import androidx.annotation.Nullable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sg.bigo.ads.core.media.validation.AdCreativeData;
+
+public final class AdData {
+
+    @Nullable
+    public AdCreativeData creative;
+    public String title;
+    public String description;
+    public String reportInfo;
+    public String fileName;
+    public long dataLength;
+    public final List<PriorityList> priorityLists = new ArrayList<>();
+    public final List<TrackingItem> impressionTrackings = new ArrayList<>();
+    public final List<TrackingItem> closeTrackings = new ArrayList<>();
+    public final List<TimedTrackingItem> timedTrackings = new ArrayList<>();
+}
