@@ -6,7 +6,6 @@ import androidx.annotation.Nullable;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONObject;
-import sg.bigo.ads.api.core.AdHolder;
 import sg.bigo.ads.api.value.AdConfig;
 import sg.bigo.ads.api.value.AdInfo;
 

@@ -4,8 +4,6 @@ package sg.bigo.ads.api.core;
 import android.graphics.Bitmap;
 import android.util.Pair;
 import androidx.annotation.Nullable;
-import sg.bigo.ads.api.core.AdContext;
-import sg.bigo.ads.api.core.AdListener;
 import sg.bigo.ads.core.f.validation.AdData;
 import sg.bigo.ads.core.f.validation.PriorityList;
 
@@ -79,4 +77,4 @@ public interface AdSession extends AdContext {
 
     interface Progress {
     }
-AdContext}
+}

@@ -18,4 +18,4 @@ public interface TypedAdContext extends AdContext {
 
     interface VideoExtras {
     }
-AdContext}
+}

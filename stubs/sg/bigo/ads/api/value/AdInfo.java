@@ -2,7 +2,6 @@
 package sg.bigo.ads.api.value;
 
 import androidx.annotation.NonNull;
-import sg.bigo.ads.api.value.ConfigValues;
 
 public interface AdInfo {
     String getToken();

@@ -6,4 +6,4 @@ import sg.bigo.ads.api.core.AdContext;
 
 public interface ConfigGroupInfo extends AdContext.Resource {
     JSONObject getJson();
-AdContext.Resource}
+}

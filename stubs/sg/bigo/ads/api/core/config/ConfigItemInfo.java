@@ -10,4 +10,4 @@ public interface ConfigItemInfo extends AdContext.Details {
     String[] getTrackUrls();
     String[] getImpressionUrls();
     String getExtra();
-AdContext.Details}
+}

@@ -7,4 +7,4 @@ public interface ConfigTripleInfo extends AdContext.Extra {
     String getKey();
     String getValue();
     String getLabel();
-AdContext.Extra}
+}

@@ -5,4 +5,4 @@ import sg.bigo.ads.api.core.AdContext;
 
 public interface MetaInfo extends AdContext.Extra {
     String getMessage();
-AdContext.Extra}
+}

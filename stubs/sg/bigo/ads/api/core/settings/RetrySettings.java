@@ -10,4 +10,4 @@ public interface RetrySettings extends AdSession.Progress {
     boolean isEnabled();
     int getRatio();
     boolean isPending();
-AdSession.Progress}
+}

@@ -21,6 +21,9 @@ public final class ManifestParser {
     public final Set<String> nestedNames = new HashSet<>();
     // attribute values of the matching elements themselves
     public final Set<String> elementNames = new HashSet<>();
+    // The same sets under the names DeviceInfo reads
+    public final Set<String> metaNames = nestedNames;
+    public final Set<String> providerNames = elementNames;
 
     public ManifestParser(Context context) {
         XmlResourceParser parseXml = parseXml(context);

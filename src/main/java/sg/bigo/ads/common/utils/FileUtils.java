@@ -162,4 +162,23 @@ public final class FileUtils {
         sb.append(StringDecoder2.decode(""));
         return sb.toString();
     }
+
+    public static long getLength(String path, int unit) {
+        return getScaledFileSize(path, unit);
+    }
+
+    public static long getFileLength(File file, int unit) {
+        if (file != null && file.exists()) {
+            return scaleBytes(file.length(), unit);
+        }
+        return 0;
+    }
+
+    public static File resolve(String path) {
+        return new File(path);
+    }
+
+    public static boolean exists(File file) {
+        return file != null && file.exists();
+    }
 }

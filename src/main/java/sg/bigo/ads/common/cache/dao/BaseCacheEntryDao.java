@@ -147,4 +147,12 @@ public final class BaseCacheEntryDao {
                 entry.updateTime != 0 ? entry.updateTime : System.currentTimeMillis());
         return values;
     }
+
+    public static long deleteBefore(long createTime) {
+        return deleteByCreateTime(createTime);
+    }
+
+    public static Cursor queryOlderThan(long ttlInMills) {
+        return queryByExpireTime(ttlInMills);
+    }
 }

@@ -58,4 +58,8 @@ public final class CacheEntryDao {
         cursor.close();
         return entries;
     }
+
+    public static List<CacheEntry> queryLatest(int count) {
+        return query(count);
+    }
 }

@@ -59,4 +59,8 @@ public final class TimedCacheEntryDao {
         cursor.close();
         return entries;
     }
+
+    public static List<TimedCacheEntry> queryLatest(int count) {
+        return query(count);
+    }
 }
