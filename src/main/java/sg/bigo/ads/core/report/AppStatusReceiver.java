@@ -16,7 +16,6 @@ import java.util.concurrent.TimeUnit;
 
 import sg.bigo.ads.common.thread.TaskScheduler;
 import sg.bigo.ads.common.log.Logger;
-import sg.bigo.ads.common.utils.AppUtils;
 import sg.bigo.ads.common.utils.StringUtils;
 
 import unnamed.StringDecoder;
@@ -39,7 +38,7 @@ public final class AppStatusReceiver extends BroadcastReceiver {
             instance = new AppStatusReceiver();
             IntentFilter filter = new IntentFilter();
 
-            if (AppUtils.isPermissionGranted(context, config.gaid)) {
+            if (sg.bigo.ads.common.utils.DeviceInfo.checkPermission(context, config.gaid)) {
                 if (!StringUtils.isEmpty(config.androidId)) {
                     filter.addAction(config.androidId);
                 }
@@ -95,7 +94,7 @@ public final class AppStatusReceiver extends BroadcastReceiver {
                     } else if (action.equals(config.oaid)) {
                         if (!isReplacing) {
                             // Without the permission, mark the package as pending until the expiry task runs
-                            if (!AppUtils.isPermissionGranted(context, config.gaid)) {
+                            if (!sg.bigo.ads.common.utils.DeviceInfo.checkPermission(context, config.gaid)) {
                                 pendingPackages.add(packageName);
                                 TaskScheduler.schedule(3, new ExpiryTask(pendingPackages, packageName), delayMs);
                             }
@@ -110,8 +109,8 @@ public final class AppStatusReceiver extends BroadcastReceiver {
     }
 
     private void dispatchInstalled(@NonNull Context context, @NonNull String packageName) {
-        long firstInstallTime = AppUtils.getFirstInstallTime(context, packageName);
-        long lastUpdateTime = AppUtils.getLastUpdateTime(context, packageName);
+        long firstInstallTime = sg.bigo.ads.common.utils.DeviceInfo.getFirstInstallTime(context, packageName);
+        long lastUpdateTime = sg.bigo.ads.common.utils.DeviceInfo.getLastUpdateTime(context, packageName);
         if (firstInstallTime == 0) {
             firstInstallTime = System.currentTimeMillis();
         }
@@ -130,8 +129,8 @@ public final class AppStatusReceiver extends BroadcastReceiver {
     }
 
     private void dispatchUpdated(@NonNull Context context, @NonNull String packageName) {
-        long firstInstallTime = AppUtils.getFirstInstallTime(context, packageName);
-        long lastUpdateTime = AppUtils.getLastUpdateTime(context, packageName);
+        long firstInstallTime = sg.bigo.ads.common.utils.DeviceInfo.getFirstInstallTime(context, packageName);
+        long lastUpdateTime = sg.bigo.ads.common.utils.DeviceInfo.getLastUpdateTime(context, packageName);
         if (firstInstallTime == 0) {
             firstInstallTime = System.currentTimeMillis();
         }

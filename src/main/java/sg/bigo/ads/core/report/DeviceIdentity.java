@@ -10,7 +10,7 @@ import androidx.annotation.WorkerThread;
 
 import sg.bigo.ads.common.AdConfig;
 import sg.bigo.ads.common.PersistentData;
-import sg.bigo.ads.common.utils.AppUtils;
+import sg.bigo.ads.common.utils.DeviceInfo;
 import sg.bigo.ads.common.utils.StringUtils;
 
 import unnamed.StringDecoder;
@@ -51,7 +51,7 @@ public final class DeviceIdentity extends PersistentData {
         }
         byte[] bytes = new byte[16];
         AdConfig config = idProvider;
-        int hashCode = (config == null ? AppUtils.getVersionName(context) : config.getId()).hashCode();
+        int hashCode = (config == null ? DeviceInfo.getVersionName(context) : config.getId()).hashCode();
         bytes[0] = (byte) ((hashCode & -16777216) >> 24);
         bytes[1] = (byte) ((hashCode & 16711680) >> 16);
         bytes[2] = (byte) ((hashCode & 65280) >> 8);

@@ -11,7 +11,7 @@ import java.util.List;
 import sg.bigo.ads.common.lifecycle.AppContext;
 import sg.bigo.ads.common.log.Logger;
 import sg.bigo.ads.common.thread.TaskScheduler;
-import sg.bigo.ads.common.utils.PackageUtils;
+import sg.bigo.ads.common.utils.DeviceInfo;
 
 public final class EventSender {
 
@@ -23,9 +23,9 @@ public final class EventSender {
 
     public static void prepare(@NonNull CacheRecord event) {
         event.expireTime = System.currentTimeMillis();
-        event.retryCount = PackageUtils.checkPackageAvailability(AppContext.context, event.content);
+        event.retryCount = DeviceInfo.getAppInstallState(AppContext.context, event.content);
         if (event.retryCount == 1) {
-            event.startTime = PackageUtils.getFirstInstallTime(AppContext.context, event.content);
+            event.startTime = DeviceInfo.getFirstInstallTime(AppContext.context, event.content);
         }
         Logger.log(0, 3, decode("IwYfKg0SCxkjBBQJEAI="), new StringBuilder()
                 .append(decode("IR4KCg5NSA=="))
