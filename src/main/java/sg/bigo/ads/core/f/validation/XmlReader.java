@@ -17,8 +17,8 @@ import org.w3c.dom.NodeList;
 
 import sg.bigo.ads.common.utils.CollectionUtils;
 import sg.bigo.ads.common.utils.StringUtils;
-import sg.bigo.ads.core.parser.XmlNodeUtils;
-import sg.bigo.ads.core.parser.validation.source.XmlListSource;
+import sg.bigo.ads.core.markup.XmlNodeUtils;
+import sg.bigo.ads.core.markup.validation.model.XmlListSource;
 import sg.bigo.ads.core.f.a.a.xml.XmlNodeList;
 import sg.bigo.ads.core.webview.ResponseCreative;
 
