@@ -9,7 +9,7 @@ import sg.bigo.ads.api.core.AdContext;
 import sg.bigo.ads.api.core.AdHolder;
 import sg.bigo.ads.api.value.AdInfo;
 import sg.bigo.ads.common.database.DatabaseManager;
-import sg.bigo.ads.common.utils.StorageUtils;
+import sg.bigo.ads.common.utils.CursorUtils;
 
 import unnamed.StringDecoder2;
 
@@ -49,7 +49,7 @@ public final class AdStore {
         String where = new StringBuilder(StringDecoder2.decode("")).append(str).append(StringDecoder2.decode(""))
                 .toString();
         int deleted = DatabaseManager.delete(StringDecoder2.decode(""), where, null);
-        StorageUtils.onDataChanged();
+        CursorUtils.trace();
         return deleted > 0;
     }
 }

@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import sg.bigo.ads.common.thread.TaskScheduler;
-import sg.bigo.ads.common.HttpRequester;
+import sg.bigo.ads.common.Requester;
 import sg.bigo.ads.common.log.Logger;
 import sg.bigo.ads.common.utils.CryptoUtils;
 import sg.bigo.ads.common.utils.CursorUtils;
@@ -26,7 +26,7 @@ public final class ReportUploader implements Runnable {
     public List<CacheRecord> pending;
     public DeviceIdentity listener;
     public ReportConfig config;
-    public HttpRequester httpClient;
+    public Requester httpClient;
 
     public static final class Holder {
         private static final ReportUploader instance = new ReportUploader();
@@ -92,9 +92,9 @@ public final class ReportUploader implements Runnable {
         Map<String, Object> params = new HashMap<>();
         params.put(StringDecoder2.decode(""), listener.getVersion());
         params.put(StringDecoder2.decode(""), encrypted);
-        httpClient.send(params, new HttpRequester.Callback() {
+        httpClient.send(params, new Requester.Callback() {
             @Override
-            public final void onFailure(int code, int subCode, String msg) {
+            public final void onError(int code, int subCode, String msg) {
                 Logger.logError(0, StringDecoder2.decode(""), StringDecoder2.decode("").concat(String.valueOf(msg)));
                 if (subCode == -8) {
                     listener.clear();
@@ -104,7 +104,7 @@ public final class ReportUploader implements Runnable {
             }
 
             @Override
-            public final void onSuccess(String body) {
+            public final void onResponse(String body) {
                 CursorUtils.trace();
                 // drop the uploaded batch and go on with what is left
                 TaskScheduler.execute(1, new Runnable() {
