@@ -141,6 +141,10 @@ public final class TaskScheduler {
         handler.postDelayed(timeoutTask, delayMillis);
     }
 
+    public static void post(Runnable runnable) {
+        dispatch(MAIN, runnable, 0);
+    }
+
     public static void execute(int mode, Runnable runnable) {
         dispatch(mode, runnable, 0);
     }

@@ -41,7 +41,7 @@ public final class DownloadManager {
             }
             task.status = DownloadState.PENDING;
             DownloadDispatcher.getInstance().dispatch(task.key);
-            DownloadExecutor.executor.execute(task.handler);
+            TaskExecutor.getInstance().execute(task.handler);
             return;
         }
         StringBuilder stringBuilder = new StringBuilder();
@@ -74,7 +74,7 @@ public final class DownloadManager {
             DownloadDispatcher.getInstance().dispatch(task.key);
         }
         DownloadDispatcher.getInstance().remove(task.key);
-        DownloadExecutor.remove(task.handler);
+        TaskExecutor.getInstance().remove(task.handler);
     }
 
     protected static Collection<Task> getTasks() {

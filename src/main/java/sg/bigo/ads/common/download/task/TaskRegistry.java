@@ -11,7 +11,7 @@ import unnamed.StringDecoder2;
 public final class TaskRegistry {
 
     public static PreloadItem findData(String key) {
-        Task item = TaskRecorder.getTask(key);
+        Task item = DownloadManager.getTask(key);
         if (item != null) {
             return item.item;
         }
@@ -23,7 +23,7 @@ public final class TaskRegistry {
             return;
         }
         if (key.getClass() == String.class) {
-            TaskRecorder.stop((String) key);
+            DownloadManager.stop((String) key);
         } else {
             Logger.logError(0, StringDecoder2.decode(""),
                     StringDecoder2.decode(""));
@@ -35,7 +35,7 @@ public final class TaskRegistry {
             return;
         }
         if (key.getClass() == String.class) {
-            TaskRecorder.start((String) key);
+            DownloadManager.start((String) key);
         } else {
             Logger.logError(0, StringDecoder2.decode(""),
                     StringDecoder2.decode(""));
@@ -95,14 +95,14 @@ public final class TaskRegistry {
 
     private static void upsert(PreloadItem data) {
         //检查当前key是否已经存在
-        Task task = TaskRecorder.getTask(data.key);
+        Task task = DownloadManager.getTask(data.key);
 
         //不存在，即作为新下载
         if (task == null) {
             task = new Task(data);
             task.handler = new DownloadTask(task);
             task.status = DownloadState.PENDING;
-            TaskRecorder.register(task);
+            DownloadManager.register(task);
         } else {
             //存在时，key不变，但其他描述变了，移除旧任务后作为新下载
             if (!task.item.equals(data)) {
@@ -111,7 +111,7 @@ public final class TaskRegistry {
                 task.handler = new DownloadTask(task);
                 task.status = DownloadState.PENDING;
 
-                TaskRecorder.register(task);
+                DownloadManager.register(task);
             } else {
                 task.setTimestamp(data.cachedSize);
                 task.setDuration(data.fileSize);
@@ -124,10 +124,10 @@ public final class TaskRegistry {
     }
 
     public static void flush() {
-        for (Task task : TaskRecorder.getTasks()) {
-            TaskRecorder.cancel(task);
+        for (Task task : DownloadManager.getTasks()) {
+            DownloadManager.cancel(task);
         }
 
-        TaskRecorder.clearAll();
+        DownloadManager.clearAll();
     }
 }
