@@ -1,6 +1,6 @@
 // Stand-in for the BIGO Ads SDK (sg.bigo.ads, not served): DownloadDispatcher, which tells the callbacks
-// registered for a download's key (TaskRegistry.addListener) what state its task is in now: started, progressing,
-// done or failed.
+// registered for a download's key (TaskRegistry.addListener) what state its task is in now: waiting, started,
+// progressing, done or failed.
 package sg.bigo.ads.common.download.task;
 
 import android.os.SystemClock;
@@ -34,6 +34,11 @@ final class DownloadDispatcher {
             return;
         }
         switch (task.status) {
+            case DownloadState.PENDING:
+                for (PreloadCallback callback : callbacks) {
+                    callback.markPaused(key);
+                }
+                break;
             case DownloadState.STARTED:
                 startTimes.put(key, SystemClock.elapsedRealtime());
                 for (PreloadCallback callback : callbacks) {

@@ -3,6 +3,8 @@
 package sg.bigo.ads.common.download.task;
 
 public interface PreloadCallback {
+    void markPaused(String key);
+
     void onPrepared(String key);
 
     void checkRefresh(String key);

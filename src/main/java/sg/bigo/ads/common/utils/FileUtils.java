@@ -181,4 +181,16 @@ public final class FileUtils {
     public static boolean exists(File file) {
         return file != null && file.exists();
     }
+
+    public static boolean isCached(String path, String fileName) {
+        return fileExistsInDir(path, fileName);
+    }
+
+    public static boolean isCachedPath(String path) {
+        return fileExists(path);
+    }
+
+    public static void touch(String path, String fileName) {
+        touchFile(path, fileName);
+    }
 }

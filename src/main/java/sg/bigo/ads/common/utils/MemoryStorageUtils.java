@@ -139,4 +139,8 @@ public final class MemoryStorageUtils {
         StatFs statFs = new StatFs(Environment.getDataDirectory().getPath());
         return (statFs.getBlockSizeLong() * statFs.getAvailableBlocksLong());
     }
+
+    public static boolean hasEnoughStorage() {
+        return hasFreeInternalSpace();
+    }
 }
