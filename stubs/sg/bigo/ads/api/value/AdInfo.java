@@ -1,4 +1,5 @@
-// Stand-in for the BIGO Ads SDK (sg.bigo.ads, not served): AdInfo, the settings of one ad slot (controller.config.AdSettings implements it).
+// Stand-in for the BIGO Ads SDK (sg.bigo.ads, not served): AdInfo, the settings of one ad slot (controller.config.AdSettings
+// implements it). Its callers also ask for the slot as its ad unit id.
 package sg.bigo.ads.api.value;
 
 import androidx.annotation.NonNull;
@@ -24,4 +25,8 @@ public interface AdInfo {
     boolean isStateActive();
     boolean isStatusActive();
     boolean isReportEnabled();
+
+    default String getUnitId() {
+        return getSlotId();
+    }
 }

@@ -133,6 +133,10 @@ public abstract class ReportDispatcher {
         this.queue = new CacheGroup(this.config, this.sharedParams);
     }
 
+    protected final void putSharedParams(@NonNull Map<String, String> params) {
+        this.sharedParams.putAll(params);
+    }
+
     public final void notifyItems(@NonNull String replayVast, @NonNull String resolvedVast) {
         for (CacheItem pendingItem : this.pendingItems1) {
             if (pendingItem.isStatusOk()) {
