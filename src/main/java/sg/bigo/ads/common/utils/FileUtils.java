@@ -162,4 +162,35 @@ public final class FileUtils {
         sb.append(StringDecoder2.decode(""));
         return sb.toString();
     }
+
+    public static long getLength(String path, int unit) {
+        return getScaledFileSize(path, unit);
+    }
+
+    public static long getFileLength(File file, int unit) {
+        if (file != null && file.exists()) {
+            return scaleBytes(file.length(), unit);
+        }
+        return 0;
+    }
+
+    public static File resolve(String path) {
+        return new File(path);
+    }
+
+    public static boolean exists(File file) {
+        return file != null && file.exists();
+    }
+
+    public static boolean isCached(String path, String fileName) {
+        return fileExistsInDir(path, fileName);
+    }
+
+    public static boolean isCachedPath(String path) {
+        return fileExists(path);
+    }
+
+    public static void touch(String path, String fileName) {
+        touchFile(path, fileName);
+    }
 }

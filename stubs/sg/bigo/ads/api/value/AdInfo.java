@@ -1,0 +1,32 @@
+// Stand-in for the BIGO Ads SDK (sg.bigo.ads, not served): AdInfo, the settings of one ad slot (controller.config.AdSettings
+// implements it). Its callers also ask for the slot as its ad unit id.
+package sg.bigo.ads.api.value;
+
+import androidx.annotation.NonNull;
+
+public interface AdInfo {
+    String getToken();
+    int getType();
+    int getTimeoutSeconds();
+    int getMaxRetries();
+    int getDelayMillis();
+    int getPriority();
+    boolean isAutoPlay();
+    boolean isMuted();
+    boolean isSkippable();
+    int getSkipDelay();
+    String getSlotId();
+    boolean isEnabled();
+    String getLandingUrl();
+    String getPageUrl();
+    String getAdType();
+    @NonNull ConfigValues getExtraJson();
+    int getState();
+    boolean isStateActive();
+    boolean isStatusActive();
+    boolean isReportEnabled();
+
+    default String getUnitId() {
+        return getSlotId();
+    }
+}
