@@ -5,6 +5,8 @@ import androidx.annotation.NonNull;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.Priority;
 
 public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
     private final ByteArrayDecoder<Data> decoder;

@@ -17,7 +17,7 @@ public class ByteBufferBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitm
   }
 
   @Override
-  public ResourceRef<Bitmap> decode(
+  public Resource<Bitmap> decode(
       @NonNull ByteBuffer source, int width, int height, @NonNull DecodeOptions options)
       throws IOException {
     InputStream is = ByteBufferUtils.toInputStream(source);

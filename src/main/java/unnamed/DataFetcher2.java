@@ -3,9 +3,12 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+
 public interface DataFetcher2<T> {
 
-    void loadData(@NonNull LoadPriority priority, @NonNull DataCallback<? super T> callback);
+    void loadData(@NonNull Priority priority, @NonNull DataCallback<? super T> callback);
 
     void cleanup();
 
@@ -15,7 +18,7 @@ public interface DataFetcher2<T> {
     Class<T> getDataClass();
 
     @NonNull
-    DataOrigin getDataSource();
+    DataSource getDataSource();
 
     interface DataCallback<T> {
         void onDataReady(@Nullable T data);

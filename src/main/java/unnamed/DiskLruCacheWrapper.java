@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.io.File;
 import java.io.IOException;
+import com.bumptech.glide.disklrucache.DiskLruCache;
 
 /**
  * A {@link unnamed.DiskCache} implementation backed by a {@link DiskLruCache}.

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /** An {@link ResourceTransformer} that converts {@link Drawable}s into bytes. */
 public final class DrawableBytesTranscoder implements ResourceTransformer<Drawable, byte[]> {

@@ -10,6 +10,7 @@ import android.util.Log;
 import androidx.annotation.Nullable;
 
 import java.util.concurrent.locks.Lock;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 final class DrawableToBitmap {
     private static final String TAG = StringDecoder2.decrypt("");

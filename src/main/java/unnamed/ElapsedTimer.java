@@ -14,4 +14,8 @@ public final class ElapsedTimer {
     public static double elapsedMillis(long startTimeNanos) {
         return ((double) (nanoTime() - startTimeNanos)) * MILLIS_PER_NANO;
     }
+
+    public static double elapsedSeconds(long startTimeNanos) {
+        return elapsedMillis(startTimeNanos) / 1000.0d;
+    }
 }

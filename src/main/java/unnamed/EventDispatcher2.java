@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public final class EventDispatcher2 {
 

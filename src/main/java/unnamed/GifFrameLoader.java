@@ -13,6 +13,7 @@ import androidx.annotation.VisibleForTesting;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 class GifFrameLoader {
   private final List<FrameListener> callbacks = new ArrayList<>();

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /** Wraps a bitmap {@link ImageTransformation} to transform the frames of an {@link AnimatedDrawable}. */
 public class GifFrameTransformation implements ImageTransformation<AnimatedDrawable> {

@@ -6,6 +6,8 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.VisibleForTesting;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.HttpException;
 
 import java.io.IOException;
@@ -56,8 +58,8 @@ public class HttpStreamFetcher implements DataFetcher2<InputStream> {
 
     @NonNull
     @Override
-    public DataSource2 getDataSource() {
-        return DataSource2.REMOTE;
+    public DataSource getDataSource() {
+        return DataSource.REMOTE;
     }
 
     @Override
@@ -84,7 +86,7 @@ public class HttpStreamFetcher implements DataFetcher2<InputStream> {
 
     @Override
     public void loadData(
-            @NonNull Priority2 priority,
+            @NonNull Priority priority,
             @NonNull DataCallback<? super InputStream> callback)
     {
         long startTime = ElapsedTimer.nanoTime();

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.DrawableRes;
 
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -14,6 +16,14 @@ public final class ImageLoader {
             withTransformation = false;
         }
         loadImage(imageView, url, placeholderRes, withTransformation);
+    }
+
+    public static void loadImage(ImageView imageView, String url, int placeholderRes, boolean withTransformation, int mask, Object handler) {
+        loadImage$default(imageView, url, placeholderRes, withTransformation, mask, handler);
+    }
+
+    public static void loadInto(ImageView imageView, String url, int placeholderRes, boolean withTransformation, int mask, Object handler) {
+        loadImage$default(imageView, url, placeholderRes, withTransformation, mask, handler);
     }
 
     public static final void loadImage(@NotNull ImageView imageView, @NotNull String url, @DrawableRes int placeholderRes, boolean withTransformation) {
@@ -45,8 +55,8 @@ public final class ImageLoader {
             @Override
             public void onResourceReady(@NotNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 Preconditions2.checkParameterNotNull(resource, StringDecoder2.decode(""));
-                if (resource instanceof AnimatedDrawable) {
-                    AnimatedDrawable animated = (AnimatedDrawable) resource;
+                if (resource instanceof GifDrawable) {
+                    GifDrawable animated = (GifDrawable) resource;
                     imageView.setImageDrawable(animated);
                     animated.start();
                 } else {

@@ -13,6 +13,8 @@ import androidx.annotation.VisibleForTesting;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.Priority;
 
 /**
  * A DataFetcher2 that fetches video or image thumbnails from the MediaStore.

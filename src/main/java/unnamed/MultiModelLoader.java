@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.Priority;
 
 class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
     private final List<ModelLoader<Model, Data>> fetchers;

@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.bumptech.glide.load.DataSource;
 
 public class RequestFuture<R> implements ResultFuture<R>, LoadListener<R> {
     private static final Waiter DEFAULT_WAITER = new Waiter();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.DataSource;
 
 public interface ResourceLoadListener {
     void onLoadFailed(GlideException e);

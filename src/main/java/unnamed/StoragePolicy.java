@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.DataSource;
+
 public abstract class StoragePolicy {
 
     /**
@@ -72,7 +74,7 @@ public abstract class StoragePolicy {
         public boolean allowsVariant(boolean isPrimary,
                                             DataSource source,
                                             Lifetime variant) {
-            return !(source == DataSource.RESULT_CACHE || source == DataSource.MEMORY_CACHE);
+            return !(source == DataSource.RESOURCE_DISK_CACHE || source == DataSource.MEMORY_CACHE);
         }
     };
 
@@ -85,7 +87,7 @@ public abstract class StoragePolicy {
 
         @Override
         public boolean allowsType(DataSource source) {
-            return !(source == DataSource.DATA_CACHE || source == DataSource.MEMORY_CACHE);
+            return !(source == DataSource.DATA_DISK_CACHE || source == DataSource.MEMORY_CACHE);
         }
 
         @Override
@@ -122,7 +124,7 @@ public abstract class StoragePolicy {
         public boolean allowsVariant(boolean isPrimary,
                                             DataSource source,
                                             Lifetime variant) {
-            return !(source == DataSource.RESULT_CACHE || source == DataSource.MEMORY_CACHE);
+            return !(source == DataSource.RESOURCE_DISK_CACHE || source == DataSource.MEMORY_CACHE);
         }
     };
 
@@ -148,7 +150,7 @@ public abstract class StoragePolicy {
         public boolean allowsVariant(boolean isPrimary,
                                             DataSource source,
                                             Lifetime variant) {
-            return ((isPrimary && source == DataSource.DATA_CACHE)
+            return ((isPrimary && source == DataSource.DATA_DISK_CACHE)
                     || source == DataSource.LOCAL)
                     && variant == Lifetime.PERSISTENT;
         }

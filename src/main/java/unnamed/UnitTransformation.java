@@ -23,7 +23,7 @@ public final class UnitTransformation<T> implements ImageTransformation<T> {
 
     @Override
     @NonNull
-    public ResourceRef<T> transform(@NonNull Context context, @NonNull ResourceRef<T> resourceRef, int i, int i2) {
+    public Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resourceRef, int i, int i2) {
         return resourceRef;
     }
 }

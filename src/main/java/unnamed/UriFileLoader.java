@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import com.bumptech.glide.Priority;
 
 public final class UriFileLoader implements DataFetcher<Uri, File> {
     private final Context context;

@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public class VideoFrameDecoder<T> implements ResourceDecoder<T, Bitmap> {
    private static final String TAG = StringDecoder2.decrypt("");
