@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Sink;
 import okio.Timeout;
 
 final class DiscardingSink implements Sink {
@@ -7,7 +9,7 @@ final class DiscardingSink implements Sink {
    }
 
    @Override
-   public void write(BufferSegment source, long byteCount) {
+   public void write(Buffer source, long byteCount) {
       Checks.checkArgumentNotNull(source, StringCipher.decrypt(""));
       source.skip(byteCount);
    }

@@ -8,15 +8,17 @@ import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okio.Buffer;
+import okio.BufferedSink;
 
 class GzipRequestInterceptor implements Interceptor {
     private static int alwaysOne() {
         return 1;
     }
 
-    private RequestBody bufferBody(final RequestBody requestBody) throws FileNotFoundException {
+    private RequestBody bufferBody(final RequestBody requestBody) throws IOException {
         alwaysOne();
-        Buffer2 buffer2 = new Buffer2();
+        Buffer buffer2 = new Buffer();
         requestBody.writeTo(buffer2);
         return new RequestBody() {
             @Override
@@ -33,8 +35,8 @@ class GzipRequestInterceptor implements Interceptor {
             }
 
             @Override
-            public void writeTo(ByteSink bufferedSink) {
-                bufferedSink.writeAllFrom(buffer2.snapshot());
+            public void writeTo(BufferedSink bufferedSink) throws IOException {
+                bufferedSink.write(buffer2.snapshot());
             }
         };
     }
@@ -53,8 +55,8 @@ class GzipRequestInterceptor implements Interceptor {
             }
 
             @Override
-            public void writeTo(ByteSink bufferedSink) throws FileNotFoundException {
-                ByteSink bufferedSinkBuffer = SinkSourceKt.buffer(new GzipSink(bufferedSink));
+            public void writeTo(BufferedSink bufferedSink) throws IOException {
+                BufferedSink bufferedSinkBuffer = SinkSourceKt.buffer(new GzipSink(bufferedSink));
                 requestBody.writeTo(bufferedSinkBuffer);
                 bufferedSinkBuffer.close();
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Segment;
+import okio.Sink;
 import okio.Timeout;
 
 import java.util.zip.CRC32;
@@ -18,7 +21,7 @@ public final class GzipSink implements Sink {
         this.deflater = new Deflater(-1, true);
         this.deflaterSink = new DeflaterSink(this.bufferedSink, this.deflater);
         this.crc = new CRC32();
-        Buffer2 buffer2 = this.bufferedSink.buffer;
+        Buffer buffer2 = this.bufferedSink.buffer;
         buffer2.writeShort(8075);
         buffer2.writeByte(8);
         buffer2.writeByte(0);
@@ -27,7 +30,7 @@ public final class GzipSink implements Sink {
         buffer2.writeByte(0);
     }
 
-    private final void updateCrc(Buffer2 buffer2, long j) {
+    private final void updateCrc(Buffer buffer2, long j) {
         Segment segment = buffer2.head;
         if (segment == null) {
             Preconditions2.throwKotlinNullPointer();
@@ -91,7 +94,7 @@ public final class GzipSink implements Sink {
     }
 
     @Override
-    public void write(Buffer2 buffer2, long byteCount) {
+    public void write(Buffer buffer2, long byteCount) {
         Preconditions2.checkArgumentNotNull(buffer2, StringDecoder2.decrypt(""));
         boolean z = false;
         if (byteCount >= 0) {

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.io.OutputStream;
 
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Sink;
 import okio.Timeout;
 
 final class OutputStreamSink implements Sink {
@@ -9,7 +13,7 @@ final class OutputStreamSink implements Sink {
    private final Timeout timeout;
 
    @Override
-   public void write(Buffer2 source, long byteCount) {
+   public void write(Buffer source, long byteCount) {
       try {
          Preconditions2.checkNotNullParameter(source, StringDecoder2.decode(""));
          _UtilKt.checkBounds(source.size(), 0L, byteCount);
@@ -25,7 +29,7 @@ final class OutputStreamSink implements Sink {
             this.out.write(head.data, head.pos, toCopy);
             head.pos += toCopy;
             byteCount -= toCopy;
-            source.setSize(source.size() - toCopy);
+            source.setSize$okio(source.size() - toCopy);
             if (head.pos == head.limit) {
                source.head = head.pop();
                SegmentPool.INSTANCE.recycle(head);

@@ -9,6 +9,12 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
 
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Sink;
+import okio.Source;
+
 public final class SinkSourceKt {
     public static final Sink sinkFromSocket(Socket socket) throws IOException {
         KotlinPackageInfo.checkParameterIsNotNull(socket, StringDecoder2.decode(""));
@@ -58,9 +64,9 @@ public final class SinkSourceKt {
         return sinkFromStream(new FileOutputStream(file, z));
     }
 
-    public static final ByteSink buffer(Sink sink) {
+    public static final BufferedSink buffer(Sink sink) {
         KotlinPackageInfo.checkParameterIsNotNull(sink, StringDecoder2.decode(""));
-        return new BufferedSinkWrapper(sink);
+        return Okio.buffer(sink);
     }
 
     public static final Sink appendingFileSink(File file) throws FileNotFoundException {
@@ -75,9 +81,9 @@ public final class SinkSourceKt {
         return openFileSink(file, z);
     }
 
-    public static final BufferedSource2 buffer(Source source) {
+    public static final BufferedSource buffer(Source source) {
         KotlinPackageInfo.checkParameterIsNotNull(source, StringDecoder2.decode(""));
-        return new BufferedSource(source);
+        return Okio.buffer(source);
     }
 
     public static final Source sourceFromSocket(Socket socket) throws IOException {
