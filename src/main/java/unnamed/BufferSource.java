@@ -1,14 +1,18 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Segment;
+
 public final class BufferSource implements Source {
     private long position;
     private boolean closed;
     private Segment segment;
     private int segmentPos;
-    private final BufferedSource2 upstream;
-    private final Buffer2 buffer;
+    private final BufferedSource upstream;
+    private final Buffer buffer;
 
-    public BufferSource(BufferedSource2 upstream) {
+    public BufferSource(BufferedSource upstream) {
         Preconditions2.checkArgumentNotNull(upstream, StringDecoder2.decrypt(""));
         this.upstream = upstream;
         this.buffer = this.upstream.getBuffer();
@@ -17,7 +21,7 @@ public final class BufferSource implements Source {
     }
 
     @Override
-    public long read(Buffer2 sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) {
         Preconditions2.checkArgumentNotNull(sink, StringDecoder2.decrypt(""));
         if (!(byteCount >= 0L)) {
             String invoke = StringDecoder2.decrypt("") + byteCount;

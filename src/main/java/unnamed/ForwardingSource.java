@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
 
 public abstract class ForwardingSource implements Source {
   private final Source delegate;
@@ -24,7 +25,7 @@ public abstract class ForwardingSource implements Source {
   }
 
   @Override
-  public long read(Buffer2 sink, long byteCount) {
+  public long read(Buffer sink, long byteCount) {
     Preconditions2.checkArgumentNotNull(sink, StringDecoder2.decrypt(""));
     return delegate.read(sink, byteCount);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Segment;
+
 public final class ObjectPool2 {
   public static final ObjectPool2 instance;
   

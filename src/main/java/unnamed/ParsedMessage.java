@@ -20,7 +20,7 @@ public class ParsedMessage extends ParsedValue<PointF> {
     public void computePath() {
         boolean hasNoPoint = this.endValue == null || this.startValue == null || ((PointF) this.startValue).equals(((PointF) this.endValue).x, ((PointF) this.endValue).y);
         if (this.startValue != null && this.endValue != null && !hasNoPoint) {
-            this.path = ParserRegistry.createCubicPath((PointF) this.startValue, (PointF) this.endValue, keyframe.controlPointIn, keyframe.controlPointOut);
+            this.path = ParserRegistry.createCubicPath((PointF) this.startValue, (PointF) this.endValue, keyframe.tangentIn, keyframe.tangentOut);
         }
     }
 

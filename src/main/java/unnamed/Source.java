@@ -4,9 +4,10 @@ import java.io.Closeable;
 import java.io.IOException;
 
 import okio.Timeout;
+import okio.Buffer;
 
 public interface Source extends Closeable {
-    long read(Buffer2 sink, long byteCount);
+    long read(Buffer sink, long byteCount);
 
     /** Returns the timeout for this source. */
     Timeout timeout();
