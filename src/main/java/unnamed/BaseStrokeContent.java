@@ -30,14 +30,14 @@ public abstract class BaseStrokeContent
     private final Path path = new Path();
     private final Path tempPath = new Path();
     protected final Layer layer;
-    private final com.airbnb.lottie.lFDUr lottieDrawable;
+    private final com.airbnb.lottie.LottieDrawable lottieDrawable;
     float lastBlurRadius = 0f;
     @Nullable private BaseKeyframeAnimation2<ColorFilter, ColorFilter> colorFilterAnimation;
     @Nullable private BaseKeyframeAnimation2<Float, Float> blurAnimation;
     @Nullable private DropShadowEffect dropShadowAnimation;
 
     BaseStrokeContent(
-        com.airbnb.lottie.lFDUr lottieDrawable,
+        com.airbnb.lottie.LottieDrawable lottieDrawable,
         Layer layer,
         Paint.Cap cap,
         Paint.Join join,

@@ -6,6 +6,8 @@ import android.graphics.PointF;
 import androidx.annotation.Nullable;
 
 import java.util.List;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 public class EllipseContent implements PathContent, AnimatedValue.ValueListener, CompositeCallback {
    private final Path path = new Path();

@@ -22,7 +22,7 @@ public class NamedFloatAnimatable implements ResourceResolver {
   }
 
   @Override
-  public @Nullable Content resolve(com.airbnb.lottie.lFDUr drawable, Layer layer) {
+  public @Nullable Content resolve(com.airbnb.lottie.LottieDrawable drawable, Layer layer) {
     return new ShapeContent(drawable, layer, this);
   }
 }

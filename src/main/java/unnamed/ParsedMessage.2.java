@@ -40,7 +40,7 @@ public class ParsedMessage implements ResourceResolver {
 
     @Override
     @Nullable
-    public Content resolve(@NonNull com.airbnb.lottie.lFDUr drawable, @NonNull Layer layer) {
+    public Content resolve(@NonNull com.airbnb.lottie.LottieDrawable drawable, @NonNull Layer layer) {
         return new RepeaterContent(drawable, layer, this);
     }
 }

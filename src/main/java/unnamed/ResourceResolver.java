@@ -4,5 +4,5 @@ import androidx.annotation.Nullable;
 
 public interface ResourceResolver {
   @Nullable
-  Content resolve(com.airbnb.lottie.lFDUr composition, Layer layer);
+  Content resolve(com.airbnb.lottie.LottieDrawable composition, Layer layer);
 }
