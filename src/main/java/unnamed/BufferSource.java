@@ -3,6 +3,7 @@ package unnamed;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.Segment;
+import java.io.IOException;
 
 public final class BufferSource implements Source {
     private long position;
@@ -21,7 +22,7 @@ public final class BufferSource implements Source {
     }
 
     @Override
-    public long read(Buffer sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) throws IOException {
         Preconditions2.checkArgumentNotNull(sink, StringDecoder2.decrypt(""));
         if (!(byteCount >= 0L)) {
             String invoke = StringDecoder2.decrypt("") + byteCount;

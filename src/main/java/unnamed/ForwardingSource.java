@@ -25,7 +25,7 @@ public abstract class ForwardingSource implements Source {
   }
 
   @Override
-  public long read(Buffer sink, long byteCount) {
+  public long read(Buffer sink, long byteCount) throws IOException {
     Preconditions2.checkArgumentNotNull(sink, StringDecoder2.decrypt(""));
     return delegate.read(sink, byteCount);
   }

@@ -7,7 +7,7 @@ import okio.Timeout;
 import okio.Buffer;
 
 public interface Source extends Closeable {
-    long read(Buffer sink, long byteCount);
+    long read(Buffer sink, long byteCount) throws IOException;
 
     /** Returns the timeout for this source. */
     Timeout timeout();
