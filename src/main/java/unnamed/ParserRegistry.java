@@ -171,13 +171,13 @@ public final class ParserRegistry {
     }
 
     public static void saveLayer(Canvas canvas, RectF bounds, Paint paint, int flags) {
-        TraceUtils.beginSection(StringDecoder2.decrypt(""));
+        TraceUtil.beginSection(StringDecoder2.decrypt(""));
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             canvas.saveLayer(bounds, paint, flags);
         } else {
             canvas.saveLayer(bounds, paint);
         }
-        TraceUtils.endSection(StringDecoder2.decrypt(""));
+        TraceUtil.endSection(StringDecoder2.decrypt(""));
     }
 
     /**
@@ -185,7 +185,7 @@ public final class ParserRegistry {
      * All three values are fractions of the path length.
      */
     public static void trimPath(Path inPath, float start, float end, float offset) {
-        TraceUtils.beginSection(StringDecoder2.decrypt(""));
+        TraceUtil.beginSection(StringDecoder2.decrypt(""));
         PathMeasure pathMeasure = pathMeasureCache.get();
         Path path = pathCache.get();
         Path trimmedPath = tempPathCache.get();
@@ -194,7 +194,7 @@ public final class ParserRegistry {
 
         if (start == 1f && end == 0f || pathLength < 1 || Math.abs(end - start - 1) < .01) {
             // Leave the path untouched when there is nothing to trim.
-            TraceUtils.endSection(StringDecoder2.decrypt(""));
+            TraceUtil.endSection(StringDecoder2.decrypt(""));
             return;
         }
 
@@ -224,7 +224,7 @@ public final class ParserRegistry {
         // it has a zero length segment.
         if (minLength == maxLength) {
             inPath.reset();
-            TraceUtils.endSection(StringDecoder2.decrypt(""));
+            TraceUtil.endSection(StringDecoder2.decrypt(""));
             return;
         }
 
@@ -247,7 +247,7 @@ public final class ParserRegistry {
         }
 
         inPath.set(path);
-        TraceUtils.endSection(StringDecoder2.decrypt(""));
+        TraceUtil.endSection(StringDecoder2.decrypt(""));
     }
 
     public static boolean isAtLeast(int majorVersion, int minorVersion, int patchVersion, int minMajor, int minMinor, int minPatch) {
