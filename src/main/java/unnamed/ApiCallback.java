@@ -12,12 +12,12 @@ import org.json.JSONException;
 public final class ApiCallback implements Callback {
     final String path;
     final FailureCallback failureCallback;
-    final ErrorCallback errorCallback;
+    final ApiErrorCallback errorCallback;
     final boolean encrypted;
     final SuccessCallback callback;
     final BodyParser parser;
 
-    ApiCallback(String path, FailureCallback failureCallback, ErrorCallback errorCallback, boolean encrypted, SuccessCallback callback, BodyParser parser) {
+    ApiCallback(String path, FailureCallback failureCallback, ApiErrorCallback errorCallback, boolean encrypted, SuccessCallback callback, BodyParser parser) {
         this.path = path;
         this.failureCallback = failureCallback;
         this.errorCallback = errorCallback;

@@ -87,6 +87,22 @@ public abstract class ApiTask {
         this.retryCount = i;
     }
 
+    public final long getTaskId() {
+        return this.timestamp;
+    }
+
+    public final CharSequence getContent() {
+        return this.url;
+    }
+
+    public final void setError(NetException netException) {
+        this.exception = netException;
+    }
+
+    public final void setEndTime(long endTime) {
+        this.elapsedTime = endTime - this.startTime;
+    }
+
     @Override
     public String toString() {
         return StringDecoder2.decrypt("") + this.url + StringDecoder2.decrypt("") + this.cancelled + StringDecoder2.decrypt("") + this.retryCount + StringDecoder2.decrypt("") + this.tag + StringDecoder2.decrypt("") + this.exception + StringDecoder2.decrypt("") + this.timestamp + ')';

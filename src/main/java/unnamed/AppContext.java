@@ -19,6 +19,14 @@ public final class AppContext {
         return NetworkUtil.isNetworkConnected(getAppContext());
     }
 
+    public final Context getContext() {
+        return getAppContext();
+    }
+
+    public final boolean isReady() {
+        return getAppContext() != null;
+    }
+
     public final Context getAppContext() {
         return UserStrategyManager.INSTANCE.getAppContext();
     }

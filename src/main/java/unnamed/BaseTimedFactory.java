@@ -21,7 +21,7 @@ public abstract class BaseTimedFactory<T extends ApiTask, P extends RequestParam
     }
 
     @Override
-    protected ResponseHandler<T> createResponseHandler() {
+    protected ResponseHandler<T> createListener() {
         return new JsonResponseHandler<>();
     }
 }

@@ -163,7 +163,7 @@ public final class HttpApiClient {
         return build;
     }
 
-    public final void enqueueRequest(String path, String body, boolean isEncrypted, SuccessCallback<ApiResult> successCallback, ErrorCallback errorCallback, FailureCallback failureCallback) {
+    public final void enqueueRequest(String path, String body, boolean isEncrypted, SuccessCallback<ApiResult> successCallback, ApiErrorCallback errorCallback, FailureCallback failureCallback) {
         Checks.checkParameterNotNull(path, StringDecoder2.decode(""));
         Checks.checkParameterNotNull(body, StringDecoder2.decode(""));
         Checks.checkParameterNotNull(successCallback, StringDecoder2.decode(""));
@@ -248,7 +248,7 @@ public final class HttpApiClient {
         }
     }
 
-    public final <T> void enqueueWithParser(String path, String body, boolean isEncrypted, SuccessCallback<T> successCallback, ErrorCallback errorCallback, FailureCallback failureCallback, BodyParser<T> parser) {
+    public final <T> void enqueueWithParser(String path, String body, boolean isEncrypted, SuccessCallback<T> successCallback, ApiErrorCallback errorCallback, FailureCallback failureCallback, BodyParser<T> parser) {
         String tag;
         String str;
         Checks.checkParameterNotNull(path, StringDecoder2.decode(""));

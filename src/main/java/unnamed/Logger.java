@@ -64,4 +64,18 @@ public class Logger {
             Log.e(str, str2);
         }
     }
+
+    public static void log(String... strArr) {
+        getDebugLevel();
+        if (isLoggable()) {
+            StringBuilder sb = new StringBuilder();
+            for (int i = 1; i < strArr.length; i++) {
+                sb.append(strArr[i]);
+                if (i != strArr.length - 1) {
+                    sb.append(StringFog.decrypt("Tg=="));
+                }
+            }
+            Log.d(strArr[0], sb.toString());
+        }
+    }
 }

@@ -53,6 +53,14 @@ public class PayloadCodec {
         return encryptAes(defaultKey, defaultIv, data);
     }
 
+    public static String encrypt(String data) {
+        return encryptDefault(data);
+    }
+
+    public static String decrypt(String data) {
+        return decryptDefault(data);
+    }
+
     public static String encodeBase64(String data) {
         ensureLoaded();
         return Base64Codec2.encodeToString(data.getBytes());

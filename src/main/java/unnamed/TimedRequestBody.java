@@ -70,7 +70,7 @@ public final class TimedRequestBody extends BaseRequest {
     }
 
     @Override
-    protected RequestBody buildRequestBody(String requestId, RequestParams requestParams, Request.Builder requestBuilder, long j) throws NetException, JSONException {
+    protected RequestBody buildBody(String requestId, RequestParams requestParams, Request.Builder requestBuilder, long j) throws NetException, JSONException {
         Preconditions2.checkParameterIsNotNull(requestId, StringFog.decrypt(""));
         Preconditions2.checkParameterIsNotNull(requestBuilder, StringFog.decrypt(""));
         JSONObject json = requestParams == null ? null : requestParams.toJson();
