@@ -8,6 +8,7 @@ import okhttp3.Callback;
 import okhttp3.ResponseBody;
 
 import org.json.JSONException;
+import unnamed.strings.StringUtils;
 
 public final class ApiCallback implements Callback {
     final String path;

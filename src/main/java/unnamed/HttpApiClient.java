@@ -15,6 +15,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import unnamed.strings.StringUtils;
 
 public final class HttpApiClient {
 

@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.json.JSONObject;
+import unnamed.strings.StringUtils;
 
 public class RedirectTask implements Runnable {
 
