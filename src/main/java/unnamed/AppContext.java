@@ -27,6 +27,11 @@ public final class AppContext {
         return getAppContext() != null;
     }
 
+    // The network framework's debug log switch (FeatureFlags3)
+    public final boolean isCuEnabled() {
+        return FeatureFlags3.isEnabled(StringDecoder2.decrypt(""));
+    }
+
     public final Context getAppContext() {
         return UserStrategyManager.INSTANCE.getAppContext();
     }

@@ -10,6 +10,7 @@ import java.util.List;
 
 public class ChannelHolder {
     private static ChannelHolder instance;
+    private final List<ConnectionListener> strongListeners = new ArrayList<>();
     private List<WeakReference<ConnectionListener>> listeners = new ArrayList<>();
     private MMKV storage;
 
@@ -314,6 +315,14 @@ public class ChannelHolder {
         if (notifyImmediately) {
             listener.onSettingsChanged(this);
         }
+    }
+
+    // A listener that only wants to hear that the settings changed (SdkCore reschedules its config upload);
+    // its wrapper is kept here, the listener list holds weak references.
+    public void addListener(SdkCore.Callback2 listener) {
+        ConnectionListener wrapper = settings -> listener.run();
+        this.strongListeners.add(wrapper);
+        addListener(wrapper, false);
     }
 
     public void notifyListeners() {

@@ -44,6 +44,14 @@ public class ConfigStore2 {
         }
     }
 
+    public String getStoredValue() {
+        return getConfigJson();
+    }
+
+    public void setStoredValue(String json) {
+        saveConfigJson(json);
+    }
+
     public String getConfigValue() {
         String str;
         String str2;

@@ -85,6 +85,16 @@ public final class DebugFlags {
         return result.toString();
     }
 
+    public static final void log(final String tag, final Function1<? super StringBuilder, ?> builderAction) {
+        if (isEnabled()) {
+            StringBuilder sb = new StringBuilder();
+            builderAction.invoke(sb);
+            for (String part : splitMessage(sb.toString())) {
+                Log.d(buildTag(tag), part);
+            }
+        }
+    }
+
     public static final boolean isEnabled() {
         return enabled;
     }

@@ -7,6 +7,10 @@ public final class LogTags {
     private LogTags() {
     }
 
+    public final String getTag() {
+        return DECODED_VALUE;
+    }
+
     public final String getDecodedValue() {
         return DECODED_VALUE;
     }

@@ -42,6 +42,10 @@ public class Scheduler {
         instance.executor.execute(run);
     }
 
+    public static void schedule(Runnable run, long delayMs) {
+        postDelayed(run, delayMs);
+    }
+
     public static void postDelayed(Runnable run, long delayMs) {
         isMainReady();
         postDelayedOnBackground(run, delayMs);

@@ -96,8 +96,8 @@ public class SdkCore implements SyncCallback  {
         if (this.skipNext) {
             this.skipNext = false;
         } else {
-            DebugLog.logDebugMessage(LOG_TAG, StringDecoder.decode(StringDecoder2.decode("")) + DebugFlags.enabled + StringDecoder.decode(StringDecoder2.decode("")) + state + StringDecoder.decode(StringDecoder2.decode("")) + type);
-            if (!DebugFlags.enabled && state) {
+            DebugLog.logDebugMessage(LOG_TAG, StringDecoder.decode(StringDecoder2.decode("")) + ConfigSyncManager.isSyncing + StringDecoder.decode(StringDecoder2.decode("")) + state + StringDecoder.decode(StringDecoder2.decode("")) + type);
+            if (!ConfigSyncManager.isSyncing && state) {
                 this.scheduleUpload();
             }
 
@@ -134,7 +134,7 @@ public class SdkCore implements SyncCallback  {
             manager.init(context, this.store);
             ConfigStore2.init();
             ClockSync.init();
-            DebugFlags.init();
+            ConfigSyncManager.init();
             NetworkUtil.registerListener(this);
             ChannelHolder.getInstance().addListener(this::scheduleUpload);
             this.scheduleUpload();
