@@ -19,6 +19,10 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    public final String md5(String input) {
+        return digestHex(input);
+    }
+
     public final String digestHex(String input) {
         Preconditions2.checkParameterNotNull(input, StringDecoder2.decode(""));
         if (TextUtils.isEmpty(input)) return "";
