@@ -19,6 +19,19 @@ public final class AppContext {
         return NetworkUtil.isNetworkConnected(getAppContext());
     }
 
+    public final Context getContext() {
+        return getAppContext();
+    }
+
+    public final boolean isReady() {
+        return getAppContext() != null;
+    }
+
+    // The network framework's debug log switch (FeatureFlags3)
+    public final boolean isCuEnabled() {
+        return FeatureFlags3.isEnabled(StringDecoder2.decrypt(""));
+    }
+
     public final Context getAppContext() {
         return UserStrategyManager.INSTANCE.getAppContext();
     }
