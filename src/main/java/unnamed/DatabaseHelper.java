@@ -188,6 +188,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return null;
     }
 
+    public Cursor query(String table, String[] projection, String selection, String[] args, String groupBy, String having, String orderBy) {
+        return query2(table, projection, selection, args, groupBy, having, orderBy);
+    }
+
     /**
      * Same as query2, with a LIMIT clause passed as text.
      */

@@ -157,4 +157,41 @@ public final class ItemEntity {
                 + StringDecoder2.decrypt("") + this.taskCreateTime + StringDecoder2.decrypt("") + this.openDays
                 + StringDecoder2.decrypt("") + this.finished + ")";
     }
+
+    // The names the generated ItemDaoImpl reads the columns by, in the column order of the matter table.
+    public final int getId() {
+        return this.offerId;
+    }
+
+    public final int getGroupId() {
+        return this.taskId;
+    }
+
+    public final int getOwnerId() {
+        return this.taskType;
+    }
+
+    public final int getCode() {
+        return this.taskTargetSecond;
+    }
+
+    public final int getOrder() {
+        return this.reward;
+    }
+
+    public final long getKind() {
+        return this.createTime;
+    }
+
+    public final long getCreatedAt() {
+        return this.taskCreateTime;
+    }
+
+    public final int getStatus() {
+        return this.openDays;
+    }
+
+    public final boolean isActive() {
+        return this.finished;
+    }
 }

@@ -179,6 +179,10 @@ public final class LimitRecord {
                 (mask & 0x80) != 0 ? record.instantCash : instantCash);
     }
 
+    public static LimitRecord copy$default(LimitRecord record, long bonusId, int state, double cashValue, long rewardValue, long startTime, long endTime, long limitTimeSecond, double instantCash, int mask, Object marker) {
+        return copyDefaults$default(record, bonusId, state, cashValue, rewardValue, startTime, endTime, limitTimeSecond, instantCash, mask, marker);
+    }
+
     public String toString() {
         return StringDecoder2.decrypt("") + this.bonusId + StringDecoder2.decrypt("") + this.state + StringDecoder2.decrypt("") + this.cashValue + StringDecoder2.decrypt("") + this.rewardValue + StringDecoder2.decrypt("") + this.startTime + StringDecoder2.decrypt("") + this.endTime + StringDecoder2.decrypt("") + this.limitTimeSecond + StringDecoder2.decrypt("") + this.instantCash + ')';
     }

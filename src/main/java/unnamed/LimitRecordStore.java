@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LimitRecordStore extends AbstractRecordStore<Task> {
+public class LimitRecordStore extends AbstractRecordStore<LimitRecordStore.Task> {
 
     final static String TABLE_NAME = StringDecoder.decode(StringDecoder2.decode(""));
     final static String SCHEMA = StringDecoder.decode(StringDecoder2.decode(""));
@@ -113,5 +113,56 @@ public class LimitRecordStore extends AbstractRecordStore<Task> {
     @Override
     public String getTableName() {
         return TABLE_NAME;
+    }
+
+    /**
+     * One row of the table: its id, type, name, priority and the time it was written.
+     */
+    public static final class Task {
+        private long id;
+        private int type;
+        private String name;
+        private int priority;
+        private long time;
+
+        public long getId() {
+            return id;
+        }
+
+        public void setId(long id) {
+            this.id = id;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public void setType(int type) {
+            this.type = type;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public int getPriority() {
+            return priority;
+        }
+
+        public void setPriority(int priority) {
+            this.priority = priority;
+        }
+
+        public long getTime() {
+            return time;
+        }
+
+        public void setTime(long time) {
+            this.time = time;
+        }
     }
 }

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
 
-public final class PrefsStore implements SyncCallback, ElapsedListener {
+public final class PrefsStore implements SyncCallback, ElapsedListener, TimeManager {
     public static final PrefsStore INSTANCE;
     public static final String ZONE_ID = StringDecoder2.decode("");
     private static final String LOG_TAG = StringDecoder2.decode("");
@@ -267,6 +267,15 @@ public final class PrefsStore implements SyncCallback, ElapsedListener {
 
     public final String formatCurrentTime(SimpleDateFormat format, TimeZone targetZone) {
         return formatTime(format, currentTimeMillis(), getActiveZone(), targetZone);
+    }
+
+    public final String formatNow(SimpleDateFormat format, TimeZone targetZone) {
+        return formatCurrentTime(format, targetZone);
+    }
+
+    // The time the app's checks run on: the server-based clock with the debug offset.
+    public final long tickCheckMillis() {
+        return currentTimeMillis();
     }
 
     public final boolean isEnabled() {

@@ -190,6 +190,24 @@ public final class RecordDaoImpl implements RdmRecordDao {
     }
 
     @Override
+    public int delete(RedeemRecord record) {
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement statement = __db.compileStatement(
+                "DELETE FROM `rdm_record` WHERE `redeemId` = ? AND `mode` = ? AND `limitBonusId` = ?");
+        statement.bindLong(1, record.getRedeemId());
+        statement.bindLong(2, record.getMode());
+        statement.bindLong(3, record.getLimitBonusId());
+        __db.beginTransaction();
+        try {
+            int _total = statement.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return _total;
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
     public void insert(RedeemRecord record) {
         // Same threading rule as update. The insert runs inside its own transaction so a failure
         // leaves no partial write.

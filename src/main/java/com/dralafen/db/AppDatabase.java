@@ -26,6 +26,7 @@ import unnamed.RdmRecordDao;
 import unnamed.RecordStore;
 import unnamed.RedeemRecord;
 import unnamed.StringDecoder2;
+import unnamed.SyncDao;
 import unnamed.TokenRecord;
 
 @Database(entities = {ItemEntity.class, OfferRecord.class, TokenRecord.class, RedeemRecord.class, LimitRecord.class, AutoPayEntity.class}, version = 10, exportSchema = false)
@@ -213,12 +214,22 @@ public abstract class AppDatabase extends RoomDatabase {
 
    public abstract AutoPayDao getAutoPayDao();
 
+   public abstract SyncDao getSyncDao();
+
+   public final LimitRecordDao getTcDao() {
+      return getLimitRecordDao();
+   }
+
    public static final class DatabaseProvider {
       private DatabaseProvider() {
       }
 
       public DatabaseProvider(ConstructorMarker marker) {
          this();
+      }
+
+      public final AppDatabase get(Context context) {
+         return getDatabase(context);
       }
 
       public final AppDatabase getDatabase(Context context) {

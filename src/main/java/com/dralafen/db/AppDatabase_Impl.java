@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AutoPayDao;
+import unnamed.EntryDao;
 import unnamed.ItemDaoImpl;
 import unnamed.LimitRecordDao;
 import unnamed.LimitRecordDaoImpl;
@@ -386,6 +387,11 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
         }
 
+    }
+
+    @Override
+    public EntryDao getEntryDao() {
+        return getSyncDao();
     }
 
     @Override

@@ -12,11 +12,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class RecordDaoImpl2 implements RecordDao {
+public final class SyncDaoImpl implements SyncDao {
     private final RoomDatabase database;
     private final EntityInsertionAdapter<TokenRecord> insertAdapter;
 
-    public RecordDaoImpl2(RoomDatabase db) {
+    public SyncDaoImpl(RoomDatabase db) {
         this.database = db;
         this.insertAdapter = new EntityInsertionAdapter<TokenRecord>(db) {
             @Override
@@ -42,6 +42,10 @@ public final class RecordDaoImpl2 implements RecordDao {
 
     public static List<Class<?>> getDependencies() {
         return Collections.emptyList();
+    }
+
+    public static List<Class<?>> getRequiredConverters() {
+        return getDependencies();
     }
 
     @Override
