@@ -3,6 +3,8 @@ package unnamed;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 @Entity(
    primaryKeys = {"redeemId", "mode", "limitBonusId"},
    tableName = "rdm_record"
@@ -309,7 +311,7 @@ public final class RedeemRecord {
    }
 
    // Each set bit in mask replaces the matching argument with its default value.
-   public RedeemRecord(int redeemId, int mode, int costType, double cashValue, double target, int targetActiveDay, int needTask, int needInstall, int verifyDay, int queueId, int state, int failureReason, long createTime, long createTime1, long createTime2, long createTime3, long createTime4, double initQueue, String appMethod, String accountA, String accountB, String userName, long limitBonusId, int startTaskValue, int startInstallValue, long startDoubleCollectionTime, int neededCurrency, long unlockEndTime, int mask, ConstructorDefaultsMarker marker) {
+   public RedeemRecord(int redeemId, int mode, int costType, double cashValue, double target, int targetActiveDay, int needTask, int needInstall, int verifyDay, int queueId, int state, int failureReason, long createTime, long createTime1, long createTime2, long createTime3, long createTime4, double initQueue, String appMethod, String accountA, String accountB, String userName, long limitBonusId, int startTaskValue, int startInstallValue, long startDoubleCollectionTime, int neededCurrency, long unlockEndTime, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? 0 : redeemId, (mask & 2) != 0 ? 0 : mode, (mask & 4) != 0 ? 0 : costType, (mask & 8) != 0 ? 0.0 : cashValue,
             (mask & 0x10) != 0 ? 0.0 : target, (mask & 0x20) != 0 ? 0 : targetActiveDay, (mask & 0x40) != 0 ? 0 : needTask,
             (mask & 0x80) != 0 ? 0 : needInstall, (mask & 0x100) != 0 ? 0 : verifyDay, (mask & 0x200) != 0 ? 0 : queueId,

@@ -96,7 +96,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            protected void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+            public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         mCallbacks.get(_i).onCreate(_db);
@@ -130,7 +130,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            protected androidx.room.RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+            public androidx.room.RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
                 final HashMap<String, TableInfo.Column> _columnsTableInfo = new HashMap<String, TableInfo.Column>(9);
                 _columnsTableInfo.put(StringDecoder2.ZbN0l0np(""), new TableInfo.Column(StringDecoder2.ZbN0l0np(""), StringDecoder2.ZbN0l0np(""), true, 1, StringDecoder2.ZbN0l0np(""), androidx.room.util.TableInfo.CREATED_FROM_ENTITY));
                 _columnsTableInfo.put(StringDecoder2.ZbN0l0np(""), new TableInfo.Column(StringDecoder2.ZbN0l0np(""), StringDecoder2.ZbN0l0np(""), true, 0, StringDecoder2.ZbN0l0np(""), androidx.room.util.TableInfo.CREATED_FROM_ENTITY));
