@@ -127,6 +127,27 @@ public final class TrackRepository {
         }
     }
 
+    // The names the MmkvPreferences reader gives the same operations.
+    public final void insert(LimitRecord bonusTrack) {
+        saveTrack(bonusTrack);
+    }
+
+    public final void update(LimitRecord bonusTrack) {
+        replaceTrack(bonusTrack);
+    }
+
+    public final List<LimitRecord> getAll() {
+        return getTracks();
+    }
+
+    public final LimitRecord findById(long btId) {
+        return findTrack(btId);
+    }
+
+    public final void updateById(long btId) {
+        removeTrack(btId);
+    }
+
     private final void postInsert(LimitRecord track) {
         ThreadHelper.executeSerial(() -> {
             insertTrack(track);
