@@ -194,4 +194,8 @@ public final class ItemEntity {
     public final boolean isActive() {
         return this.finished;
     }
+
+    public final int getCoins() {
+        return this.reward;
+    }
 }
