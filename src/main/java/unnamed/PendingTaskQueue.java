@@ -28,6 +28,10 @@ public final class PendingTaskQueue {
         return new ArrayList<>(records);
     }
 
+    public final List<OfferRecord> getOffers() {
+        return getAll();
+    }
+
     /**
      * The record of the offer {@code offerId}, or null.
      */

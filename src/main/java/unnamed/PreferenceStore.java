@@ -412,10 +412,15 @@ public final class PreferenceStore implements SettingsRegistry {
     }
 
     /**
-     * Milliseconds since the notice was last shown, or since the epoch of the app clock when it never was.
+     * Milliseconds since the notice was last shown (at most Integer.MAX_VALUE), or 0 when it never was.
      */
-    public final long getElapsedMillis() {
-        return TimeManager.INSTANCE.currentTimeMillis() - store().getLong(KEY_LAST_SHOWN, 0L);
+    public final int getElapsedMillis() {
+        long lastShown = store().getLong(KEY_LAST_SHOWN, 0L);
+        if (lastShown <= 0L) {
+            return 0;
+        }
+        long elapsed = TimeManager.INSTANCE.currentTimeMillis() - lastShown;
+        return (int) Math.max(0L, Math.min(Integer.MAX_VALUE, elapsed));
     }
 
     /**
