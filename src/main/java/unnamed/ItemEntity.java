@@ -198,4 +198,21 @@ public final class ItemEntity {
     public final int getCoins() {
         return this.reward;
     }
+
+    // The names UsageTaskManager reads the task by.
+    public final int getLimit() {
+        return this.taskTargetSecond;
+    }
+
+    public final int getDays() {
+        return this.openDays;
+    }
+
+    public final long getStartTime() {
+        return this.taskCreateTime;
+    }
+
+    public final void reset() {
+        claim();
+    }
 }

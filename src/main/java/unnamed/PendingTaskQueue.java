@@ -44,6 +44,10 @@ public final class PendingTaskQueue {
         return null;
     }
 
+    public final OfferRecord peek(int offerId) {
+        return findRecord(offerId);
+    }
+
     public final OfferRecord findPending(int offerId) {
         return findRecord(offerId);
     }

@@ -516,4 +516,7 @@ public final class PrefsStore implements SyncCallback, ElapsedListener, TimeMana
             listeners.remove(found);
         }
     }
+
+    // Declared after the static block, so it takes the instance made there.
+    public static final PrefsStore instance = INSTANCE;
 }
