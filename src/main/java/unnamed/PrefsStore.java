@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrefsStore implements SyncCallback, ElapsedListener {
+public final class PrefsStore implements SyncCallback, ElapsedListener, TimeManager {
     public static final PrefsStore INSTANCE;
     public static final String ZONE_ID = StringDecoder2.decode("");
     private static final String LOG_TAG = StringDecoder2.decode("");
@@ -270,6 +270,15 @@ public final class PrefsStore implements SyncCallback, ElapsedListener {
         return formatTime(format, currentTimeMillis(), getActiveZone(), targetZone);
     }
 
+    public final String formatNow(SimpleDateFormat format, TimeZone targetZone) {
+        return formatCurrentTime(format, targetZone);
+    }
+
+    // The time the app's checks run on: the server-based clock with the debug offset.
+    public final long tickCheckMillis() {
+        return currentTimeMillis();
+    }
+
     public final boolean isEnabled() {
         return readEnabled();
     }
@@ -508,4 +517,7 @@ public final class PrefsStore implements SyncCallback, ElapsedListener {
             listeners.remove(found);
         }
     }
+
+    // Declared after the static block, so it takes the instance made there.
+    public static final PrefsStore instance = INSTANCE;
 }
