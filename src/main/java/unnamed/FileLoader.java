@@ -29,7 +29,7 @@ public class FileLoader<Data> implements ModelLoader<File, Data> {
 
   @Override
   public LoadData<Data> buildLoadData(
-      @NonNull File model, int width, int height, @NonNull EncodeOptions options) {
+      @NonNull File model, int width, int height, @NonNull DecodeOptions options) {
     return new LoadData<>(new ObjectKey(model), new FileFetcher<>(model, opener));
   }
 

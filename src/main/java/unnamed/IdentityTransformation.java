@@ -19,7 +19,7 @@ public class IdentityTransformation<Z> implements ResourceTransformer<Z, Z> {
     @Nullable
     @Override
     public Resource<Z> transform(
-            @NonNull Resource<Z> resource, @NonNull EncodeOptions encodeOptions) {
+            @NonNull Resource<Z> resource, @NonNull DecodeOptions encodeOptions) {
         return resource;
     }
 }

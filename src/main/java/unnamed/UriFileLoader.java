@@ -24,7 +24,7 @@ public final class UriFileLoader implements DataFetcher<Uri, File> {
     }
 
     @Override // unnamed.DataFetcher
-    public DataFetcher.LoadData<File> buildLoadData(@NonNull Uri uri, int i, int i2, @NonNull EncodeOptions options) {
+    public DataFetcher.LoadData<File> buildLoadData(@NonNull Uri uri, int i, int i2, @NonNull DecodeOptions options) {
         return new DataFetcher.LoadData<>(new ObjectKey(uri), new FileFetcher(this.context, uri));
     }
 

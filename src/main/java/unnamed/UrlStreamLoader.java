@@ -18,7 +18,7 @@ public class UrlStreamLoader implements DataFetcher<UrlWithHeaders, InputStream>
 
     @Override
     public DataFetcher.LoadData<InputStream> buildLoadData(@NonNull UrlWithHeaders model, int width, int height,
-            @NonNull EncodeOptions options) {
+            @NonNull DecodeOptions options) {
         UrlWithHeaders url = model;
         if (modelCache != null) {
             url = modelCache.get(model, 0, 0);

@@ -4,18 +4,18 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 
+import unnamed.DecodeOptions;
 import unnamed.DiskCache;
-import unnamed.EncodeOptions;
 import unnamed.FileEncoder;
 
 class DataFileWriter<DataType> implements DiskCache.FileWriter2
 {
 
-    private final EncodeOptions options;
+    private final DecodeOptions options;
     private final FileEncoder<DataType> encoder;
     private final DataType data;
 
-    DataFileWriter(FileEncoder<DataType> encoder, DataType data, EncodeOptions options)
+    DataFileWriter(FileEncoder<DataType> encoder, DataType data, DecodeOptions options)
     {
         this.encoder = encoder;
         this.data = data;
