@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import java.security.MessageDigest;
 
 /**
- * The bitmap step of a cross-faded image: the fade itself is drawn by the view, so the bitmap is handed on as
- * decoded; the key keeps such requests apart in the cache.
+ * The bitmap step ImageLoader adds when an image is asked for with its transformation: the decoded bitmap is kept
+ * as it is; the key keeps such requests apart from plain ones in the cache.
  */
 public final class CrossFadeFactory implements ImageTransformation<Bitmap> {
     private static final String ID = CrossFadeFactory.class.getName();
