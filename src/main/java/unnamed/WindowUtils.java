@@ -16,4 +16,9 @@ public class WindowUtils {
             activity.getWindow().getDecorView().setSystemUiVisibility(4610);
         }
     }
+
+    // The name BaseActivity calls: hides the navigation bar (sticky immersive mode) when asked to.
+    public static void setNavigationBarHidden(Activity activity, boolean hidden) {
+        setImmersive(activity, hidden);
+    }
 }

@@ -124,6 +124,20 @@ public final class WebViewActivity extends BaseActivity implements View.OnClickL
             context.startActivity(intent);
         }
 
+        // The names the splash and the drawer use: the privacy policy is the piece page (PrivacySpan
+        // opens it too), the terms of use the language page (as TermsSpan).
+        public void openPrivacyPolicy(Context context) {
+            openPieceUrl(context);
+        }
+
+        public void openTermsOfUse(Context context) {
+            openLanguageUrl(context);
+        }
+
+        public void openTerms(Context context) {
+            openLanguageUrl(context);
+        }
+
         public Launcher(ConstructorMarker constructorMarker) {
             this();
         }
