@@ -12,4 +12,13 @@ public final class LifecycleHooks {
 
     public static void onDetach(HookTarget target) {
     }
+
+    public static void onStarted(HookTarget target) {
+    }
+
+    public static void onStopped(HookTarget target) {
+    }
+
+    public static void onCompleted(HookTarget target) {
+    }
 }

@@ -7,22 +7,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class TaskScheduler {
+public class Tracker {
     public static final String TAG = StringDecoder2.decrypt("");
     private boolean finished;
-    private List<PlaybackCallbacks> tasks = new CopyOnWriteArrayList<>();
+    private List<SplashStep> tasks = new CopyOnWriteArrayList<>();
     private HandlerThread workerThread;
     private Handler workerHandler;
     private int maxRetries = 10;
     private long intervalMillis = 100 / 10;
     private HookTarget listener;
 
-    public void setListener(HookTarget listener) {
+    public void setTarget(HookTarget listener) {
         requireSingleThread();
         this.listener = listener;
     }
 
-    public void addTask(PlaybackCallbacks task) {
+    public void add(SplashStep task) {
         requireSingleThread();
         tasks.add(task);
     }
@@ -34,21 +34,21 @@ public class TaskScheduler {
             ThreadHelper.runOnMain(new Runnable() {
                 @Override
                 public final void run() {
-                    TaskScheduler.this.stopListener();
+                    Tracker.this.stopListener();
                 }
             });
         }
     }
 
-    public void start3() {
+    public void start() {
         requireSingleThread();
         if (tasks.isEmpty()) {
             finished = true;
         }
-        Iterator<PlaybackCallbacks> iter = tasks.iterator();
+        Iterator<SplashStep> iter = tasks.iterator();
         while (iter.hasNext()) {
-            PlaybackCallbacks playbackCallbacks = iter.next();
-            if (!playbackCallbacks.isPlaying()) {
+            SplashStep playbackCallbacks = iter.next();
+            if (!playbackCallbacks.canProceed()) {
                 Logger.debug(TAG, StringDecoder2.decrypt(""), playbackCallbacks.getClass().getSimpleName());
                 return;
             }
@@ -63,15 +63,15 @@ public class TaskScheduler {
                 ThreadHelper.runOnMain(new Runnable() {
                     @Override
                     public final void run() {
-                        TaskScheduler.this.startListener();
+                        Tracker.this.startListener();
                     }
                 });
             }
-            Iterator<PlaybackCallbacks> taskIter = tasks.iterator();
+            Iterator<SplashStep> taskIter = tasks.iterator();
             while (taskIter.hasNext()) {
-                PlaybackCallbacks playbackCallbacks = taskIter.next();
+                SplashStep playbackCallbacks = taskIter.next();
                 Logger.debug(TAG, StringDecoder2.decrypt(""), playbackCallbacks.getClass().getSimpleName());
-                playbackCallbacks.onPause();
+                playbackCallbacks.onStart();
             }
         }
 
@@ -80,15 +80,15 @@ public class TaskScheduler {
     }
 
     private final void startListener() {
-        listener.start();
+        listener.onStarted();
     }
 
     private final void stopListener() {
-        listener.stop();
+        listener.onStopped();
     }
 
     private final void notifyStopped() {
-        listener.onStopped();
+        listener.onCompleted();
     }
 
     private final void scheduleNextPoll() {
@@ -98,14 +98,14 @@ public class TaskScheduler {
     private final Runnable pollRunnable = new Runnable() {
         @Override
         public final void run() {
-            TaskScheduler.this.scheduleNextPoll();
+            Tracker.this.scheduleNextPoll();
         }
     };
 
     private final Runnable retryRunnable = new Runnable() {
         @Override
         public final void run() {
-            TaskScheduler.this.runPendingTasks();
+            Tracker.this.runPendingTasks();
         }
     };
 
@@ -117,16 +117,16 @@ public class TaskScheduler {
 
         boolean complete = true;
 
-        for (PlaybackCallbacks task : this.tasks) {
-            if (task.isRunning()) continue;
+        for (SplashStep task : this.tasks) {
+            if (task.checkReady()) continue;
             Logger.debug(TAG, StringDecoder2.decrypt(""), task.getClass().getSimpleName());
-            task.onStart();
+            task.onPause();
             complete = false;
         }
 
         if (complete) {
-            for (PlaybackCallbacks task : this.tasks) {
-                task.onStop();
+            for (SplashStep task : this.tasks) {
+                task.onDetach();
             }
 
             this.finished = true;
@@ -139,7 +139,7 @@ public class TaskScheduler {
             return;
         }
 
-        this.workerHandler.post(this::start3);
+        this.workerHandler.post(this::start);
     }
 
     private static int requireSingleThread() {
