@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public abstract class ConnectivityMonitor implements PlaybackCallbacks {
+public abstract class ConnectivityMonitor implements NetworkStep {
 
     Context context;
     boolean initialized;

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * {@link SplashStep} under the names {@link SessionTimer} gives it: start tracking, whether it
- * triggered, reset when the splash's time ran out, stop at the end.
+ * {@link PlaybackCallbacks}, the step a splash {@link Tracker} waits for, under the names
+ * {@link SessionTimer} gives it: may it start, start tracking (at the tracker's start), has it
+ * triggered, a round it was not ready in, and the end.
  */
-public interface SessionPolicy extends SplashStep {
+public interface SessionPolicy extends PlaybackCallbacks {
     boolean isDue();
 
     void startTracking();
@@ -13,35 +14,23 @@ public interface SessionPolicy extends SplashStep {
 
     void onReset();
 
-    void onStop();
-
     @Override
-    default boolean canProceed() {
+    default boolean isPlaying() {
         return isDue();
     }
 
     @Override
-    default void onStart() {
+    default void onPause() {
         startTracking();
     }
 
     @Override
-    default boolean checkReady() {
+    default boolean isRunning() {
         return shouldTrigger();
     }
 
     @Override
-    default void onPause() {
-        SplashStepDefaults.onPause(this);
-    }
-
-    @Override
-    default void onLaunch() {
+    default void onStart() {
         onReset();
-    }
-
-    @Override
-    default void onDetach() {
-        onStop();
     }
 }

@@ -74,7 +74,7 @@ public final class SplashLoader implements SplashStep, AdListener2 {
     }
 
     @Override
-    public void onPause() {
+    public void onStart() {
         SplashStepDefaults.onPause(this);
     }
 
@@ -93,7 +93,7 @@ public final class SplashLoader implements SplashStep, AdListener2 {
     }
 
     @Override
-    public void onStart() {
+    public void onPause() {
         startTime = System.currentTimeMillis();
         navigateToNext();
     }

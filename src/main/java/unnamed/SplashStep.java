@@ -1,22 +1,31 @@
 package unnamed;
 
 /**
- * One step the splash {@link Tracker} waits for. The tracker asks {@link #canProceed()} before it
- * starts, then calls {@link #onStart()} once, {@link #onPause()} on each round the step is not yet
- * ready ({@link #checkReady()}), and {@link #onDetach()} when every step is ready.
- * {@link #onLaunch()} is called by the splash's time limit ({@link SplashCheck}) when the step was
- * not ready in time. {@link SplashStepDefaults} holds the default bodies.
+ * {@link PlaybackCallbacks}, the step a splash {@link Tracker} waits for, under the names
+ * {@link SplashLoader} gives it: may it start, is it ready, what to do when the splash's time ran
+ * out ({@link #onLaunch()}), and the end. {@link SplashStepDefaults} holds the default bodies.
  */
-public interface SplashStep {
+public interface SplashStep extends PlaybackCallbacks {
     boolean canProceed();
 
-    void onStart();
-
     boolean checkReady();
-
-    void onPause();
 
     void onLaunch();
 
     void onDetach();
+
+    @Override
+    default boolean isPlaying() {
+        return canProceed();
+    }
+
+    @Override
+    default boolean isRunning() {
+        return checkReady();
+    }
+
+    @Override
+    default void onStop() {
+        onDetach();
+    }
 }

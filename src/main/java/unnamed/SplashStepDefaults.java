@@ -1,22 +1,18 @@
 package unnamed;
 
-import android.util.Log;
-
 /**
- * The default bodies of {@link SplashStep}: a step may start at once, and a round in which it is
- * not ready yet needs nothing from it.
+ * The default bodies of {@link SplashStep}, which are those of every splash step
+ * ({@link LifecycleHelper}).
  */
 public final class SplashStepDefaults {
     private SplashStepDefaults() {
     }
 
     public static boolean canProceed(SplashStep step) {
-        return step != null;
+        return LifecycleHelper.isEnabled(step);
     }
 
     public static void onPause(SplashStep step) {
-        if (Log.isLoggable(Tracker.TAG, Log.DEBUG)) {
-            Log.d(Tracker.TAG, step.getClass().getSimpleName());
-        }
+        LifecycleHelper.onCreate(step);
     }
 }

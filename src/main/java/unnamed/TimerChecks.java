@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The default body of {@link SessionPolicy#isDue()}: a session policy may start as soon as the
- * splash starts.
+ * The default body of {@link SessionPolicy#isDue()}, that of every splash step
+ * ({@link LifecycleHelper}).
  */
 public final class TimerChecks {
     private TimerChecks() {
     }
 
     public static boolean isDue(SessionPolicy policy) {
-        return SplashStepDefaults.canProceed(policy);
+        return LifecycleHelper.isEnabled(policy);
     }
 }

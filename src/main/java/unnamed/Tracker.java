@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class Tracker {
     public static final String TAG = StringDecoder2.decrypt("");
     private boolean finished;
-    private List<SplashStep> tasks = new CopyOnWriteArrayList<>();
+    private List<PlaybackCallbacks> tasks = new CopyOnWriteArrayList<>();
     private HandlerThread workerThread;
     private Handler workerHandler;
     private int maxRetries = 10;
@@ -22,7 +22,7 @@ public class Tracker {
         this.listener = listener;
     }
 
-    public void add(SplashStep task) {
+    public void add(PlaybackCallbacks task) {
         requireSingleThread();
         tasks.add(task);
     }
@@ -45,10 +45,10 @@ public class Tracker {
         if (tasks.isEmpty()) {
             finished = true;
         }
-        Iterator<SplashStep> iter = tasks.iterator();
+        Iterator<PlaybackCallbacks> iter = tasks.iterator();
         while (iter.hasNext()) {
-            SplashStep playbackCallbacks = iter.next();
-            if (!playbackCallbacks.canProceed()) {
+            PlaybackCallbacks playbackCallbacks = iter.next();
+            if (!playbackCallbacks.isPlaying()) {
                 Logger.debug(TAG, StringDecoder2.decrypt(""), playbackCallbacks.getClass().getSimpleName());
                 return;
             }
@@ -67,11 +67,11 @@ public class Tracker {
                     }
                 });
             }
-            Iterator<SplashStep> taskIter = tasks.iterator();
+            Iterator<PlaybackCallbacks> taskIter = tasks.iterator();
             while (taskIter.hasNext()) {
-                SplashStep playbackCallbacks = taskIter.next();
+                PlaybackCallbacks playbackCallbacks = taskIter.next();
                 Logger.debug(TAG, StringDecoder2.decrypt(""), playbackCallbacks.getClass().getSimpleName());
-                playbackCallbacks.onStart();
+                playbackCallbacks.onPause();
             }
         }
 
@@ -117,16 +117,16 @@ public class Tracker {
 
         boolean complete = true;
 
-        for (SplashStep task : this.tasks) {
-            if (task.checkReady()) continue;
+        for (PlaybackCallbacks task : this.tasks) {
+            if (task.isRunning()) continue;
             Logger.debug(TAG, StringDecoder2.decrypt(""), task.getClass().getSimpleName());
-            task.onPause();
+            task.onStart();
             complete = false;
         }
 
         if (complete) {
-            for (SplashStep task : this.tasks) {
-                task.onDetach();
+            for (PlaybackCallbacks task : this.tasks) {
+                task.onStop();
             }
 
             this.finished = true;

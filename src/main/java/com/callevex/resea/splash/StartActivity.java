@@ -118,7 +118,7 @@ public final class StartActivity extends BaseActivity implements View.OnClickLis
 
         @Override
         public final TextView invoke() {
-            return getBinding().privacyText;
+            return getBinding().privacyPolicy;
         }
     }
 
@@ -129,7 +129,7 @@ public final class StartActivity extends BaseActivity implements View.OnClickLis
 
         @Override
         public final TextView invoke() {
-            return getBinding().termsText;
+            return getBinding().termsOfUse;
         }
     }
 
@@ -151,7 +151,7 @@ public final class StartActivity extends BaseActivity implements View.OnClickLis
 
         @Override
         public final TextView invoke() {
-            return getBinding().disclaimerText;
+            return getBinding().disclaimer;
         }
     }
 
@@ -162,7 +162,7 @@ public final class StartActivity extends BaseActivity implements View.OnClickLis
 
         @Override
         public final TextView invoke() {
-            return getBinding().agreeText;
+            return getBinding().agreeThe;
         }
     }
 
@@ -173,7 +173,7 @@ public final class StartActivity extends BaseActivity implements View.OnClickLis
 
         @Override
         public final TextView invoke() {
-            return getBinding().versionText;
+            return getBinding().text;
         }
     }
 
@@ -184,7 +184,7 @@ public final class StartActivity extends BaseActivity implements View.OnClickLis
 
         @Override
         public final ImageView invoke() {
-            return getBinding().logoImage;
+            return getBinding().imageView;
         }
     }
 
@@ -206,7 +206,7 @@ public final class StartActivity extends BaseActivity implements View.OnClickLis
 
         @Override
         public final TextView invoke() {
-            return getBinding().percentText;
+            return getBinding().progressBarText;
         }
     }
 
@@ -217,7 +217,7 @@ public final class StartActivity extends BaseActivity implements View.OnClickLis
 
         @Override
         public final ConstraintLayout invoke() {
-            return getBinding().rootLayout;
+            return getBinding().clTips;
         }
     }
 
@@ -463,7 +463,7 @@ public final class StartActivity extends BaseActivity implements View.OnClickLis
                 Checks.throwUninitialized(StringDecoder2.decode(""));
                 tipHelper2 = null;
             }
-            tipHelper2.attach(this.splashLoader);
+            tipHelper2.setDismissListener(this.splashLoader);
             this.tracker.add(this.splashLoader);
         } else {
             j = 1000;
@@ -553,7 +553,7 @@ public final class StartActivity extends BaseActivity implements View.OnClickLis
                 Checks.throwUninitialized(StringDecoder2.decode(""));
                 tipHelper = null;
             }
-            ((EventBuilder) t1.put(decode, (int) tipHelper.getCount())).removeSelf();
+            ((EventBuilder) t1.put(decode, (int) tipHelper.getDismissCount())).removeSelf();
         } catch (Exception unused) {
         }
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ProgressDialogHelper extends ConnectivityMonitor {
+public final class TipHelper extends ConnectivityMonitor {
 
     private final Activity activity;
 
@@ -12,7 +12,7 @@ public final class ProgressDialogHelper extends ConnectivityMonitor {
     private long dismissCount;
     private SplashLoader dismissListener;
 
-    public ProgressDialogHelper(Activity activity) {
+    public TipHelper(Activity activity) {
         super(activity);
 
         Preconditions2.checkParameterNotNull(activity, StringDecoder2.decrypt(""));
@@ -26,7 +26,7 @@ public final class ProgressDialogHelper extends ConnectivityMonitor {
 
             @Override
             public final TransparentDialog2 invoke() {
-                return new TransparentDialog2(ProgressDialogHelper.this.getActivity());
+                return new TransparentDialog2(TipHelper.this.getActivity());
             }
         }
 
@@ -52,7 +52,7 @@ public final class ProgressDialogHelper extends ConnectivityMonitor {
         return (TransparentDialog2) dialog.getValue();
     }
 
-    private static final void applyVisibility(boolean connected, ProgressDialogHelper helper) {
+    private static final void applyVisibility(boolean connected, TipHelper helper) {
         Preconditions2.checkParameterNotNull(helper, StringDecoder2.decrypt(""));
 
         if (connected) {
@@ -81,7 +81,7 @@ public final class ProgressDialogHelper extends ConnectivityMonitor {
 
     @Override
     public void onConnectivityChanged(boolean connected) {
-        final ProgressDialogHelper self = this;
+        final TipHelper self = this;
         ThreadHelper.runOnMain(() -> {
             applyVisibility(connected, self);
         });

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.callevex.resea.splash.StartActivity;
 
-public final class TimeoutGate implements PlaybackCallbacks {
+public final class SplashCheck implements PlaybackCallbacks {
     private final StartActivity activity;
     private final long timeoutMillis;
     private final boolean enabled;
@@ -10,7 +10,7 @@ public final class TimeoutGate implements PlaybackCallbacks {
     private final SplashLoader fallback;
     private long lastTickMillis;
 
-    public TimeoutGate(StartActivity activity, long timeoutMillis, boolean enabled, SessionTimer condition, SplashLoader fallback) {
+    public SplashCheck(StartActivity activity, long timeoutMillis, boolean enabled, SessionTimer condition, SplashLoader fallback) {
         Preconditions2.checkParameterNotNull(activity, StringDecoder2.decrypt(""));
         this.activity = activity;
         this.timeoutMillis = timeoutMillis;
