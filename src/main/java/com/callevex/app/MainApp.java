@@ -78,7 +78,7 @@ public final class MainApp extends MultiDexApplication {
                     }
 
                     @Override
-                    public void onResult(int code, boolean success) {
+                    public void onStateChanged(int code, boolean success) {
                         MainApp app = MainApp.this;
                         ThreadHelper.runOnMain(() -> showNotification(app));
                     }
