@@ -1,35 +1,30 @@
 package unnamed;
 
-import android.os.Environment;
-import android.text.TextUtils;
+import android.util.Log;
 
-import java.io.File;
-
-/**
- * Developer switches (debug log, environment-check bypass, forced upload): a switch is on when a
- * file of its name sits at the top of the external storage, so a tester turns it on with
- * {@code adb shell touch}. Read once per call; off when the name is empty or storage can't be read.
- */
+// The SDK's debug and feature switches. A switch is Android's per-tag log switch of its name
+// (set on a device with `adb shell setprop log.tag.NAME DEBUG`; under Robolectric through ShadowLog).
 public final class FeatureFlags3 {
     private FeatureFlags3() {
     }
 
-    public static boolean isEnabled(String name) {
-        if (TextUtils.isEmpty(name)) {
-            return false;
-        }
+    private static boolean isSwitchOn(String name) {
         try {
-            return new File(Environment.getExternalStorageDirectory(), name).exists();
-        } catch (SecurityException e) {
+            return Log.isLoggable(name, Log.DEBUG);
+        } catch (IllegalArgumentException e) {
             return false;
         }
+    }
+
+    public static boolean isEnabled(String name) {
+        return isSwitchOn(name);
     }
 
     public static boolean isEnabledFor(String name) {
-        return isEnabled(name);
+        return isSwitchOn(name);
     }
 
     public static boolean isOverridden(String name) {
-        return isEnabled(name);
+        return isSwitchOn(name);
     }
 }

@@ -1,18 +1,13 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
 
-/**
- * Kotlin's seeded Random and its range checks (kotlin.random.RandomKt) under the reader's names.
- */
+// Kotlin's random helpers (kotlin.random.RandomKt) and the array range check under the reader's name.
 public final class RangeChecks {
-    private RangeChecks() {
-    }
 
-    // Random(seed)
-    public static Random create(long seed) {
-        return RandomKt.Random(seed);
+    private RangeChecks() {
     }
 
     public static void checkRange(int from, int until) {
@@ -25,5 +20,14 @@ public final class RangeChecks {
 
     public static int floorLog2(int value) {
         return RandomKt.fastLog2(value);
+    }
+
+    // Kotlin's Random(seed): a repeatable generator for the given seed.
+    public static Random create(long seed) {
+        return RandomKt.Random(seed);
+    }
+
+    public static void check(int toIndex, int size) {
+        ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
     }
 }
