@@ -75,7 +75,7 @@ final class RegisterLoginCheck extends SuspendLambda implements BiCallback<Corou
                         RiskManager.log(m, StringDecoder2.decode(""), tag, StringDecoder2.decode("") + config);
                     }
                     EventFactory.createTrackedEvent(StringDecoder2.decode("")).setFirst(Boxing.boxInt(config.isEnabled() ? 1 : 2)).setSecond(Boxing.boxInt(config.isAvailable() ? 1 : 2)).send();
-                    UserSession session = AppSettings2.INSTANCE.getSession();
+                    UserSession session = UserStrategyManager.INSTANCE.getSession();
                     String info = StringDecoder2.decode("") + session;
                     if (config.isAvailable() && Preconditions2.areEqual(session, UserSession.KINDS.getGuest())) {
                         if (RiskManager.isDebugEnabledFor(m)) {
@@ -103,7 +103,7 @@ final class RegisterLoginCheck extends SuspendLambda implements BiCallback<Corou
                         }
                     }
                 }
-                Job startLoginCheck = AppSettings2.INSTANCE.startLoginCheck();
+                Job startLoginCheck = UserStrategyManager.INSTANCE.startLoginCheck();
                 this.L$0 = tag;
                 this.L$1 = config;
                 this.label = 3;
@@ -118,7 +118,7 @@ final class RegisterLoginCheck extends SuspendLambda implements BiCallback<Corou
             }
             EventFactory.createTrackedEvent(StringDecoder2.decode("")).setFirst(Boxing.boxInt(update.isEnabled() ? 1 : 2)).setSecond(Boxing.boxInt(update.isAvailable() ? 1 : 2)).send();
             if (update.isEnabled()) {
-                Job startLoginAsync$default = AppSettings2.startLoginAsync$default(AppSettings2.INSTANCE, null, 1, null);
+                Job startLoginAsync$default = UserStrategyManager.startLoginAsync$default(UserStrategyManager.INSTANCE, null, 1, null);
                 this.L$0 = config;
                 this.L$1 = null;
                 this.label = 4;
@@ -128,7 +128,7 @@ final class RegisterLoginCheck extends SuspendLambda implements BiCallback<Corou
             }
         }
         if (config.isEnabled()) {
-            Job startRegisterAsync$default = AppSettings2.startRegisterAsync$default(AppSettings2.INSTANCE, null, 1, null);
+            Job startRegisterAsync$default = UserStrategyManager.startRegisterAsync$default(UserStrategyManager.INSTANCE, null, 1, null);
             this.L$0 = null;
             this.L$1 = null;
             this.label = 5;

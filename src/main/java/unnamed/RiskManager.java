@@ -38,7 +38,7 @@ public final class RiskManager {
 
     // 获取会话对象
     public final UserSession getRiskStatus() {
-        return AppSettings2.INSTANCE.getSession();
+        return UserStrategyManager.INSTANCE.getSession();
     }
 
     // 取现风控总入口
@@ -58,7 +58,7 @@ public final class RiskManager {
 
     // 获取当前会话 token
     public final String getRiskToken() {
-        return AppSettings2.INSTANCE.getToken();
+        return UserStrategyManager.INSTANCE.getToken();
     }
 
     // 上报运行状态
@@ -69,7 +69,7 @@ public final class RiskManager {
     // 初始化上下文
     public final void init(Context context) {
         Preconditions2.checkParameterNotNull(context, StringDecoder2.decode(""));
-        AppSettings2.INSTANCE.init(context);
+        UserStrategyManager.INSTANCE.init(context);
     }
 
     public final synchronized void checkRiskOfferInstall(Context context, int offerId) {

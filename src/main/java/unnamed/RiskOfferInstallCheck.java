@@ -48,7 +48,7 @@ final class RiskOfferInstallCheck extends SuspendLambda implements BiCallback<Co
                 if (config.isEnabled()) {
                     String installKey = IdUtils.getAppId(this.$context) + StringDecoder2.decode("") + this.$offerId + StringDecoder2.decode("");
                     String numShowKey = StringDecoder2.decode("") + this.$offerId + StringDecoder2.decode("");
-                    Job startOfferCheck$default = AppSettings2.startOfferCheck$default(AppSettings2.INSTANCE, installKey, numShowKey, null, 4, null);
+                    Job startOfferCheck$default = UserStrategyManager.startOfferCheck$default(UserStrategyManager.INSTANCE, installKey, numShowKey, null, 4, null);
                     this.label = 1;
                     if (startOfferCheck$default.join(this) == coroutine_suspended) {
                         return coroutine_suspended;

@@ -253,4 +253,33 @@ public final class UserStrategyManager {
       return result;
    }
 
+   // The names the risk checks (RiskManager and its coroutines) call this manager by.
+   public final UserSession getSession() {
+      return this.resolveStrategy();
+   }
+
+   public final String getToken() {
+      return this.getSessionToken();
+   }
+
+   // Accepts the user's entry, which allows the register and login requests that follow.
+   public final Job startLoginCheck() {
+      return this.acceptEnter();
+   }
+
+   public final Job startWithdrawCheck(float amount, String reason, UserCallback callback) {
+      return this.withdrawUser(amount, reason, callback);
+   }
+
+   public static final Job startLoginAsync$default(UserStrategyManager manager, UserCallback callback, int mask, Object marker) {
+      return manager.loginUser((mask & 1) != 0 ? null : callback);
+   }
+
+   public static final Job startRegisterAsync$default(UserStrategyManager manager, UserCallback callback, int mask, Object marker) {
+      return manager.registerUser((mask & 1) != 0 ? null : callback);
+   }
+
+   public static final Job startOfferCheck$default(UserStrategyManager manager, String name, String value, UserCallback callback, int mask, Object marker) {
+      return manager.runUserTask(name, value, (mask & 4) != 0 ? null : callback);
+   }
 }

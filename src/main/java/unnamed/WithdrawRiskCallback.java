@@ -5,7 +5,7 @@ import kotlinx.coroutines.GlobalScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-public final class WithdrawRiskCallback implements RiskCallbackListener {
+public final class WithdrawRiskCallback implements UserCallback {
     final /* synthetic */ RemoteConfig.ConfigState $configState;
     final /* synthetic */ Function1<Boolean, NullValue> $onAllowed;
     final /* synthetic */ Function1<Boolean, NullValue> $onDenied;
@@ -21,14 +21,14 @@ public final class WithdrawRiskCallback implements RiskCallbackListener {
     }
 
     @Override
-    public void onRiskCheckResult(UserSession status) {
+    public void onSuccess(UserSession status) {
         Preconditions2.checkParameterNotNull(status, StringDecoder2.decode(""));
         GlobalScope scope = GlobalScope.INSTANCE;
         CoroutineLauncher.launch(scope, Dispatchers2.getIoDispatcher(), null, new WithdrawDeniedInvoker(this.$onAllowed, null), 2, null);
         CoroutineDispatcher dispatcher;
         BiCallback block;
         if (this.$configState.isAvailable()) {
-            UserSession session = AppSettings2.INSTANCE.getSession();
+            UserSession session = UserStrategyManager.INSTANCE.getSession();
             String checkTag = this.$tag;
             Function0<NullValue> onFailed = this.$onFailed;
             Function1<Boolean, NullValue> onDenied = this.$onDenied;
@@ -98,14 +98,14 @@ public final class WithdrawRiskCallback implements RiskCallbackListener {
     }
 
     @Override
-    public void onRiskCheckFailed(String tag) {
+    public void onFailure(String tag) {
         Preconditions2.checkParameterNotNull(tag, StringDecoder2.decode(""));
         GlobalScope scope = GlobalScope.INSTANCE;
         CoroutineLauncher.launch(scope, Dispatchers2.getIoDispatcher(), null, new FailedDenyInvoker(this.$onAllowed, null), 2, null);
         CoroutineDispatcher dispatcher;
         BiCallback block;
         if (this.$configState.isAvailable()) {
-            UserSession session = AppSettings2.INSTANCE.getSession();
+            UserSession session = UserStrategyManager.INSTANCE.getSession();
             String checkTag = this.$tag;
             Function0<NullValue> onFailed = this.$onFailed;
             Function1<Boolean, NullValue> onDenied = this.$onDenied;

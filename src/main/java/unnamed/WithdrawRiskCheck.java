@@ -88,7 +88,7 @@ final class WithdrawRiskCheck extends SuspendLambda implements BiCallback<Corout
                 return coroutine_suspended;
             }
         }
-        Job startWithdrawCheck = AppSettings2.INSTANCE.startWithdrawCheck(this.$amount, this.$scene, new WithdrawRiskCallback(config, tag, this.$onAllowed, this.$onDenied, this.$onFailed));
+        Job startWithdrawCheck = UserStrategyManager.INSTANCE.startWithdrawCheck(this.$amount, this.$scene, new WithdrawRiskCallback(config, tag, this.$onAllowed, this.$onDenied, this.$onFailed));
         this.L$0 = null;
         this.L$1 = null;
         this.label = 2;
