@@ -104,10 +104,10 @@ public final class WebViewActivity extends BaseActivity implements View.OnClickL
         return true;
     }
 
-    public static final Launcher Companion = new Launcher(null);
+    public static final Companion Companion = new Companion(null);
 
-    public static final class Launcher {
-        private Launcher() {
+    public static final class Companion {
+        private Companion() {
         }
 
         public void openPieceUrl(Context context) {
@@ -138,7 +138,7 @@ public final class WebViewActivity extends BaseActivity implements View.OnClickL
             openLanguageUrl(context);
         }
 
-        public Launcher(ConstructorMarker constructorMarker) {
+        public Companion(ConstructorMarker constructorMarker) {
             this();
         }
     }
