@@ -13,6 +13,11 @@ public class SdkPlugin {
         this.builder = EventTracker2.getInstance();
     }
 
+    // The name AdjustTracker overrides and calls.
+    public void initialize(Context context) {
+        init(context);
+    }
+
     protected void logEvent(boolean isLogin, boolean isRegister, boolean isAdReward, boolean isLevelUp, boolean isOrder, boolean isUpdateVersion, boolean isLegacyUcsdk, boolean isUsualDispatch, String category, String action, String label, String extra, String month, String dept, String screen, String referrer, String timestamp, String eventName) {
         boolean z;
         ensureInit();
