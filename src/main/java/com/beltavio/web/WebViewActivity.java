@@ -104,10 +104,10 @@ public final class WebViewActivity extends BaseActivity implements View.OnClickL
         return true;
     }
 
-    public static final Launcher Companion = new Launcher(null);
+    public static final Companion Companion = new Companion(null);
 
-    public static final class Launcher {
-        private Launcher() {
+    public static final class Companion {
+        private Companion() {
         }
 
         public void openPieceUrl(Context context) {
@@ -124,7 +124,21 @@ public final class WebViewActivity extends BaseActivity implements View.OnClickL
             context.startActivity(intent);
         }
 
-        public Launcher(ConstructorMarker constructorMarker) {
+        // The names the splash and the drawer use: the privacy policy is the piece page (PrivacySpan
+        // opens it too), the terms of use the language page (as TermsSpan).
+        public void openPrivacyPolicy(Context context) {
+            openPieceUrl(context);
+        }
+
+        public void openTermsOfUse(Context context) {
+            openLanguageUrl(context);
+        }
+
+        public void openTerms(Context context) {
+            openLanguageUrl(context);
+        }
+
+        public Companion(ConstructorMarker constructorMarker) {
             this();
         }
     }

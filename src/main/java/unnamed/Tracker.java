@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class TaskScheduler {
+public class Tracker {
     public static final String TAG = StringDecoder2.decrypt("");
     private boolean finished;
     private List<PlaybackCallbacks> tasks = new CopyOnWriteArrayList<>();
@@ -17,12 +17,12 @@ public class TaskScheduler {
     private long intervalMillis = 100 / 10;
     private HookTarget listener;
 
-    public void setListener(HookTarget listener) {
+    public void setTarget(HookTarget listener) {
         requireSingleThread();
         this.listener = listener;
     }
 
-    public void addTask(PlaybackCallbacks task) {
+    public void add(PlaybackCallbacks task) {
         requireSingleThread();
         tasks.add(task);
     }
@@ -34,13 +34,13 @@ public class TaskScheduler {
             ThreadHelper.runOnMain(new Runnable() {
                 @Override
                 public final void run() {
-                    TaskScheduler.this.stopListener();
+                    Tracker.this.stopListener();
                 }
             });
         }
     }
 
-    public void start3() {
+    public void start() {
         requireSingleThread();
         if (tasks.isEmpty()) {
             finished = true;
@@ -63,7 +63,7 @@ public class TaskScheduler {
                 ThreadHelper.runOnMain(new Runnable() {
                     @Override
                     public final void run() {
-                        TaskScheduler.this.startListener();
+                        Tracker.this.startListener();
                     }
                 });
             }
@@ -80,15 +80,15 @@ public class TaskScheduler {
     }
 
     private final void startListener() {
-        listener.start();
+        listener.onStarted();
     }
 
     private final void stopListener() {
-        listener.stop();
+        listener.onStopped();
     }
 
     private final void notifyStopped() {
-        listener.onStopped();
+        listener.onCompleted();
     }
 
     private final void scheduleNextPoll() {
@@ -98,14 +98,14 @@ public class TaskScheduler {
     private final Runnable pollRunnable = new Runnable() {
         @Override
         public final void run() {
-            TaskScheduler.this.scheduleNextPoll();
+            Tracker.this.scheduleNextPoll();
         }
     };
 
     private final Runnable retryRunnable = new Runnable() {
         @Override
         public final void run() {
-            TaskScheduler.this.runPendingTasks();
+            Tracker.this.runPendingTasks();
         }
     };
 
@@ -139,7 +139,7 @@ public class TaskScheduler {
             return;
         }
 
-        this.workerHandler.post(this::start3);
+        this.workerHandler.post(this::start);
     }
 
     private static int requireSingleThread() {
