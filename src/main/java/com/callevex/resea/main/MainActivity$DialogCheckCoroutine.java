@@ -4,9 +4,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
 import unnamed.GuideManager;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.OfferDialog;
@@ -15,7 +12,6 @@ import kotlin.ResultKt;
 import unnamed.StringDecoder2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import unnamed.SuspendLambda;
 import unnamed.WithdrawManager;
 
 @DebugMetadata(c = "", f = "", l = {}, m = "invokeSuspend")

@@ -52,31 +52,24 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.DeepLinkHandler;
-import unnamed.DefaultConstructorMarker;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Dispatchers;
 import unnamed.EventBuilder;
 import unnamed.FeatureSwitch;
-import unnamed.Function0;
-import unnamed.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.GuideManager;
 import unnamed.HelpDialog;
 import unnamed.InterstitialManager;
-import unnamed.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import unnamed.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IntrinsicsKt;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LaunchTracker;
 import unnamed.LayoutHeaderBinding;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.MainPagerAdapter;
+import unnamed.TabPagerAdapter;
 import unnamed.MainPresenter;
 import unnamed.MainViewModel;
 import unnamed.OfferDialog;
@@ -89,8 +82,8 @@ import unnamed.PopupHost;
 import unnamed.PopupScheduler;
 import unnamed.PremiumManager;
 import unnamed.PremiumStateListener;
-import unnamed.RedeemFragment;
-import unnamed.ResourceTexts;
+import unnamed.HomeFragment;
+import unnamed.SpanTextUtils;
 import kotlin.ResultKt;
 import unnamed.SdkInitializer;
 import unnamed.SpanBuilder;
@@ -156,7 +149,7 @@ public final class MainActivity
 
   private ArrayList<String> tabTitles;
 
-  private MainPagerAdapter tabAdapter;
+  private TabPagerAdapter tabAdapter;
 
   private long stateTicks;
 
@@ -299,7 +292,7 @@ public final class MainActivity
           R.mipmap.ic_main_tab_earn,
           R.mipmap.ic_main_tab_redeem
         });
-    this.tabAdapter = new MainPagerAdapter(this);
+    this.tabAdapter = new TabPagerAdapter(this);
     getViewPager().setAdapter(this.tabAdapter);
 
     final class TabClickHandler extends Lambda implements Function1 {
@@ -463,7 +456,7 @@ public final class MainActivity
   }
 
   private static final void reloadThirdTab(MainActivity activity, View view) {
-    MainPagerAdapter adapter = activity.tabAdapter;
+    TabPagerAdapter adapter = activity.tabAdapter;
     Fragment fragment;
     if (adapter != null) {
       fragment = adapter.getFragment(2);
@@ -473,7 +466,7 @@ public final class MainActivity
     if (fragment == null) {
       throw new NullPointerException(StringDecoder2.decrypt(""));
     }
-    ((RedeemFragment) fragment).onLoadComplete();
+    ((HomeFragment) fragment).onLoadComplete();
   }
 
   public static final void applyOverlayVisible(MainActivity activity, boolean visible) {
@@ -662,7 +655,7 @@ public final class MainActivity
             .setBold()
             .build();
     args[0] = richText;
-    textView.setText(ResourceTexts.getSpannedString(activity, R.string.redeem_hint_format, args));
+    textView.setText(SpanTextUtils.spanResource(activity, R.string.redeem_hint_format, args));
   }
 
   private final void checkDialogShow() {

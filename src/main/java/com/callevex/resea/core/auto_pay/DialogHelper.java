@@ -320,4 +320,11 @@ public final class DialogHelper implements LifecycleEventObserver {
         }
         return false;
     }
+
+    /** The main screen's popup check: while its screen is in front, the floating ball is shown or hidden again. */
+    public final void checkShow() {
+        if (this.active) {
+            this.refreshBall();
+        }
+    }
 }

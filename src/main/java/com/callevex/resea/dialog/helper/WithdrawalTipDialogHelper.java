@@ -1,0 +1,72 @@
+package com.callevex.resea.dialog.helper;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import unnamed.ItemTipsDialog;
+import unnamed.WithdrawManager;
+import unnamed.WithdrawOrder;
+
+/**
+ * The withdrawal tip on the main screen: once a start, while the user is not on the Redeem tab, it shows the tip
+ * dialog ({@link ItemTipsDialog}: amount and days left) for the withdrawal under way. The dialog's own button opens
+ * the Redeem tab (the same as the caller's confirm action), and it shows once per order.
+ */
+public final class WithdrawalTipDialogHelper implements DefaultLifecycleObserver {
+    public static final Companion Companion = new Companion();
+
+    private static final long DAY_MILLIS = 24L * 60L * 60L * 1000L;
+
+    private static boolean tipEnabled = true;
+
+    private boolean attached = true;
+
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+        this.attached = false;
+        owner.getLifecycle().removeObserver(this);
+    }
+
+    public final void showIfNeeded(Activity activity, Intent intent, Function0<Boolean> condition,
+            Function0 onConfirm, boolean force) {
+        if (!this.attached || activity.isFinishing() || !condition.invoke().booleanValue()) {
+            return;
+        }
+        WithdrawOrder active = null;
+        List<WithdrawOrder> orders = WithdrawManager.INSTANCE.getOrders();
+        synchronized (orders) {
+            for (WithdrawOrder order : orders) {
+                if (order.isActive()) {
+                    active = order;
+                    break;
+                }
+            }
+        }
+        if (active == null) {
+            return;
+        }
+        long end = active.getEndTime();
+        int daysLeft = end > 0L ? (int) Math.max(0L, (end - System.currentTimeMillis() + DAY_MILLIS - 1) / DAY_MILLIS) : 0;
+        ItemTipsDialog.Companion.checkShow((int) active.getId(), active.getType().getCode(), daysLeft,
+                active.getAmount());
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final boolean isTipEnabled() {
+            return tipEnabled;
+        }
+
+        public final void setTipEnabled(boolean enabled) {
+            tipEnabled = enabled;
+        }
+    }
+}

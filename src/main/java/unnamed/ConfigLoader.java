@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Loads the redeem configuration (ladder, timers) when the main screen opens: {@link AppConfig2#init()}. */
+public final class ConfigLoader {
+    public static final ConfigLoader INSTANCE = new ConfigLoader();
+
+    private ConfigLoader() {
+    }
+
+    public final void load() {
+        AppConfig2.INSTANCE.init();
+    }
+}
