@@ -212,6 +212,10 @@ public final class ItemSyncManager extends ConfigBase {
         return callback;
     }
 
+    public static final void setCallback(AdListener2 listener) {
+        callback = listener;
+    }
+
     public static final List getItems() {
         return items;
     }

@@ -64,4 +64,12 @@ public class Logger {
             Log.e(str, str2);
         }
     }
+
+    public static void log(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static boolean isEnabled() {
+        return isLoggable();
+    }
 }

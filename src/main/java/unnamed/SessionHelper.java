@@ -15,6 +15,7 @@ import kotlinx.coroutines.GlobalScope;
 @SuppressLint("StaticFieldLeak")
 public final class SessionHelper {
     public static final SessionHelper instance = new SessionHelper();
+    public static final SessionHelper INSTANCE = instance;
     private static final String TAG = SessionHelper.class.getName() + StringDecoder2.decrypt("");
     private static Context appContext;
     private static PromoDialog currentDialog;
@@ -60,6 +61,15 @@ public final class SessionHelper {
 
     public final String getPendingMessage() {
         return pendingMessage;
+    }
+
+    /** The Home tab's name for the pending message (the tracking value a notification or link left). */
+    public final String getTrackingValue() {
+        return pendingMessage;
+    }
+
+    public final void setTrackingValue(String value) {
+        pendingMessage = value;
     }
 
     public final PromoDialog show(Context context) {

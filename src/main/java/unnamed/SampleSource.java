@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The offers the app keeps from the offer server ({@link ItemSyncManager} syncs them into MMKV): all of them, those
+ * whose app is not installed yet, and those that ask for minutes of play. {@link Sources} is the Home tab's way to
+ * ask for a new sync and to hear of its end.
+ */
+public final class SampleSource {
+    public static final SampleSource INSTANCE = new SampleSource();
+
+    private SampleSource() {
+    }
+
+    /** Offers are at hand. */
+    public final boolean isReady() {
+        return !ItemSyncManager.INSTANCE.getItemsCopy().isEmpty();
+    }
+
+    /** All synced offers. */
+    public final List<PlaybackItem> loadAds() {
+        return ItemSyncManager.INSTANCE.getItemsCopy();
+    }
+
+    /** The synced offers whose app is not installed yet. */
+    public final List<PlaybackItem> copyAds() {
+        List<PlaybackItem> result = new ArrayList<>();
+        for (PlaybackItem item : ItemSyncManager.INSTANCE.getItemsCopy()) {
+            if (!item.isSourceSaved()) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /** The synced offers that ask for minutes of play. */
+    public final List<PlaybackItem> copyPendingAds() {
+        List<PlaybackItem> result = new ArrayList<>();
+        for (PlaybackItem item : ItemSyncManager.INSTANCE.getItemsCopy()) {
+            if (item.getDuration2() > 0L) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    public static final class Sources {
+        private Sources() {
+        }
+
+        /** Asks the offer server for the offers again (the sync skips when one is under way or offline). */
+        public static void requestAds() {
+            ItemSyncManager.INSTANCE.requestConfig();
+        }
+
+        /** The listener that hears the sync's result (null: none). */
+        public static void setCallback(AdListener2 listener) {
+            ItemSyncManager.setCallback(listener);
+        }
+    }
+}
