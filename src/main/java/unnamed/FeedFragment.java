@@ -98,7 +98,7 @@ public final class FeedFragment extends BaseFragment2 implements EmptyStateView 
     }
 
     @Override
-    public void onVisibilityChanged(boolean visible) {
+    public void onStateChanged(boolean visible) {
         loadIfVisible();
     }
 

@@ -198,7 +198,7 @@ public final class ItemAdapter2 extends RecyclerView.Adapter<ListItemViewHolder>
     }
 
     @Override
-    public void setEditMode(boolean editMode) {
+    public void onStateChanged(boolean editMode) {
 
         this.editMode = editMode;
         // Every holder is rebound so that all of them pick up the new edit state.

@@ -200,7 +200,7 @@ public final class ItemListFragment extends BaseFragment2 implements EmptyStateV
      * @param adult 选择显示的文案
      */
     @Override
-    public void setEmptyMessage(boolean adult) {
+    public void onStateChanged(boolean adult) {
         Context it = this.getContext();
         if (it != null) {
             this.getEmptyText().setText(it.getString(adult ? R.string.k_mnq_yp : R.string.h_mqm_wk));

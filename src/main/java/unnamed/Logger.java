@@ -78,4 +78,8 @@ public class Logger {
             Log.d(strArr[0], sb.toString());
         }
     }
+
+    public static boolean isEnabled() {
+        return isLoggable();
+    }
 }

@@ -154,7 +154,7 @@ public final class MediaItemViewHolder extends RecyclerView.ViewHolder implement
      * Updates the views for the given selected state.
      */
     @Override // unnamed.EmptyStateView
-    public void updateSelectedState(boolean z) {
+    public void onStateChanged(boolean z) {
         this.selected = z;
         int i = R.mipmap.s_yur_dm;
         ImageView badgeView2 = getBadgeView();

@@ -30,7 +30,7 @@ public final class OptionDialog extends BaseDialog implements View.OnClickListen
     private final int type;
 
     @Override
-    public void updateText(boolean isEnabled) {
+    public void onStateChanged(boolean isEnabled) {
         getMessageView().setText(getContext().getString(isEnabled ? R.string.r_dag_gk : R.string.b_xlz_xb));
         getContext().getString(isEnabled ? R.string.v_zqy_bi : R.string.m_zmr_lt);
     }
@@ -64,7 +64,7 @@ public final class OptionDialog extends BaseDialog implements View.OnClickListen
         Preconditions2.checkNotNull(window3);
         window3.setAttributes(layoutParams);
         super.onCreate(savedInstanceState);
-        updateText(FeatureFlags2.INSTANCE.isEnabled());
+        onStateChanged(FeatureFlags2.INSTANCE.isEnabled());
         getMessageView().setOnClickListener(this);
         getContentView().setOnClickListener(this);
         getBinding().image.setOnClickListener(this);

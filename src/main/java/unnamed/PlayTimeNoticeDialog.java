@@ -180,7 +180,7 @@ public final class PlayTimeNoticeDialog extends BaseDialog implements View.OnCli
 
     // 更新界面文本内容
     @Override
-    public void updateContent(boolean isNormalDialog) {
+    public void onStateChanged(boolean isNormalDialog) {
 
         if (isNormalDialog) {
 
