@@ -77,7 +77,7 @@ public final class AnalyticsUploader implements Runnable, Callback {
         this.getRevision();
         AdResponseCallback listener = this.listener;
         if (listener != null) {
-            listener.onError(code, message, respData, this);
+            listener.reportFailure(code, message, respData, this);
         }
     }
 
@@ -86,7 +86,7 @@ public final class AnalyticsUploader implements Runnable, Callback {
         this.getVersion();
         AdResponseCallback listener = this.listener;
         if (listener != null) {
-            listener.onSuccess(data, this);
+            listener.handleResponse(data, this);
         }
     }
 

@@ -65,6 +65,10 @@ public class Logger {
         }
     }
 
+    public static void d(String str, String str2) {
+        debug(str, str2);
+    }
+
     public static void log(String... strArr) {
         getDebugLevel();
         if (isLoggable()) {

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 // Connectivity of the device: state queries, and listeners told when the connection comes or goes.
+// NetworkUtils is this class under another name; its availability check is the one used here.
 public final class NetworkUtil {
     private static final List<SyncCallback> listeners = new CopyOnWriteArrayList<>();
     private static BroadcastReceiver receiver;
@@ -31,9 +32,9 @@ public final class NetworkUtil {
         return manager == null ? null : manager.getActiveNetworkInfo();
     }
 
+    // The same check as NetworkUtils (the reader's other name for this class)
     public static boolean isNetworkAvailable(Context context) {
-        NetworkInfo info = activeNetwork(context);
-        return info != null && info.isConnected();
+        return NetworkUtils.isNetworkAvailable(context);
     }
 
     public static boolean isNetworkConnected(Context context) {

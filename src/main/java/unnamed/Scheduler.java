@@ -42,6 +42,10 @@ public class Scheduler {
         instance.executor.execute(run);
     }
 
+    public static void schedule(Runnable run) {
+        postBackground(run);
+    }
+
     public static void schedule(Runnable run, long delayMs) {
         postDelayed(run, delayMs);
     }
