@@ -472,4 +472,29 @@ public final class AutoPayEntity {
                 + unlockDay + StringDecoder2.decode("") + nextRedeemId + StringDecoder2.decode("")
                 + showRdmDay + ")";
     }
+
+    // The names DownloadManager reads the entry by.
+    public final long getItemId() {
+        return this.redeemId;
+    }
+
+    public final long getNextItemId() {
+        return this.nextRedeemId;
+    }
+
+    public final String getAccountName() {
+        return this.userName;
+    }
+
+    public final String getAccount() {
+        return this.accountA;
+    }
+
+    public final String getAccountExtra() {
+        return this.accountB;
+    }
+
+    public final String getUnit() {
+        return this.rewardTypeStr;
+    }
 }
