@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import androidx.fragment.app.Fragment;
 
 public class BaseFragment extends Fragment {
@@ -18,8 +20,6 @@ public class BaseFragment extends Fragment {
     }
 
     protected void onVisibleHint() {
-        if (Logger.isLoggable()) {
-            Logger.debug(getClass().getSimpleName(), String.valueOf(isResumed()));
-        }
+        Log.d(getClass().getSimpleName(), String.valueOf(isResumed()));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 /**
  * A view that follows the on/off state of {@link FeatureFlags2}. The readers gave its one call seven names
  * (onStateChanged, updateSelectedState, updateText, updateContent, onVisibilityChanged, setEmptyMessage,
@@ -32,8 +34,6 @@ public interface EmptyStateView {
     }
 
     default void setEditMode(boolean on) {
-        if (Logger.isLoggable()) {
-            Logger.debug(getClass().getSimpleName(), String.valueOf(on));
-        }
+        Log.d(getClass().getSimpleName(), String.valueOf(on));
     }
 }

@@ -65,8 +65,9 @@ public class Logger {
         }
     }
 
-    public static void log(String tag, String message) {
-        debug(tag, message);
+    /** The tag first, then the parts of the message. */
+    public static void log(String... parts) {
+        debug(parts);
     }
 
     public static boolean isEnabled() {
