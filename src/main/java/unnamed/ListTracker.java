@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /** Keeps the ids of the offers the Home tab listed last, and logs when the listed set changes. */
 public final class ListTracker {
     public static final ListTracker INSTANCE = new ListTracker();
+
+    private static final String TAG = "ListTracker";
 
     private List<Integer> lastIds = new ArrayList<>();
 
@@ -17,8 +21,8 @@ public final class ListTracker {
         for (PlaybackItem item : items) {
             ids.add(Integer.valueOf(item.getTrackIndex()));
         }
-        if (!ids.equals(this.lastIds) && Logger.isLoggable()) {
-            Logger.debug(ListTracker.class.getSimpleName(), String.valueOf(ids));
+        if (!ids.equals(this.lastIds) && Log.isLoggable(TAG, Log.DEBUG)) {
+            Log.d(TAG, String.valueOf(ids));
         }
         this.lastIds = ids;
     }

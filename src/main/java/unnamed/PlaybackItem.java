@@ -1,10 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-
-import com.callevex.app.MainApp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -201,41 +197,19 @@ public final class PlaybackItem {
         return AppInstallUtils.isPackageInstalled(this.sourceId);
     }
 
-    private PackageInfo getInstalledInfo() {
-        if (this.sourceId == null || this.sourceId.length() == 0) {
-            return null;
-        }
-        try {
-            return MainApp.getInstance().getPackageManager().getPackageInfo(this.sourceId, 0);
-        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
-            return null;
-        }
-    }
-
     /** The store that installed the offer's app ("" while it is not installed). */
     public final String getSourceName() {
-        if (getInstalledInfo() == null) {
-            return "";
-        }
-        String installer;
-        try {
-            installer = MainApp.getInstance().getPackageManager().getInstallerPackageName(this.sourceId);
-        } catch (IllegalArgumentException e) {
-            installer = null;
-        }
-        return installer == null ? "" : installer;
+        return isSourceSaved() ? AppInstallUtils.getInstallerPackage(this.sourceId) : "";
     }
 
     /** When the offer's app was first installed (-1 while it is not installed). */
     public final long getSourceLength() {
-        PackageInfo info = getInstalledInfo();
-        return info == null ? -1L : info.firstInstallTime;
+        return isSourceSaved() ? AppInstallUtils.getFirstInstallTime(this.sourceId) : -1L;
     }
 
     /** The day of install counted from then (1 on the install day; -1 while it is not installed). */
     public final int getSourceIndex() {
-        PackageInfo info = getInstalledInfo();
-        return info == null ? -1 : AppInstallUtils.daysSince(info.firstInstallTime);
+        return isSourceSaved() ? AppInstallUtils.getDaysSinceInstall(this.sourceId) : -1;
     }
 
     /**
