@@ -59,7 +59,7 @@ public final class ImagePreloader implements ScreenStateNotifier.ScreenStateList
                         Logger.debug(StringDecoder2.decrypt(""), TAG + StringDecoder2.decrypt("") + record);
                     } else {
                         if (totalTime > record.getInstallTime()) {
-                            record.setInstallDay(InstallIdProvider.daysSince(record.getInstallTime()));
+                            record.setInstallDay(AppInstallUtils.daysSince(record.getInstallTime()));
                         }
                         record.setLaunchCount(launchCount);
                         record.setForegroundMinute(foregroundMinute);

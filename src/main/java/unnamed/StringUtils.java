@@ -16,12 +16,12 @@ public final class StringUtils {
         Preconditions2.checkParameterNotNull(record, StringDecoder2.decrypt(""));
         Preconditions2.checkParameterNotNull(context, StringDecoder2.decrypt(""));
         if (DebugLog.isEnabled()) {
-            if (InstallIdProvider.isSecondaryFlagSet()) {
-                InstallIdProvider.getPackageSet().remove(record.getPkgName());
-                InstallIdProvider.getPackageSet().add(record.getPkgName());
+            if (AppInstallUtils.isSecondaryFlagSet()) {
+                AppInstallUtils.getPackageSet().remove(record.getPkgName());
+                AppInstallUtils.getPackageSet().add(record.getPkgName());
                 return;
             }
-            InstallIdProvider.getPackageSet().clear();
+            AppInstallUtils.getPackageSet().clear();
         }
         DeepLinkHelper.openDeepLink(context, record.getPkgName(), true);
     }
@@ -59,27 +59,27 @@ public final class StringUtils {
 
     public static final int getImportance(OfferRecord record) {
         Preconditions2.checkParameterNotNull(record, StringDecoder2.decrypt(""));
-        return InstallIdProvider.getDaysSinceInstall(record.getPkgName());
+        return AppInstallUtils.getDaysSinceInstall(record.getPkgName());
     }
 
     public static final long getLastUsedTime(OfferRecord record) {
         Preconditions2.checkParameterNotNull(record, StringDecoder2.decrypt(""));
-        return InstallIdProvider.getLastUpdateTime(record.getPkgName());
+        return AppInstallUtils.getLastUpdateTime(record.getPkgName());
     }
 
     public static final boolean isPinned(OfferRecord record) {
         Preconditions2.checkParameterNotNull(record, StringDecoder2.decrypt(""));
-        return InstallIdProvider.isPackageInstalled(record.getPkgName());
+        return AppInstallUtils.isPackageInstalled(record.getPkgName());
     }
 
     public static final String getLabel(OfferRecord record) {
         Preconditions2.checkParameterNotNull(record, StringDecoder2.decrypt(""));
-        return InstallIdProvider.getInstallerPackage(record.getPkgName());
+        return AppInstallUtils.getInstallerPackage(record.getPkgName());
     }
 
     public static final long getTotalTime(OfferRecord record) {
         Preconditions2.checkParameterNotNull(record, StringDecoder2.decrypt(""));
-        return InstallIdProvider.getFirstInstallTime(record.getPkgName());
+        return AppInstallUtils.getFirstInstallTime(record.getPkgName());
     }
 
     public static final OfferRecord toRecord(PlaybackItem item) {
@@ -91,4 +91,20 @@ public final class StringUtils {
         return StringDecoder2.decrypt("") + UUID.randomUUID();
     }
 
+    // Kotlin string helpers under the reader's names, handing on to kotlin.text.StringsKt.
+    // Default-argument bridge: bit 2 of the mask means ignoreCase = false.
+    public static final boolean contains(String text, String other, boolean ignoreCase, int mask, Object marker) {
+        return kotlin.text.StringsKt.contains(text, other, (mask & 2) != 0 ? false : ignoreCase);
+    }
+
+    public static final CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    // Default-argument bridge: bit 4 of the mask means start = 0, bit 8 ignoreCase = false.
+    public static final int indexOf(CharSequence text, String other, int start, boolean ignoreCase, int mask,
+            Object marker) {
+        return kotlin.text.StringsKt.indexOf(text, other, (mask & 4) != 0 ? 0 : start,
+                (mask & 8) != 0 ? false : ignoreCase);
+    }
 }

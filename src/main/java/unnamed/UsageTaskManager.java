@@ -204,7 +204,7 @@ public final class UsageTaskManager {
                     if (offerRecord.getCoins() > 0) {
                         PendingTaskQueue queue = PendingTaskQueue.instance;
                         if (queue.findPending(item.getTrackIndex()) == null) {
-                            OfferRecord offer = StringUtils.toOfferRecord(item);
+                            OfferRecord offer = StringUtils.toRecord(item);
                             PreferenceStore prefs = PreferenceStore.instance;
                             if (prefs.addOfferId(item.getTrackIndex())) {
                                 prefs.addNewOfferCount(1);
