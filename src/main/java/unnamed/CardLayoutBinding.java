@@ -53,6 +53,34 @@ public final class CardLayoutBinding
     @NonNull
     public final TextView titleView;
 
+    // The names RatingDialog reads the same views under.
+    @NonNull
+    public final ImageView star1;
+
+    @NonNull
+    public final ImageView star2;
+
+    @NonNull
+    public final ImageView star3;
+
+    @NonNull
+    public final ImageView star4;
+
+    @NonNull
+    public final ImageView star5;
+
+    @NonNull
+    public final TextView messageText;
+
+    @NonNull
+    public final TextView confirmButton;
+
+    @NonNull
+    public final ImageView glowImage;
+
+    @NonNull
+    public final ImageView closeButton;
+
     private CardLayoutBinding(@NonNull FrameLayout rootView, @NonNull ConstraintLayout backgroundLayout,
                               @NonNull TextView button, @NonNull ImageView closeImage, @NonNull ImageView handImage,
                               @NonNull ImageView star1Image, @NonNull ImageView star2Image, @NonNull ImageView star3Image,
@@ -70,6 +98,15 @@ public final class CardLayoutBinding
         this.star5Image = star5Image;
         this.textView = textView;
         this.titleView = titleView;
+        this.star1 = star1Image;
+        this.star2 = star2Image;
+        this.star3 = star3Image;
+        this.star4 = star4Image;
+        this.star5 = star5Image;
+        this.messageText = textView;
+        this.confirmButton = button;
+        this.glowImage = handImage;
+        this.closeButton = closeImage;
     }
 
     @NonNull

@@ -218,7 +218,7 @@ public final class RatingDialog extends BaseDialog implements View.OnClickListen
                 ConfigStore configStore = ConfigStore.INSTANCE;
                 Context context = this.getContext();
                 Preconditions2.checkNotNullValue(context, StringDecoder2.decrypt(""));
-                configStore.shareFeedback(context);
+                configStore.shareFeed(context);
                 event = (TaskItem) EventFactory.createEvent(StringDecoder2.decrypt("")).withSourceId(this.sourceId).withValue(1);
             } else {
                 StringBuilder link = (new StringBuilder()).append(StringDecoder2.decrypt("")).append(this.getContext().getPackageName());

@@ -11,8 +11,8 @@ public final class TransparentDialog2 extends BaseDialog implements View.OnClick
     private final ValueHolder buttonView$delegate;
 
     public TransparentDialog2(Context context) {
-        RuntimeChecks.checkParameterNotNull(context, StringDecoder2.savedP1(""));
         super(context, com.goldenpig.app.play.android.R.style.transparent_dialog);
+        RuntimeChecks.checkParameterNotNull(context, StringDecoder2.savedP1(""));
         this.buttonView$delegate = LazyFactory.create(new ButtonFinder());
     }
 
