@@ -51,6 +51,11 @@ public final class NavigationBarHelper {
         return point2.y != point.y || point2.x != point.x;
     }
 
+    /** Whether the navigation bar takes screen space now (the name DragSuspendedBallView reads it under). */
+    public final boolean isNavigationBarShown(Context context) {
+        return hasNavigationBar(context);
+    }
+
     public final int getNavigationBarHeight(Context context) {
         Preconditions2.checkParameterNotNull(context, StringDecoder2.decrypt(""));
         int i = 0;
