@@ -64,4 +64,39 @@ public class Logger {
             Log.e(str, str2);
         }
     }
+
+    // The names other readers of this logger call it by.
+    public static boolean isEnabled() {
+        return isLoggable();
+    }
+
+    public static boolean isDebugEnabled() {
+        return isLoggable();
+    }
+
+    public static void log(String tag, String msg) {
+        debug(tag, msg);
+    }
+
+    public static void log(String... strArr) {
+        debug(strArr);
+    }
+
+    public static void d(String tag, String msg) {
+        debug(tag, msg);
+    }
+
+    public static void warn(String... strArr) {
+        getVerboseLevel();
+        if (isLoggable()) {
+            StringBuilder sb = new StringBuilder();
+            for (int i = 1; i < strArr.length; i++) {
+                sb.append(strArr[i]);
+                if (i != strArr.length - 1) {
+                    sb.append(StringFog.decrypt("Tg=="));
+                }
+            }
+            Log.w(strArr[0], sb.toString());
+        }
+    }
 }

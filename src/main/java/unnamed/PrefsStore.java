@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrefsStore implements SyncCallback, ElapsedListener {
+public final class PrefsStore implements SyncCallback, ElapsedListener, TimeManager {
     public static final PrefsStore INSTANCE;
     public static final String ZONE_ID = StringDecoder2.decode("");
     private static final String LOG_TAG = StringDecoder2.decode("");
@@ -268,6 +268,14 @@ public final class PrefsStore implements SyncCallback, ElapsedListener {
 
     public final String formatCurrentTime(SimpleDateFormat format, TimeZone targetZone) {
         return formatTime(format, currentTimeMillis(), getActiveZone(), targetZone);
+    }
+
+    public final String formatNow(SimpleDateFormat format, TimeZone targetZone) {
+        return formatCurrentTime(format, targetZone);
+    }
+
+    public final long tickCheckMillis() {
+        return currentTimeMillis();
     }
 
     public final boolean isEnabled() {
