@@ -9,12 +9,12 @@ public abstract class BaseItemListener {
         this.enabled = enabled;
     }
 
-    public void onItemClick(ResultItem item, View view) {
+    public void onItemClick(GuideBuilder item, View view) {
     }
 
-    public void onItemState(ResultItem item, int state) {
+    public void onItemState(GuideBuilder item, int state) {
     }
 
-    public void onItemSelected(ResultItem item) {
+    public void onItemSelected(GuideBuilder item) {
     }
 }

@@ -14,7 +14,7 @@ public final class GuideAdLoadListener extends ResultDispatcher {
     GuideAdLoadListener(BooleanHolder holder, Function0< NullValue > callback) {
         super(); this.holder = holder; this.callback = callback;
     }
-    @Override public void dispatch(@Nullable ResultItem campaignItem) {
+    @Override public void dispatch(@Nullable GuideBuilder campaignItem) {
         if (SessionScheduler.INSTANCE.hasPendingPlan()) return;
         if (holder.value) return; // 已回调
         holder.value = true; if (campaignItem != null) campaignItem.dismiss(); callback.invoke();

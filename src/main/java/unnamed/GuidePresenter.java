@@ -108,7 +108,7 @@ public final class GuidePresenter extends BaseGuide {
         }
 
         BooleanHolder finished = new BooleanHolder();
-        (new ResultItem(activity)).setMaskAlpha(this.getMaskAlpha()).setCustomView(com.goldenpig.app.play.android.R.layout.u_ezq_uo)
+        (new GuideBuilder(activity)).setMaskAlpha(this.getMaskAlpha()).setCustomView(com.goldenpig.app.play.android.R.layout.u_ezq_uo)
                 .createItem(com.goldenpig.app.play.android.R.id.guide_click).setTargetView(view).setRadius(DensityUtil.dpToPx(12.0F)).build()
                 .setHighlightCallback(new LoadedCallback(finished, callback))
                 .setController(new OnceCallback(finished, callback))

@@ -15,7 +15,7 @@ public final class GuideRewardListener extends BaseItemListener {
         this.callback = callback;
     }
     @Override
-    public void onItemSelected(@Nullable ResultItem campaignItem) {
+    public void onItemSelected(@Nullable GuideBuilder campaignItem) {
         super.onItemSelected(campaignItem);
         holder.value = true; if (campaignItem != null) campaignItem.dismiss(); callback.invoke();
     }

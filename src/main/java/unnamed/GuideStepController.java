@@ -65,7 +65,7 @@ public final class GuideStepController extends BaseGuide {
         getPriority();
         final BooleanHolder holder = new BooleanHolder();
         final float maskAlpha = getMaskAlpha();
-        new ResultItem(activity)
+        new GuideBuilder(activity)
                 .setMaskAlpha(maskAlpha)
                 .setCustomView(R.layout.y_eff_xa)
                 .createItem(R.id.guide_click)

@@ -10,7 +10,7 @@ public final class GuideTextBinder extends ViewHolderFactory {
     }
 
     @Override
-    public void createViewHolder(ResultItem itemView, ViewGroup parent) {
+    public void createViewHolder(GuideBuilder itemView, ViewGroup parent) {
         if (parent != null) {
             TextView textView = (TextView) parent.findViewById(R.id.text);
             if (textView != null) {

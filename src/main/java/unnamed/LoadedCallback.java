@@ -13,7 +13,7 @@ public final class LoadedCallback extends BaseItemListener {  // Слушате�
     }
 
     @Override
-    public void onItemSelected(ResultItem v) {
+    public void onItemSelected(GuideBuilder v) {
         super.onItemSelected(v);
         flag.value = true;
         if (v != null) {

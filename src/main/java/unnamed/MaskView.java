@@ -57,6 +57,12 @@ public class MaskView extends View {
         this.drawListener = null;
     }
 
+    /** The name the guide (GuideBuilder) calls clearListener under. */
+    public void reset() {
+        clearListener();
+        postInvalidate();
+    }
+
     @Override // android.view.View
     public boolean dispatchTouchEvent(MotionEvent motionEvent) {
         DrawListener drawListener = this.drawListener;

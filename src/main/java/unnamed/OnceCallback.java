@@ -17,7 +17,7 @@ public final class OnceCallback extends ResultDispatcher {
      * @param view the guide item, may be null
      */
     @Override
-    public void dispatch(ResultItem view) {
+    public void dispatch(GuideBuilder view) {
         BooleanHolder holder = this.flag;
         if (holder.value) {
             return;

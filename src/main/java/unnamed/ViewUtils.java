@@ -36,6 +36,16 @@ public class ViewUtils {
         return resultingPoint;
     }
 
+    /** The name the guide (GuideBuilder) calls detachFromParent under. */
+    public static void removeFromParent(View v) {
+        detachFromParent(v);
+    }
+
+    /** The name the guide (GuideBuilder) calls attachTo under. */
+    public static void attachView(ViewGroup group, View view) {
+        attachTo(group, view);
+    }
+
     public static void detachFromParent(View v) {
         if (v == null) return;
 

@@ -22,7 +22,7 @@ import java.util.Set;
  * Overlay that dims a window, highlights registered views and reports taps on them; every call is
  * expected on the main thread.
  */
-public class ResultItem {
+public class GuideBuilder {
 
     private ViewGroup decorView;
     private ViewHolderFactory listener;
@@ -32,7 +32,7 @@ public class ResultItem {
      * A failure here leaves decorView and handler null; start2 then returns early and the other
      * paths skip a null handler.
      */
-    public ResultItem(Activity activity) {
+    public GuideBuilder(Activity activity) {
         try {
             decorView = (ViewGroup) activity.getWindow().getDecorView();
             handler = new Handler(Looper.getMainLooper());
@@ -41,7 +41,7 @@ public class ResultItem {
         }
     }
 
-    public ResultItem(Dialog dialog) {
+    public GuideBuilder(Dialog dialog) {
         try {
             decorView = (ViewGroup) dialog.getWindow().getDecorView();
             handler = new Handler(Looper.getMainLooper());
@@ -177,16 +177,16 @@ public class ResultItem {
             if (handler != null) handler.post(() -> {
                 if (highlightCallback != null) {
                     if (!destroyed) {
-                        highlightCallback.onItemSelected(ResultItem.this);
+                        highlightCallback.onItemSelected(GuideBuilder.this);
                     }
                     if (!destroyed && item != null) {
                         View v = item.view;
                         if (v != null && !destroyed) {
-                            highlightCallback.onItemClick(ResultItem.this, v);
+                            highlightCallback.onItemClick(GuideBuilder.this, v);
                         }
 
                         if (!destroyed) {
-                            highlightCallback.onItemState(ResultItem.this, item.viewId);
+                            highlightCallback.onItemState(GuideBuilder.this, item.viewId);
                         }
                     }
                 }
@@ -236,19 +236,19 @@ public class ResultItem {
         listener = null;
     }
 
-    public ResultItem setController(ResultDispatcher controller) {
+    public GuideBuilder setController(ResultDispatcher controller) {
         assertMainThread();
         this.controller = controller;
         return this;
     }
 
-    public ResultItem setAutoDismissDelay(long delay) {
+    public GuideBuilder setAutoDismissDelay(long delay) {
         assertMainThread();
         this.autoDismissDelay = delay;
         return this;
     }
 
-    public ResultItem setTargetParent(ViewGroup parent) {
+    public GuideBuilder setTargetParent(ViewGroup parent) {
         assertMainThread();
         this.targetParent = parent;
         if (targetParent != null) {
@@ -261,7 +261,7 @@ public class ResultItem {
     /**
      * 自定义引导图的样式
      */
-    public ResultItem setCustomView(@LayoutRes int resId) {
+    public GuideBuilder setCustomView(@LayoutRes int resId) {
         assertMainThread();
         LayoutInflater inflater = LayoutInflater.from(decorView.getContext());
         // Inflated without a parent, so layout params from the root tag are not applied.
@@ -269,7 +269,7 @@ public class ResultItem {
         return setTargetParent(root);
     }
 
-    public ResultItem setMaskAlpha(@FloatRange(from = 0.0, to = 1.0) float maskAlpha) {
+    public GuideBuilder setMaskAlpha(@FloatRange(from = 0.0, to = 1.0) float maskAlpha) {
         this.maskAlpha = maskAlpha;
         return this;
     }
@@ -328,7 +328,7 @@ public class ResultItem {
                                 targetParent.animate().alpha(1).setDuration(enterDuration).start();
                             }
                             if (listener != null && !destroyed) {
-                                listener.onAttach(ResultItem.this, targetParent);
+                                listener.onAttach(GuideBuilder.this, targetParent);
                             }
 
                             if (autoDismissDelay > 0 && handler != null) {
@@ -340,7 +340,7 @@ public class ResultItem {
                             // Checks listener but calls controller, so auto dismiss needs both to
                             // be set.
                             if (listener != null) {
-                                controller.dispatch(ResultItem.this);
+                                controller.dispatch(GuideBuilder.this);
                             }
                         }
                     });
@@ -429,25 +429,25 @@ public class ResultItem {
         handler.postDelayed(updateTask, 100);
     }
 
-    public ResultItem setFadeDuration(long duration) {
+    public GuideBuilder setFadeDuration(long duration) {
         assertMainThread();
         this.fadeDuration = duration;
         return this;
     }
 
-    public ResultItem setEnterDuration(long duration) {
+    public GuideBuilder setEnterDuration(long duration) {
         assertMainThread();
         this.enterDuration = duration;
         return this;
     }
 
-    public ResultItem setHighlightCallback(BaseItemListener callback) {
+    public GuideBuilder setHighlightCallback(BaseItemListener callback) {
         assertMainThread();
         this.highlightCallback = callback;
         return this;
     }
 
-    public ResultItem setListener(ViewHolderFactory listener) {
+    public GuideBuilder setListener(ViewHolderFactory listener) {
         assertMainThread();
         this.listener = listener;
         return this;
