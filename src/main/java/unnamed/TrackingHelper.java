@@ -11,6 +11,8 @@ import java.util.ArrayList;
 
 public final class TrackingHelper {
     public static final TrackingHelper instance = new TrackingHelper();
+    /** The name other readers use for the same helper. */
+    public static final TrackingHelper INSTANCE = instance;
     private static WeakReference<ViewPager2> pager;
     private static WeakReference<View> contentView;
     private static WeakReference<View> highlightView;
@@ -86,6 +88,8 @@ public final class TrackingHelper {
         skipView = new WeakReference<>(view);
     }
     public final int getFirstStep() { return firstStep; }
+    /** How much the guide's mask dims the screen (0..1). */
+    public final float getDimAlpha() { return dimAlpha; }
     public final WeakReference<View> getNextView() { return nextView; }
     public final void setActivity(Activity act) {
         Preconditions2.checkParameterNotNull(act, StringDecoder2.decrypt(""));
