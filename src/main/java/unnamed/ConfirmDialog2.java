@@ -15,9 +15,9 @@ public final class ConfirmDialog2 extends BaseDialog implements View.OnClickList
     private final Runnable onConfirm;
 
     public ConfirmDialog2(Context context, Runnable onConfirm) {
+        super(context, R.style.transparent_dialog);
         Checks.checkParameterNotNull(context, StringDecoder2.decrypt(""));
         Checks.checkParameterNotNull(onConfirm, StringDecoder2.decrypt(""));
-        super(context, R.style.transparent_dialog);
         this.onConfirm = onConfirm;
         // Lazily looks up the confirm button in the content view
         final class ConfirmButtonLookup extends Lambda<View> implements Function0<View> {

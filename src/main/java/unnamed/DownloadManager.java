@@ -399,8 +399,8 @@ public final class DownloadManager extends BaseRepository {
         return !(allEntries == null || allEntries.isEmpty());
     }
 
-    public final PageLayout.Page applyPageItem(PageLayout.Page value) {
-        PageLayout.Page fix = PageLayout.Page.copy$default(value, 0, 0, 0.0, 0, null, 31, null);
+    public final SyncState.PageItem applyPageItem(SyncState.PageItem value) {
+        SyncState.PageItem fix = SyncState.PageItem.copy$default(value, 0, 0, 0.0, 0, null, 31, null);
         MainThreadRunner runner = MainThreadRunner.INSTANCE;
         runner.runOnMainThread(() -> logApplyPage(fix));
         runner.runOnMainThread(() -> logPageState());
@@ -552,7 +552,7 @@ public final class DownloadManager extends BaseRepository {
                 return;
             }
             PageLayoutEngine engine = pageLayoutEngine;
-            PageLayout.Span span = engine.findEntry(engine.defaultIndex() - 1, SettingsStore.instance.getOpenCount() - 1);
+            SyncState.Span span = engine.findEntry(engine.defaultIndex() - 1, SettingsStore.instance.getOpenCount() - 1);
             if (span == null) {
                 return;
             }
@@ -687,7 +687,28 @@ public final class DownloadManager extends BaseRepository {
         return String.valueOf(amount);
     }
 
-    public final Pair2<List<PageLayout.Page>, PageLayout.Page> getComputedSelection() {
+    // The names the lottery dialog (LotteryDialog) reads the wheel's state under.
+    /** (spins used, spins allowed) today. */
+    public final Pair2<Integer, Integer> getCounts() {
+        return getOffsetPair();
+    }
+
+    /** The wheel's prizes and the one the next spin lands on. */
+    public final Pair2<List<SyncState.PageItem>, SyncState.PageItem> getPrizeState() {
+        return getComputedSelection();
+    }
+
+    /** The prize as won: its amount fixed and stored. */
+    public final SyncState.PageItem resolve(SyncState.PageItem prize) {
+        return applyPageItem(prize);
+    }
+
+    /** Spins left today. */
+    public final int getRemaining() {
+        return refreshOffset();
+    }
+
+    public final Pair2<List<SyncState.PageItem>, SyncState.PageItem> getComputedSelection() {
         return pageLayoutEngine.computeSelection();
     }
 
@@ -1423,7 +1444,7 @@ public final class DownloadManager extends BaseRepository {
                 + needed + StringDecoder2.decode("") + played);
     }
 
-    private static final void logPageSpan(PageLayout.Span span) {
+    private static final void logPageSpan(SyncState.Span span) {
         INSTANCE.log(LOG_TAG,
                 StringDecoder2.decode("") + span);
     }
@@ -1572,7 +1593,7 @@ public final class DownloadManager extends BaseRepository {
                 StringDecoder2.decode(""));
     }
 
-    private static final void logPageReset(PageLayout.Page page) {
+    private static final void logPageReset(SyncState.PageItem page) {
         INSTANCE.log(LOG_TAG,
                 StringDecoder2.decode("")
                 + page);
@@ -1603,7 +1624,7 @@ public final class DownloadManager extends BaseRepository {
                 + StringDecoder2.decode(""));
     }
 
-    private static final void logApplyPage(PageLayout.Page page) {
+    private static final void logApplyPage(SyncState.PageItem page) {
         INSTANCE.log(LOG_TAG,
                 StringDecoder2.decode("") + page);
     }
@@ -1675,7 +1696,7 @@ public final class DownloadManager extends BaseRepository {
                 + NumberUtils.max(0, total.value - used));
     }
 
-    private static final void logPageUpdated(PageLayout.Page page) {
+    private static final void logPageUpdated(SyncState.PageItem page) {
         INSTANCE.log(LOG_TAG,
                 StringDecoder2.decode("") + page);
     }
@@ -1690,7 +1711,7 @@ public final class DownloadManager extends BaseRepository {
         INSTANCE.log(LOG_TAG, StringDecoder2.decode(""));
     }
 
-    private static final void logPageApplied(PageLayout.Page page) {
+    private static final void logPageApplied(SyncState.PageItem page) {
         INSTANCE.log(LOG_TAG,
                 StringDecoder2.decode("")
                 + page);
@@ -1704,7 +1725,7 @@ public final class DownloadManager extends BaseRepository {
         INSTANCE.log(LOG_TAG, "[" + prefix + StringDecoder2.decode("") + entity);
     }
 
-    private static final void logPageRestarted(PageLayout.Page page) {
+    private static final void logPageRestarted(SyncState.PageItem page) {
         INSTANCE.log(LOG_TAG,
                 StringDecoder2.decode("")
                 + page);

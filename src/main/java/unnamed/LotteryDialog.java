@@ -18,6 +18,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.IndexedValue;
+
 public final class LotteryDialog extends BaseDialog implements View.OnClickListener, TurntableView.TurnCallback {
     public static final Companion Companion = new Companion(null);
     private final String logTag = StringDecoder2.decode("");
@@ -25,8 +27,8 @@ public final class LotteryDialog extends BaseDialog implements View.OnClickListe
     private boolean spinning;
     private boolean canSpin;
     private final LazyValue<PrizeAdapter> adapterLazy;
-    private List<PrizeData.Prize> prizes;
-    private PrizeData.Prize pendingPrize;
+    private List<SyncState.PageItem> prizes;
+    private SyncState.PageItem pendingPrize;
     private int targetIndex;
     private ObjectAnimator arrowAnimator;
     private boolean blinkOn;
@@ -36,8 +38,8 @@ public final class LotteryDialog extends BaseDialog implements View.OnClickListe
     private static boolean showing;
 
     public LotteryDialog(Context context) {
-        Preconditions2.checkParameterNotNull(context, StringDecoder2.decode(""));
         super(context, com.goldenpig.app.play.android.R.style.transparent_dialog);
+        Preconditions2.checkParameterNotNull(context, StringDecoder2.decode(""));
         this.bindingLazy = LazyFactory.lazy(new TurnBoardBindingFactory(context));
         this.adapterLazy = LazyFactory.lazy(PrizeAdapterFactory.INSTANCE);
         this.prizes = new ArrayList();
@@ -62,8 +64,8 @@ public final class LotteryDialog extends BaseDialog implements View.OnClickListe
         };
     }
 
-    private static final void showPrizeDialog(PrizeData.Prize prize, LotteryDialog dialog) {
-        PrizeData.Prize actual = DownloadManager.INSTANCE.resolve(prize);
+    private static final void showPrizeDialog(SyncState.PageItem prize, LotteryDialog dialog) {
+        SyncState.PageItem actual = DownloadManager.INSTANCE.resolve(prize);
         if (Logger.isLoggable()) {
             switch (actual.getLevel()) {
                 case 1:
@@ -175,7 +177,7 @@ public final class LotteryDialog extends BaseDialog implements View.OnClickListe
 
     private static final void updateView(LotteryDialog dialog) {
         DownloadManager manager = DownloadManager.INSTANCE;
-        ValuePair<Integer, Integer> counts = manager.getCounts();
+        Pair2<Integer, Integer> counts = manager.getCounts();
         int done = ((Number)counts.getFirst()).intValue();
         int total = ((Number)counts.getSecond()).intValue();
         dialog.getBinding().spinButton.setText(dialog.getBinding().spinButton.getResources().getString(com.goldenpig.app.play.android.R.string.m_omg_si) + "(" + (total - done) + "/" + total + ")");
@@ -183,20 +185,20 @@ public final class LotteryDialog extends BaseDialog implements View.OnClickListe
         View messageView = dialog.getBinding().message;
         Preconditions2.checkNotNullValue(messageView, StringDecoder2.decode(""));
         messageView.setVisibility(8);
-        ValuePair<List<PrizeData.Prize>, PrizeData.Prize> state = manager.getPrizeState();
+        Pair2<List<SyncState.PageItem>, SyncState.PageItem> state = manager.getPrizeState();
         if (state != null) {
-            List<PrizeData.Prize> list = state.getFirst();
+            List<SyncState.PageItem> list = state.getFirst();
             dialog.prizes.clear();
             dialog.prizes.addAll(list);
-            PrizeData.Prize pending = state.getSecond();
+            SyncState.PageItem pending = state.getSecond();
             dialog.pendingPrize = pending;
             dialog.targetIndex = 0;
             if (pending != null) {
                 // Position of the pending prize on the wheel
                 Iterator iterator = CollectionHelper.withIndex(list).iterator();
                 while (iterator.hasNext()) {
-                    IndexedItem item = (IndexedItem)iterator.next();
-                    if (((PrizeData.Prize)item.getValue()).getStart() == pending.getStart()) {
+                    IndexedValue item = (IndexedValue)iterator.next();
+                    if (((SyncState.PageItem)item.getValue()).getStart() == pending.getStart()) {
                         dialog.targetIndex = item.getIndex();
                         break;
                     }
@@ -204,7 +206,7 @@ public final class LotteryDialog extends BaseDialog implements View.OnClickListe
             }
 
             Collection collection = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(list, 10));
-            for (PrizeData.Prize prize : list) {
+            for (SyncState.PageItem prize : list) {
                 collection.add(new PrizeItem(prize));
             }
 
@@ -224,7 +226,7 @@ public final class LotteryDialog extends BaseDialog implements View.OnClickListe
     }
 
     @Override
-    public void onSpinStart() {
+    public void onTurnStart() {
         if (Logger.isLoggable()) {
             Logger.log(this.logTag, StringDecoder2.decode(""));
         }
@@ -236,7 +238,7 @@ public final class LotteryDialog extends BaseDialog implements View.OnClickListe
     }
 
     @Override
-    public void onSpinEnd() {
+    public void onTurnEnd() {
         if (Logger.isLoggable()) {
             Logger.log(this.logTag, StringDecoder2.decode(""));
         }
@@ -244,7 +246,7 @@ public final class LotteryDialog extends BaseDialog implements View.OnClickListe
         this.stopped = false;
         DownloadManager.INSTANCE.startSpin();
         this.setHintVisible(true);
-        PrizeData.Prize p = this.pendingPrize;
+        SyncState.PageItem p = this.pendingPrize;
         if (p != null) {
             this.getBinding().getRoot().postDelayed(() -> showPrizeDialog(p, this), 500L);
         } else {
@@ -352,7 +354,7 @@ public final class LotteryDialog extends BaseDialog implements View.OnClickListe
         this.refreshUi();
     }
 
-    public static final boolean isShowing() {
+    public static final boolean isOpen() {
         return showing;
     }
 
@@ -398,10 +400,15 @@ public final class LotteryDialog extends BaseDialog implements View.OnClickListe
 
         public final void open(Context context) {
             Preconditions2.checkParameterNotNull(context, StringDecoder2.decode(""));
-            if (!LotteryDialog.isShowing()) {
+            if (!LotteryDialog.isOpen()) {
                 (new LotteryDialog(context)).show();
             }
 
+        }
+
+        /** Opens the wheel from an activity (the floating ball, the daily auto show, a notification). */
+        public final void show(Context context) {
+            open(context);
         }
 
         public Companion(ConstructorMarker marker) {

@@ -23,7 +23,7 @@ public final class PageLayoutEngine extends BaseRepository {
         return RemoteSource.INSTANCE.getConfig().getSyncState();
     }
 
-    public final Pair2<List<SyncState.Prize>, SyncState.Prize> computeSelection() {
+    public final Pair2<List<SyncState.PageItem>, SyncState.PageItem> computeSelection() {
         if (!CHECKER.isConfigured()) {
             return null;
         }
@@ -31,7 +31,7 @@ public final class PageLayoutEngine extends BaseRepository {
         if (state == null) {
             return null;
         }
-        List<SyncState.Prize> items = state.getItems();
+        List<SyncState.PageItem> items = state.getItems();
         if (items == null) {
             return null;
         }
@@ -39,15 +39,15 @@ public final class PageLayoutEngine extends BaseRepository {
             return null;
         }
 
-        List<SyncState.Prize> sourceDefault = new ArrayList<>();
-        for (SyncState.Prize prize : items) {
-            sourceDefault.add(SyncState.Prize.copyDefault(prize, 0, 0, 0.0, 0, null, 31, null));
+        List<SyncState.PageItem> sourceDefault = new ArrayList<>();
+        for (SyncState.PageItem prize : items) {
+            sourceDefault.add(SyncState.PageItem.copyDefault(prize, 0, 0, 0.0, 0, null, 31, null));
         }
 
         SyncState.Span entry = findEntry(defaultIndex(), SettingsStore.instance.getInterval());
 
         BaseSetting config = AppConfig2.INSTANCE.getConfig();
-        for (SyncState.Prize prize : sourceDefault) {
+        for (SyncState.PageItem prize : sourceDefault) {
             String suffix = BaseSetting.normalizeDefault(config, prize.getScale(), false, 2, null);
             prize.setLabel(config.getPrefix() + suffix);
         }
@@ -61,11 +61,11 @@ public final class PageLayoutEngine extends BaseRepository {
             Iterator iterator = sourceDefault.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (((SyncState.Prize) element).getLevel() == 2) {
+                if (((SyncState.PageItem) element).getLevel() == 2) {
                     collection.add(element);
                 }
             }
-            SyncState.Prize rulePrize = (SyncState.Prize) Collections2.pickMax(collection, RandomSource.defaultInstance);
+            SyncState.PageItem rulePrize = (SyncState.PageItem) Collections2.pickMax(collection, RandomSource.defaultInstance);
             targetIndex = rulePrize.getStart() - 1;
             return new Pair2<>(sourceDefault, sourceDefault.get(targetIndex));
         } else {
@@ -75,7 +75,7 @@ public final class PageLayoutEngine extends BaseRepository {
             }
             for (IndexedValue indexedValue : Collections2.asIterable(sourceDefault)) {
                 int index = indexedValue.getIndex();
-                SyncState.Prize prize2 = (SyncState.Prize) indexedValue.getValue();
+                SyncState.PageItem prize2 = (SyncState.PageItem) indexedValue.getValue();
                 int level = prize2.getLevel();
                 if (level != 1) {
                     if (level == 2 && entry != null && entry.getCount() == 2) {
@@ -105,15 +105,15 @@ public final class PageLayoutEngine extends BaseRepository {
                 Iterator it = sourceDefault.iterator();
                 while (it.hasNext()) {
                     Object element2 = it.next();
-                    if (((SyncState.Prize) element2).getLevel() == 2) {
+                    if (((SyncState.PageItem) element2).getLevel() == 2) {
                         collection2.add(element2);
                     }
                 }
-                SyncState.Prize maxPrize = (SyncState.Prize) Collections2.pickMax(collection2, RandomSource.defaultInstance);
+                SyncState.PageItem maxPrize = (SyncState.PageItem) Collections2.pickMax(collection2, RandomSource.defaultInstance);
                 targetIndex = maxPrize.getStart() - 1;
             }
         }
-        SyncState.Prize selected = sourceDefault.get(targetIndex);
+        SyncState.PageItem selected = sourceDefault.get(targetIndex);
         if (selected.getLevel() == 2) {
             int budget = (int) selected.getScale();
             if (budget > 0) {
@@ -141,7 +141,7 @@ public final class PageLayoutEngine extends BaseRepository {
         if (state == null) {
             return null;
         }
-        List<SyncState.Prize> items = state.getItems();
+        List<SyncState.PageItem> items = state.getItems();
         if (items == null || items.isEmpty()) return null;
         if (selector != 0) return null;
         List<SyncState.Span> ranges = state.getRanges();
@@ -296,7 +296,7 @@ public final class PageLayoutEngine extends BaseRepository {
         }
     }
 
-    private static final void logEntry(PageLayoutEngine engine, SyncState.Prize selected) {
+    private static final void logEntry(PageLayoutEngine engine, SyncState.PageItem selected) {
         Logger.log(engine.tag, StringDecoder2.decode("") + selected + StringDecoder2.decode(""));
     }
 

@@ -107,10 +107,10 @@ public final class PrivacyDialog extends BaseDialog implements View.OnClickListe
    }
 
    public PrivacyDialog(Context context, ValueSource<NullValue> declineCallback, ValueSource<NullValue> acceptCallback) {
+      super(context, com.goldenpig.app.play.android.R.style.transparent_dialog);
       Preconditions2.checkParameterNotNull(context, StringDecoder2.decrypt(""));
       Preconditions2.checkParameterNotNull(declineCallback, StringDecoder2.decrypt(""));
       Preconditions2.checkParameterNotNull(acceptCallback, StringDecoder2.decrypt(""));
-      super(context, com.goldenpig.app.play.android.R.style.transparent_dialog);
       this.declineCallback = declineCallback;
       this.acceptCallback = acceptCallback;
    }

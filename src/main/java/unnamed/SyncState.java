@@ -297,6 +297,11 @@ public final class SyncState {
             return pageItem.copy((i4 & 1) != 0 ? pageItem.start : i, (i4 & 2) != 0 ? pageItem.end : i2, (i4 & 4) != 0 ? pageItem.scale : d, (i4 & 8) != 0 ? pageItem.level : i3, (i4 & 16) != 0 ? pageItem.label : str);
         }
 
+        /** The name the auto-pay manager calls copyDefault under. */
+        public static PageItem copy$default(PageItem pageItem, int i, int i2, double d, int i3, String str, int i4, Object obj) {
+            return copyDefault(pageItem, i, i2, d, i3, str, i4, obj);
+        }
+
         public final void setLabel(String str) {
             Preconditions2.checkParameterNotNull(str, StringDecoder2.decode(""));
             this.label = str;
