@@ -708,6 +708,28 @@ public final class DownloadManager extends BaseRepository {
         return refreshOffset();
     }
 
+    // The names the floating-ball helper (DialogHelper, through TurntableStore) reads under.
+    /** The records the wheel's prizes are matched against. */
+    public final ItemRepository getCacheStore() {
+        return itemRepository;
+    }
+
+    /** Spins left today: the ball turns while there are any. */
+    public final int getCount() {
+        return refreshOffset();
+    }
+
+    /** Spins allowed today. */
+    public final int getLimit() {
+        Integer limit = getCurrentOffset();
+        return limit != null ? limit : 0;
+    }
+
+    /** The main screen is back: the auto-pay records are brought up to date. */
+    public final void onResume() {
+        refreshAll();
+    }
+
     public final Pair2<List<SyncState.PageItem>, SyncState.PageItem> getComputedSelection() {
         return pageLayoutEngine.computeSelection();
     }
