@@ -17,7 +17,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class DownloadManager extends BaseRepository {
+public final class DownloadManager extends BaseRepository implements TurntableStore {
     private static final String LOG_TAG = StringDecoder2.decode("");
 
     public static final DownloadManager INSTANCE = new DownloadManager();

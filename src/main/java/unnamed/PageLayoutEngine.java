@@ -279,6 +279,15 @@ public final class PageLayoutEngine extends BaseRepository {
         private ConfigChecker() {
         }
 
+        /** The names the ball helper and the manager ask isConfigured under. */
+        public final boolean isValid() {
+            return isConfigured();
+        }
+
+        public final boolean check() {
+            return isConfigured();
+        }
+
         public final boolean isConfigured() {
             RemoteSource remoteSource = RemoteSource.INSTANCE;
             SyncState syncState = remoteSource.getConfig().getSyncState();

@@ -1,12 +1,21 @@
 package unnamed;
 
 /**
- * The name the floating-ball helper (DialogHelper) and the draw engine give the lottery/auto-pay manager:
- * INSTANCE is DownloadManager.INSTANCE.
+ * The lottery/auto-pay manager as the floating-ball helper (DialogHelper) and the draw engine read it: one
+ * class with DownloadManager (INSTANCE is DownloadManager.INSTANCE, which implements these members).
  */
-public final class TurntableStore {
-    public static final DownloadManager INSTANCE = DownloadManager.INSTANCE;
+public interface TurntableStore {
+    TurntableStore INSTANCE = DownloadManager.INSTANCE;
 
-    private TurntableStore() {
-    }
+    /** The records the wheel's prizes are matched against. */
+    ItemRepository getCacheStore();
+
+    /** Spins left today. */
+    int getCount();
+
+    /** Spins allowed today. */
+    int getLimit();
+
+    /** The main screen is back. */
+    void onResume();
 }
