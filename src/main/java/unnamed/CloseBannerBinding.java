@@ -37,6 +37,22 @@ public final class CloseBannerBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
+  // The names ItemTipsDialog reads the same views under.
+  @NonNull
+  public final ImageView closeButton;
+
+  @NonNull
+  public final TextView buttonText;
+
+  @NonNull
+  public final AppCompatTextView contentText;
+
+  @NonNull
+  public final AppCompatTextView timeText;
+
+  @NonNull
+  public final TextView titleText;
+
   private CloseBannerBinding(@NonNull FrameLayout rootView, @NonNull ImageView close,
       @NonNull ImageView ivBg, @NonNull TextView tvBtn, @NonNull AppCompatTextView tvContent,
       @NonNull AppCompatTextView tvTime, @NonNull TextView tvTitle) {
@@ -47,6 +63,11 @@ public final class CloseBannerBinding implements ViewBinding {
     this.tvContent = tvContent;
     this.tvTime = tvTime;
     this.tvTitle = tvTitle;
+    this.closeButton = close;
+    this.buttonText = tvBtn;
+    this.contentText = tvContent;
+    this.timeText = tvTime;
+    this.titleText = tvTitle;
   }
 
   @Override
