@@ -150,12 +150,12 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
    private final void buildContent() {
       SimpleDateFormat format = new SimpleDateFormat(StringDecoder2.decode(""));
       addLabel(StringDecoder2.decode(""), DebugMenuDialog$HeaderLabelBinder.INSTANCE);
-      addLabel(StringDecoder2.decode(""), new DebugMenuDialog$TimeZoneTextSetter(format));
+      addLabel(StringDecoder2.decode(""), new TimeZoneTextSetter(format));
       addLabel(StringDecoder2.decode(""), DebugMenuDialog$BindFormattedTimestamp.INSTANCE);
-      addLabel(StringDecoder2.decode(""), DebugMenuDialog$SuffixLabelBinder.INSTANCE);
-      addLabel(StringDecoder2.decode(""), DebugMenuDialog$ModeTextSetter.INSTANCE);
+      addLabel(StringDecoder2.decode(""), SuffixLabelBinder.INSTANCE);
+      addLabel(StringDecoder2.decode(""), ModeTextSetter.INSTANCE);
       LinkedHashMap<String, SimpleDateFormat> zoneFormatters = new LinkedHashMap<>();
-      addButtonRow(addButton(StringDecoder2.decode(""), DebugMenuDialog$ToggleFlagAction2.INSTANCE, new Function2() {
+      addButtonRow(addButton(StringDecoder2.decode(""), ToggleFlagAction2.INSTANCE, new Function2() {
                  public final void bindText(TextView view, String s) {
                     Checks.checkNotNullParameter(view, StringDecoder2.decode(""));
                     Checks.checkNotNullParameter(s, StringDecoder2.decode(""));
@@ -168,40 +168,40 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
                     return Unit.INSTANCE;
                  }
               }),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ResetTimestampAction.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), ResetTimestampAction.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ExtendByOneDay.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$AdvanceOneHourAction.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), AdvanceOneHourAction.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ExtendByHalfHour.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ExtendDeadlineMinute.INSTANCE, null, 4, null));
+              addButton$default(this, StringDecoder2.decode(""), ExtendDeadlineMinute.INSTANCE, null, 4, null));
       addButtonRow(addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$BindHistorySummarySix(zoneFormatters), 2, null),
-              addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$ZoneTimeLabelBinder(zoneFormatters), 2, null),
-              addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$DateMapTextSetterThree(zoneFormatters), 2, null),
+              addButton$default(this, StringDecoder2.decode(""), null, new ZoneTimeLabelBinder(zoneFormatters), 2, null),
+              addButton$default(this, StringDecoder2.decode(""), null, new DateMapTextSetterThree(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$BindHistorySummarySeven(zoneFormatters), 2, null),
-              addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$HourLabelBinder(zoneFormatters), 2, null),
-              addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$RegionLabelBinder(zoneFormatters), 2, null));
+              addButton$default(this, StringDecoder2.decode(""), null, new HourLabelBinder(zoneFormatters), 2, null),
+              addButton$default(this, StringDecoder2.decode(""), null, new RegionLabelBinder(zoneFormatters), 2, null));
       TextView[] views = new TextView[7];
-      views[0] = addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$CityTimeLabel(zoneFormatters), 2, null);
-      views[1] = addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$DateMapTextSetterFour(zoneFormatters), 2, null);
-      views[2] = addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$ZoneTimeLabelSetter(zoneFormatters), 2, null);
-      views[3] = addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$DateMapTextSetter(zoneFormatters), 2, null);
-      views[4] = addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$DateMapTextSetterEight(zoneFormatters), 2, null);
-      views[5] = addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$DateMapTextSetterTwo(zoneFormatters), 2, null);
+      views[0] = addButton$default(this, StringDecoder2.decode(""), null, new CityTimeLabel(zoneFormatters), 2, null);
+      views[1] = addButton$default(this, StringDecoder2.decode(""), null, new DateMapTextSetterFour(zoneFormatters), 2, null);
+      views[2] = addButton$default(this, StringDecoder2.decode(""), null, new ZoneTimeLabelSetter(zoneFormatters), 2, null);
+      views[3] = addButton$default(this, StringDecoder2.decode(""), null, new DateMapTextSetter(zoneFormatters), 2, null);
+      views[4] = addButton$default(this, StringDecoder2.decode(""), null, new DateMapTextSetterEight(zoneFormatters), 2, null);
+      views[5] = addButton$default(this, StringDecoder2.decode(""), null, new DateMapTextSetterTwo(zoneFormatters), 2, null);
       views[6] = addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$BindHistorySummaryOne(zoneFormatters), 2, null);
       addButtonRow(views);
-      addButtonRow(addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$ZoneLabelBinder(zoneFormatters), 2, null),
-              addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$DateMapTextSetterSeven(zoneFormatters), 2, null),
+      addButtonRow(addButton$default(this, StringDecoder2.decode(""), null, new ZoneLabelBinder(zoneFormatters), 2, null),
+              addButton$default(this, StringDecoder2.decode(""), null, new DateMapTextSetterSeven(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$BindHistorySummaryFive(zoneFormatters), 2, null),
-              addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$UtcLabelBinder(zoneFormatters), 2, null),
+              addButton$default(this, StringDecoder2.decode(""), null, new UtcLabelBinder(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$BindHistorySummaryTwo(zoneFormatters), 2, null),
-              addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$LocalLabelBinder(zoneFormatters), 2, null));
+              addButton$default(this, StringDecoder2.decode(""), null, new LocalLabelBinder(zoneFormatters), 2, null));
       addButtonRow(addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$BindHistorySummaryThree(zoneFormatters), 2, null),
-              addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$OffsetLabelBinder(zoneFormatters), 2, null),
-              addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$DateMapTextSetterFive(zoneFormatters), 2, null),
+              addButton$default(this, StringDecoder2.decode(""), null, new OffsetLabelBinder(zoneFormatters), 2, null),
+              addButton$default(this, StringDecoder2.decode(""), null, new DateMapTextSetterFive(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$BindHistorySummaryFour(zoneFormatters), 2, null),
-              addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$DateMapTextSetterSix(zoneFormatters), 2, null));
-      addButtonRow(addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$OpenMainActivity.INSTANCE, null, 4, null));
+              addButton$default(this, StringDecoder2.decode(""), null, new DateMapTextSetterSix(zoneFormatters), 2, null));
+      addButtonRow(addButton$default(this, StringDecoder2.decode(""), OpenMainActivity.INSTANCE, null, 4, null));
       addLabel$default(this, StringDecoder2.decode(""), null, 2, null);
-      addButtonRow(addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ApplyIntSettingAction.INSTANCE, null, 4, null));
+      addButtonRow(addButton$default(this, StringDecoder2.decode(""), ApplyIntSettingAction.INSTANCE, null, 4, null));
       addLabel$default(this, StringDecoder2.decode(""), null, 2, null);
       addButtonRow(addButton(StringDecoder2.decode(""), DebugMenuDialog$FlagStatusSetter2.INSTANCE, new Function2() {
                  public final void bindText(TextView view, String s) {
@@ -242,7 +242,7 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
                     return Unit.INSTANCE;
                  }
               }),
-              addButton(StringDecoder2.decode(""), DebugMenuDialog$ReadyGuardAction.INSTANCE, new Function2() {
+              addButton(StringDecoder2.decode(""), ReadyGuardAction.INSTANCE, new Function2() {
                  public final void bindText(TextView view, String s) {
                     Checks.checkNotNullParameter(view, StringDecoder2.decode(""));
                     Checks.checkNotNullParameter(s, StringDecoder2.decode(""));
@@ -368,24 +368,24 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
                     return Unit.INSTANCE;
                  }
               }, null, 4, null));
-      addButtonRow(addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ShowContextDialogAction.INSTANCE, null,
+      addButtonRow(addButton$default(this, StringDecoder2.decode(""), ShowContextDialogAction.INSTANCE, null,
               4, null));
       addLabel$default(this, StringDecoder2.decode(""), null, 2, null);
       addButtonRow(addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$RunSyncTask.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$TriggerRefresh.INSTANCE, null, 4, null));
       addLabel$default(this, StringDecoder2.decode(""), null, 2, null);
       addButtonRow(addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$WaitTenMillis.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$PauseHundredMsAction.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$PauseOneSecondAction.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), PauseHundredMsAction.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), PauseOneSecondAction.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$WaitTenSeconds.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$WaitHundredSeconds.INSTANCE, null, 4, null));
       addLabel$default(this, StringDecoder2.decode(""), null, 2,
               null);
       addButtonRow(addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$SleepTenMillis.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$DelayAction100ms.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), DelayAction100ms.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$SleepOneSecond.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$DelayAction10s.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$DelayAction.INSTANCE, null, 4, null));
+              addButton$default(this, StringDecoder2.decode(""), DelayAction10s.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), DelayAction.INSTANCE, null, 4, null));
       addLabel$default(this, StringDecoder2.decode(""), null, 2, null);
       addButton$default(this, StringDecoder2.decode(""), new Function0() {
          public final void execute() {
@@ -478,32 +478,32 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
                  }
               }, null, 4, null));
       addLabel(StringDecoder2.decode(""), DebugMenuDialog$DelayLabelBinder.INSTANCE);
-      addButtonRow(addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ApplyDelay1.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ApplyDelay10.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ApplyDelay100.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$NegateOffsetAction.INSTANCE, null, 4, null));
+      addButtonRow(addButton$default(this, StringDecoder2.decode(""), ApplyDelay1.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), ApplyDelay10.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), ApplyDelay100.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), NegateOffsetAction.INSTANCE, null, 4, null));
       addLabel(StringDecoder2.decode(""), DebugMenuDialog$BindCountWithUnit.INSTANCE);
-      addButtonRow(addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$SetOneAction.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$AdjustTimer10.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$AdjustTimer100.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$NegateAdjustment.INSTANCE, null, 4, null));
-      addLabel(StringDecoder2.decode(""), DebugMenuDialog$CountTextSetter.INSTANCE);
-      addButtonRow(addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$StoreNowTimestamp.INSTANCE, null, 4, null));
+      addButtonRow(addButton$default(this, StringDecoder2.decode(""), SetOneAction.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), AdjustTimer10.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), AdjustTimer100.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), NegateAdjustment.INSTANCE, null, 4, null));
+      addLabel(StringDecoder2.decode(""), CountTextSetter.INSTANCE);
+      addButtonRow(addButton$default(this, StringDecoder2.decode(""), StoreNowTimestamp.INSTANCE, null, 4, null));
       addLabel$default(this, StringDecoder2.decode(""), null, 2, null);
-      addButtonRow(addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ShiftTimeBack1Min.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$RewindTenMinutesAction.INSTANCE, null, 4, null),
+      addButtonRow(addButton$default(this, StringDecoder2.decode(""), ShiftTimeBack1Min.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), RewindTenMinutesAction.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$HourAgoCleanup.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ClearDayOldData.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$RunRangedCheck.INSTANCE, null, 4, null));
       addLabel$default(this, StringDecoder2.decode(""), null, 2, null);
-      addButtonRow(addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ShiftTimeBack10Min.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$RewindOneHourAction.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ShiftTimeBack1Day.INSTANCE, null, 4, null),
+      addButtonRow(addButton$default(this, StringDecoder2.decode(""), ShiftTimeBack10Min.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), RewindOneHourAction.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), ShiftTimeBack1Day.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ClearFiveDayOldData.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ShiftTimeBack10Days.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$RewindThirtyDaysAction.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), ShiftTimeBack10Days.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), RewindThirtyDaysAction.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ShiftTimeBack12Hours.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$RewindTenThousandDaysAction.INSTANCE, null, 4, null));
+              addButton$default(this, StringDecoder2.decode(""), RewindTenThousandDaysAction.INSTANCE, null, 4, null));
       addLabel$default(this, StringDecoder2.decode(""), null, 2, null);
       addButtonRow(addButton$default(this, StringDecoder2.decode(""), new Function0() {
          public final void execute() {
@@ -518,13 +518,13 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
          }
       }, null, 4, null));
       addLabel$default(this, StringDecoder2.decode(""), null, 2, null);
-      addButtonRow(addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ClearAlarms.INSTANCE, null, 4, null));
+      addButtonRow(addButton$default(this, StringDecoder2.decode(""), ClearAlarms.INSTANCE, null, 4, null));
       addLabel(StringDecoder2.decode(""), DebugMenuDialog$BindTwoFieldSummary.INSTANCE);
       ArrayList pending = new ArrayList<>();
       Iterable settingNames = BaseSetting.Companion.getKeys();
       ArrayList settingButtons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(settingNames, 10));
       for (String item : (Iterable<String>) settingNames) {
-         settingButtons.add(addButton$default(this, item, new DebugMenuDialog$ApplyStringSetting(item), null, 4, null));
+         settingButtons.add(addButton$default(this, item, new ApplyStringSetting(item), null, 4, null));
       }
       // Setting buttons are placed six to a row.
       Iterator iterator = settingButtons.iterator();
@@ -564,17 +564,17 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
          }
       });
       addLabel(StringDecoder2.decode(""), DebugMenuDialog$BindSuffixLabel.INSTANCE);
-      addButton$default(this, "", null, DebugMenuDialog$InfoLabelBinder.INSTANCE, 2, null);
-      addButton$default(this, "", null, DebugMenuDialog$VersionTextSetter.INSTANCE, 2, null);
-      addButton$default(this, "", null, DebugMenuDialog$StatusLabelBinder.INSTANCE, 2, null);
-      addButton$default(this, "", null, DebugMenuDialog$ProviderLabelBinder.INSTANCE, 2, null);
+      addButton$default(this, "", null, InfoLabelBinder.INSTANCE, 2, null);
+      addButton$default(this, "", null, VersionTextSetter.INSTANCE, 2, null);
+      addButton$default(this, "", null, StatusLabelBinder.INSTANCE, 2, null);
+      addButton$default(this, "", null, ProviderLabelBinder.INSTANCE, 2, null);
       addButtonRow(addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$StoreFirstValue.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$StoreSecondValue.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ApplyStateAction.INSTANCE, null, 4, null));
-      addButtonRow(addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ResetScheduler.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ResetDialogAction.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), ApplyStateAction.INSTANCE, null, 4, null));
+      addButtonRow(addButton$default(this, StringDecoder2.decode(""), ResetScheduler.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), ResetDialogAction.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ShowNotice.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ShowHalfDialogAction.INSTANCE, null, 4, null));
+              addButton$default(this, StringDecoder2.decode(""), ShowHalfDialogAction.INSTANCE, null, 4, null));
    }
 
    private static final void addButton$lambda$0(Function0 onClick, View view) {
