@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class ItemAdapter<VH extends ItemViewHolder> {
+public abstract class ItemAdapter<VH extends BaseLayoutHolder> {
   public ViewGroup parentView;
   private Listener2 listener;
 

@@ -50,7 +50,7 @@ public final class ItemAdapter6 extends ItemAdapter<LayoutItemHolder> {
     }
 
     @Override
-    public void onBindViewHolder(LayoutItemHolder holder, int position) {
+    public void bindViewHolder(LayoutItemHolder holder, int position) {
         Preconditions2.checkParameterNotNull(holder, StringDecoder2.decrypt(""));
         holder.bindItem(position, items.get(position));
     }

@@ -16,6 +16,6 @@ public abstract class LayoutItemHolder extends BaseLayoutHolder {
         return 0.63f;
     }
 
-    public abstract void bindItem(int position, PrizeItem item);
+    public abstract void bindItem(int position, TypedValue3 item);
 
 }
