@@ -9,7 +9,7 @@ import java.util.List;
  * 简单列表
  *
  */
-public final class ItemAdapter6 extends ItemAdapter<LayoutItemHolder> {
+public class ItemAdapter6 extends ItemAdapter<LayoutItemHolder> {
 
     private final List<TypedValue3> items = new ArrayList<>();
 
