@@ -9,7 +9,7 @@ import java.util.List;
  * 简单列表
  *
  */
-public final class ItemAdapter6 extends ItemAdapter<LayoutItemHolder> {
+public class ItemAdapter6 extends ItemAdapter<LayoutItemHolder> {
 
     private final List<TypedValue3> items = new ArrayList<>();
 
@@ -50,7 +50,7 @@ public final class ItemAdapter6 extends ItemAdapter<LayoutItemHolder> {
     }
 
     @Override
-    public void onBindViewHolder(LayoutItemHolder holder, int position) {
+    public void bindViewHolder(LayoutItemHolder holder, int position) {
         Preconditions2.checkParameterNotNull(holder, StringDecoder2.decrypt(""));
         holder.bindItem(position, items.get(position));
     }

@@ -86,4 +86,22 @@ public class Logger {
     public static boolean isEnabled() {
         return isLoggable();
     }
+
+    public static boolean isDebugEnabled() {
+        return isLoggable();
+    }
+
+    public static void warn(String... strArr) {
+        getVerboseLevel();
+        if (isLoggable()) {
+            StringBuilder sb = new StringBuilder();
+            for (int i = 1; i < strArr.length; i++) {
+                sb.append(strArr[i]);
+                if (i != strArr.length - 1) {
+                    sb.append(StringFog.decrypt("Tg=="));
+                }
+            }
+            Log.w(strArr[0], sb.toString());
+        }
+    }
 }
