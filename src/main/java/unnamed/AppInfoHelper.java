@@ -20,6 +20,28 @@ public class AppInfoHelper {
         return i;
     }
 
+    // The SHA-1 of the package's first signing certificate, as hex; empty when it cannot be read.
+    public static String getSignature(Context context, String packageName) {
+        getLibraryVersion();
+        if (context == null || packageName == null) {
+            return "";
+        }
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
+            if (info.signatures == null || info.signatures.length == 0) {
+                return "";
+            }
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-1").digest(info.signatures[0].toByteArray());
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02X", b & 0xff));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
     public static boolean isAppUpdated(Context context) {
         getLibraryVersion();
         return isPackageUpdated(context, (PackageInfo) null);

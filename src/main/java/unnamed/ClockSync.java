@@ -115,6 +115,19 @@ public class ClockSync implements Runnable {
         return System.currentTimeMillis();
     }
 
+    // The names the time store (PrefsStore) asks the clock by.
+    public void addTimeListener(ElapsedListener listener) {
+        addListener(listener);
+    }
+
+    public boolean isServerTimeReady() {
+        return isSynced();
+    }
+
+    public long getServerTime() {
+        return getTime();
+    }
+
     @Override
     public void run() {
         SyncService.INSTANCE.refresh();

@@ -55,6 +55,10 @@ public class DebugLog {
         }
     }
 
+    public static boolean isDebugEnabled() {
+        return isEnabled();
+    }
+
     public static boolean isEnabled() {
         ensureInit();
         return DebugLog.enabled;

@@ -77,7 +77,7 @@ public class EnvironmentChecker implements Restartable, SyncCallback
     }
 
     @Override
-    public void onCheckDone(boolean isSuccess, String message)
+    public void onStateChanged(boolean isSuccess, String message)
     {
         if(!firstRun)
         {

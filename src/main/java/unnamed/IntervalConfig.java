@@ -41,6 +41,15 @@ public final class IntervalConfig {
         return this.minutes * 60 * 1000;
     }
 
+    public final String getKey() {
+        return getLabel();
+    }
+
+    // The interval the notification waits between two posts, in milliseconds.
+    public final int getCount() {
+        return getIntervalMillis();
+    }
+
     public final int getRetries() {
         return this.retries;
     }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.GlobalScope;
 
 public final class LockScreenLauncher {
    public static final LockScreenLauncher instance = new LockScreenLauncher();
+   public static final LockScreenLauncher INSTANCE = instance;
    private static final String tag;
    private static String lastAction;
    private static boolean isHandling;
@@ -251,6 +252,18 @@ public final class LockScreenLauncher {
    public final void reopen(Activity activity) {
       Preconditions2.checkParameterNotNull(activity, StringDecoder2.decode(""));
       this.startMainOrSplash(activity);
+   }
+
+   // Marks an intent as coming from a local notification, under the keys this class reads back
+   // (isFromNotification, the action, getIntentNotificationId, isSilent).
+   public final Intent putNotificationExtras(Intent intent, String action, int notificationId, boolean silent) {
+      Preconditions2.checkParameterNotNull(intent, StringDecoder2.decode(""));
+      Preconditions2.checkParameterNotNull(action, StringDecoder2.decode(""));
+      intent.putExtra(StringDecoder2.decode(""), true);
+      intent.putExtra(StringDecoder2.decode(""), action);
+      intent.putExtra(StringDecoder2.decode(""), notificationId);
+      intent.putExtra(StringDecoder2.decode(""), silent);
+      return intent;
    }
 
    public final boolean isSilent(Intent intent) {

@@ -16,6 +16,10 @@ public class Logger {
         return DebugLog.isEnabled();
     }
 
+    public static void d(String str, String str2) {
+        debug(str, str2);
+    }
+
     public static void debug(String... strArr) {
         getDebugLevel();
         if (isLoggable()) {
@@ -62,6 +66,20 @@ public class Logger {
         getVerboseLevel();
         if (isLoggable()) {
             Log.e(str, str2);
+        }
+    }
+
+    public static void log(String... strArr) {
+        getDebugLevel();
+        if (isLoggable()) {
+            StringBuilder sb = new StringBuilder();
+            for (int i = 1; i < strArr.length; i++) {
+                sb.append(strArr[i]);
+                if (i != strArr.length - 1) {
+                    sb.append(StringFog.decrypt("Tg=="));
+                }
+            }
+            Log.d(strArr[0], sb.toString());
         }
     }
 }

@@ -66,7 +66,7 @@ public final class NotificationSender {
     }
 
     private final int lookupCode(String name) {
-        return EventCodeRegistry.INSTANCE.getCode(name);
+        return NotificationIds.INSTANCE.getCode(name);
     }
 
     public static void reportEvent(NotificationSender sender, int code, String name, int value, String label, int mask, Object marker) {
@@ -87,6 +87,22 @@ public final class NotificationSender {
         }
 
         sender.sendEvent(code, name);
+    }
+
+    public static void reportEvent$default(NotificationSender sender, int code, String name, int value, String label, int mask, Object marker) {
+        reportEvent(sender, code, name, value, label, mask, marker);
+    }
+
+    public static void report(NotificationSender sender, int code, String name, int value, String label, int mask, Object marker) {
+        reportEvent(sender, code, name, value, label, mask, marker);
+    }
+
+    public static void sendEventDefault$default(NotificationSender sender, int code, String name, int mask, Object marker) {
+        sendEventDefault(sender, code, name, mask, marker);
+    }
+
+    public static void reportCode(NotificationSender sender, int code, String name, int mask, Object marker) {
+        sendEventDefault(sender, code, name, mask, marker);
     }
 
     public static final class EventCodes {

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 
 import com.goldenpig.app.play.android.R;
 
-public final class NotificationTask extends BaseNotification {
+public final class NotificationTask extends CouponRemoteWidget {
 
    private static final void logStart(NotificationTask task) {
       Preconditions2.checkParameterNotNull(task, StringDecoder2.decrypt(""));
@@ -55,18 +55,18 @@ public final class NotificationTask extends BaseNotification {
          int interval = config.getIntervalMillis();
          long now = getCurrentTime();
          if(!this.isIntervalElapsed(now, last, interval)) {
-            MainThreadRunner.INSTANCE.runOnMainThread(new ScheduledTask(this, now, last, interval));
+            MainThreadRunner.INSTANCE.runOnMainThread(new NotificationTimingLog(this, now, last, interval));
             Object visible = NotificationState.getVisibleMapStore().get(label);
             if(!Preconditions2.areEqual(visible, Boolean.valueOf(true))) {
                NotificationState.getVisibleMapStore().put(label, Boolean.valueOf(true));
-               NotificationSender.reportEvent$default(getLogger(), 0, label, 4, null, 9, null);
+               NotificationSender.reportEvent$default(getSender(), 0, label, 4, null, 9, null);
             }
 
             return null;
          } else {
             NotificationState.getVisibleMapStore().put(label, Boolean.valueOf(false));
             if(forceShow) {
-               NotificationSender.reportEvent$default(getLogger(), 0, config.getLabel(), 3, null, 9, null);
+               NotificationSender.reportEvent$default(getSender(), 0, config.getLabel(), 3, null, 9, null);
                return null;
             } else {
                LockScreenLauncher.instance.cancelNotificationByName(label);
@@ -91,7 +91,7 @@ public final class NotificationTask extends BaseNotification {
                   ActionItem second = new ActionItem(R.mipmap.f_vyd_ho, null, appName, null, span, R.mipmap.c_jqc_jh, context.getString(R.string.y_vnt_ow), null, null, 394, null);
                   NavigationRequest request = new NavigationRequest(requestLabel, null, first, second, 2, null);
                   this.init(context, request);
-                  NotificationSender.sendEventDefault$default(getLogger(), 0, label, 1, null);
+                  NotificationSender.sendEventDefault$default(getSender(), 0, label, 1, null);
                   NotificationTask task = this;
                   MainThreadRunner.INSTANCE.runOnMainThread(() -> logStart(task));
                   this.recordCount(config);
@@ -100,7 +100,7 @@ public final class NotificationTask extends BaseNotification {
                } catch (Exception e) {
                   NotificationTask task = this;
                   MainThreadRunner.INSTANCE.runOnMainThread(() -> logError(task, e));
-                  NotificationSender logger = getLogger();
+                  NotificationSender logger = getSender();
                   String failedLabel = config.getLabel();
                   String message = e.getMessage();
                   if(message == null) {

@@ -8,13 +8,13 @@ import androidx.core.content.ContextCompat;
 import com.goldenpig.app.play.android.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class OfferNotifyTask extends BaseNotification {
-    public OfferNotifyTask(NotificationParams params, int notificationId) {
+public final class OfferNotifyTask extends CouponRemoteWidget {
+    public OfferNotifyTask(IntervalConfig params, int notificationId) {
         super(params, notificationId, String.valueOf(notificationId), StringDecoder2.decode(""));
         Preconditions2.checkParameterNotNull(params, StringDecoder2.decode(""));
     }
 
-    public OfferNotifyTask(NotificationParams notificationParams, int i, int i2, DefaultConstructorMarker marker) {
+    public OfferNotifyTask(IntervalConfig notificationParams, int i, int i2, DefaultConstructorMarker marker) {
         this(notificationParams, (i2 & 2) != 0 ? 1001 : i);
     }
 
@@ -24,7 +24,7 @@ public final class OfferNotifyTask extends BaseNotification {
     }
 
     @Override
-    public NotificationHolder createNotification(Context context, NotificationParams params, boolean z) {
+    public NavigationRequest buildNotification(Context context, IntervalConfig params, boolean z) {
         Preconditions2.checkParameterNotNull(context, StringDecoder2.decode(""));
         Preconditions2.checkParameterNotNull(params, StringDecoder2.decode(""));
         if (!canNotify()) {
@@ -40,19 +40,19 @@ public final class OfferNotifyTask extends BaseNotification {
             return null;
         }
         String key = params.getKey();
-        long lastTime = Storage.getStore().getLastTime(key);
+        long lastTime = NotificationState.getStore().getLastTime(key);
         int count = params.getCount();
         long currentTime = currentTime();
         if (!isDue(currentTime, lastTime, count)) {
-            MainThreadRunner.INSTANCE.runOnMainThread(new TimingTask(this, currentTime, lastTime, count));
-            Object hasFlag = Storage.getFlags().get(key);
+            MainThreadRunner.INSTANCE.runOnMainThread(new ArgsRunnable(this, currentTime, lastTime, count));
+            Object hasFlag = NotificationState.getFlags().get(key);
             if (!Preconditions2.areEqual(hasFlag, Boolean.TRUE)) {
-                Storage.getFlags().put(key, Boolean.TRUE);
+                NotificationState.getFlags().put(key, Boolean.TRUE);
                 NotificationSender.report(getSender(), 0, key, 4, null, 9, null);
             }
             return null;
         }
-        Storage.getFlags().put(key, Boolean.FALSE);
+        NotificationState.getFlags().put(key, Boolean.FALSE);
         PriceQuote priceQuote = SessionScheduler.INSTANCE.getFirstActive();
         if (priceQuote == null) {
             MainThreadRunner.INSTANCE.runOnMainThread(() -> logNoData(this));
@@ -77,7 +77,7 @@ public final class OfferNotifyTask extends BaseNotification {
                     String string = context2.getString(R.string.l_zpb_mg, formatNumber);
                     Preconditions2.checkNotNullValue(string, StringDecoder2.decode(""));
                     SpannableString spannableString = new SpannableString(string);
-                    SpanUtils.INSTANCE.applyColor(spannableString, formatNumber, ContextCompat.getColor(context2, R.color.color_notification_content));
+                    SpanHelper.INSTANCE.colorizeSubstring(spannableString, formatNumber, ContextCompat.getColor(context2, R.color.color_notification_content));
                     String key2 = params.getKey();
                     String string2 = context2.getString(R.string.y_vnt_ow);
                     Preconditions2.checkNotNullValue(string2, StringDecoder2.decode(""));
@@ -85,12 +85,12 @@ public final class OfferNotifyTask extends BaseNotification {
                     String string3 = context2.getString(com.tencent.bugly.R.string.app_name);
                     Preconditions2.checkNotNullValue(string3, StringDecoder2.decode(""));
                     String string4 = context2.getString(R.string.y_vnt_ow);
-                    NotificationHolder notificationHolder = new NotificationHolder(key2, null, iconTextItem, new NotificationContent(R.mipmap.f_vyd_ho, null, string3, null, spannableString, R.mipmap.c_jqc_jh, string4, null, null, 394, null), 2, null);
+                    NavigationRequest notificationHolder = new NavigationRequest(key2, null, iconTextItem, new ActionItem(R.mipmap.f_vyd_ho, null, string3, null, spannableString, R.mipmap.c_jqc_jh, string4, null, null, 394, null), 2, null);
                     showNotification(context, notificationHolder);
                     NotificationSender.reportCode(getSender(), 0, key, 1, null);
                     MainThreadRunner.INSTANCE.runOnMainThread(() -> logNotified(this));
                     recordShown(params);
-                    Storage.getStore().setLastTime(key, currentTime);
+                    NotificationState.getStore().setLastTime(key, currentTime);
                     return notificationHolder;
                 } catch (Exception e) {
                     MainThreadRunner.INSTANCE.runOnMainThread(() -> logError(this, e));
@@ -113,6 +113,10 @@ public final class OfferNotifyTask extends BaseNotification {
 
     private static void logTimingDetail(OfferNotifyTask offerNotifyTask, long currentTime, long lastShown, int minIntervalMinutes) {
         Logger.log(offerNotifyTask.getLogger(), StringDecoder2.decode(""), "[" + offerNotifyTask.getTag() + StringDecoder2.decode("") + currentTime + StringDecoder2.decode("") + lastShown + StringDecoder2.decode("") + (currentTime - lastShown) + StringDecoder2.decode("") + minIntervalMinutes);
+    }
+
+    public static void handleScheduled(OfferNotifyTask offerNotifyTask, long currentTime, long lastShown, int minIntervalMinutes) {
+        logTiming(offerNotifyTask, currentTime, lastShown, minIntervalMinutes);
     }
 
     public static void logTiming(OfferNotifyTask offerNotifyTask, long currentTime, long lastShown, int minIntervalMinutes) {

@@ -48,6 +48,11 @@ public final class PeriodicTrigger implements ScreenStateNotifier.ScreenStateLis
         }
     }
 
+    @Override
+    public void onScreenChanged(boolean screenOn) {
+        onTick(screenOn);
+    }
+
     public final void markTriggered() {
         this.lastTriggerTime = System.currentTimeMillis();
     }

@@ -415,7 +415,7 @@ public final class PrefsStore implements SyncCallback, ElapsedListener {
     }
 
     @Override
-    public void onTimeUpdated(boolean success, String message) {
+    public void onStateChanged(boolean success, String message) {
         if (Logger.isLoggable()) {
             Logger.d(LOG_TAG, StringDecoder2.decode(""));
         }

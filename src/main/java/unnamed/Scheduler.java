@@ -24,6 +24,10 @@ public class Scheduler {
         instance.mainHandler.post(run);
     }
 
+    public static void execute(Runnable run) {
+        postBackground(run);
+    }
+
     public static void postDelayedOnBackground(Runnable run, long delayMs) {
         isMainReady();
         instance.backgroundHandler.postDelayed(run, delayMs);

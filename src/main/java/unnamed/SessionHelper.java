@@ -15,6 +15,7 @@ import kotlinx.coroutines.GlobalScope;
 @SuppressLint("StaticFieldLeak")
 public final class SessionHelper {
     public static final SessionHelper instance = new SessionHelper();
+    public static final SessionHelper INSTANCE = instance;
     private static final String TAG = SessionHelper.class.getName() + StringDecoder2.decrypt("");
     private static Context appContext;
     private static PromoDialog currentDialog;
@@ -56,6 +57,11 @@ public final class SessionHelper {
 
     public final String getTag() {
         return TAG;
+    }
+
+    // Remembers the notification action the app was opened from, for show() to report.
+    public final void record(String action) {
+        setPendingMessage(action);
     }
 
     public final String getPendingMessage() {

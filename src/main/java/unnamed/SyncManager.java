@@ -161,7 +161,7 @@ public class SyncManager implements SyncCallback {
     }
 
     @Override
-    public void onConnectionChanged(boolean connected, String nettype) {
+    public void onStateChanged(boolean connected, String nettype) {
         if (connected) {
             this.connected = true;
             stopTimer();
