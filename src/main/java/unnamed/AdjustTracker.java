@@ -61,9 +61,9 @@ public class AdjustTracker extends SdkPlugin implements OnAttributionChangedList
     }
 
     @Override
-    public void initialize(Context context) {
+    public void init(Context context) {
         checkState();
-        super.initialize(context);
+        super.init(context);
         this.appContext = context.getApplicationContext();
         this.consentStore = EventTracker2.getInstance();
         JSONObject adjust = ConfigJsonLoader.getCurrent(this.appContext).optJSONObject(StringDecoder.decode(StringDecoder2.decode("")));

@@ -4,9 +4,10 @@ import android.content.Context;
 
 import com.google.firebase.FirebaseApp;
 
-// Starts the trackers and crash reporting when the Application starts: the app's own uncaught-exception
-// handler first, then Crashlytics, Bugly, Firebase Analytics, Adjust and AppsFlyer. None of them waits for
-// the network: each SDK queues its work and sends it when it can.
+// Starts the trackers and crash reporting when the Application starts, through the app's own entries:
+// SessionHub.fromContext (the app's event hub; its DebugToolsInitializer installs the own uncaught-exception
+// handler CrashReporter2 in debug builds, Crashlytics and Bugly), ClockHelper (AppsFlyer, then Adjust) and
+// Firebase Analytics. None of them waits for the network: each SDK queues its work and sends it when it can.
 public final class AnalyticsInit {
     private static boolean initialized;
 
@@ -20,17 +21,14 @@ public final class AnalyticsInit {
         }
         initialized = true;
         Context app = context.getApplicationContext();
-        CrashReporter2.getInstance().install(app);
-        CrashReporter.getInstance().initialize(app);
-        BuglyInitializer.init(app);
+        SessionHub.fromContext(app);
+        ClockHelper.getInstance().init(app);
         if (FirebaseApp.getApps(app).isEmpty()) {
             FirebaseApp.initializeApp(app);
         }
         if (!FirebaseApp.getApps(app).isEmpty()) {
             FirebaseAnalyticsHolder.getInstance(EmptyInstance.INSTANCE);
         }
-        AdjustTracker.getInstance().initialize(app);
-        AppsFlyerTracker.getInstance().init(app);
     }
 
     public static boolean isInitialized() {

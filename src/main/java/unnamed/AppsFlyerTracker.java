@@ -73,4 +73,49 @@ public class AppsFlyerTracker extends SdkPlugin implements AppsFlyerConversionLi
   private static void setCustomerUserId2(final String customerUserId) {
     AppsFlyerLib.getInstance().setCustomerUserId(customerUserId);
   }
+
+  private static String valueOf(java.util.Map<String, ?> data, String key) {
+    Object value = data.get(key);
+    return value == null ? "" : String.valueOf(value);
+  }
+
+  // The install's attribution: the first one is reported (status, media source, campaign, ad set, ad, channel),
+  // later ones are only logged.
+  @Override
+  public void onConversionDataSuccess(java.util.Map<String, Object> data) {
+    if (data == null) {
+      AttributionLogger.logNullAttribution();
+      return;
+    }
+    if (this.builder.isInstalled()) {
+      AttributionLogger.logAttributionIgnored(data.toString());
+      return;
+    }
+    String status = valueOf(data, keyNames[0]);
+    String mediaSource = valueOf(data, keyNames[1]);
+    String campaign = valueOf(data, keyNames[2]);
+    String adset = valueOf(data, keyNames[3]);
+    String ad = valueOf(data, keyNames[4]);
+    String channel = valueOf(data, keyNames[5]);
+    boolean isOrganic = status.equalsIgnoreCase(secondaryKeyNames[0]);
+    boolean isFacebook = !isOrganic && mediaSource.toLowerCase().contains(secondaryKeyNames[1].toLowerCase());
+    this.trackAttribution(false, isFacebook, isOrganic, false, false, false, false, !isOrganic && !isFacebook,
+            campaign, mediaSource, "", "", ad, "", adset, "", channel, status);
+    AttributionLogger.record(this.context, data.toString());
+  }
+
+  @Override
+  public void onConversionDataFail(String message) {
+    DebugLog.logWarning(StringDecoder.decode(StringDecoder2.decrypt("")), message);
+  }
+
+  @Override
+  public void onAppOpenAttribution(java.util.Map<String, String> data) {
+    DebugLog.logWarning(StringDecoder.decode(StringDecoder2.decrypt("")), String.valueOf(data));
+  }
+
+  @Override
+  public void onAttributionFailure(String message) {
+    DebugLog.logWarning(StringDecoder.decode(StringDecoder2.decrypt("")), message);
+  }
 }

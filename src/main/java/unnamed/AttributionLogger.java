@@ -56,6 +56,24 @@ public class AttributionLogger {
         }
     }
 
+    // The attribution SDK answered without an attribution.
+    public static void logNullAttribution() {
+        newEvent(StringDecoder.decode(StringDecoder2.decrypt(""))).removeSelf();
+    }
+
+    // An attribution came after the install was already attributed, so it is only logged.
+    public static void logAttributionIgnored(String attribution) {
+        newEvent(StringDecoder.decode(StringDecoder2.decrypt(""))).addParameter(
+            StringDecoder.decode(StringDecoder2.decrypt("")),
+            attribution == null ? "" : attribution
+        ).removeSelf();
+    }
+
+    // An attribution was taken: it is reported with the device id.
+    public static void record(Context context, String attribution) {
+        trackWithReferrer(context, attribution);
+    }
+
     public static void reportStart() {
         SessionHub.peekInstance()
             .createAlarm(StringDecoder.decode(StringDecoder2.decrypt("")))

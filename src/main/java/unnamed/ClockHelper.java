@@ -88,6 +88,19 @@ public class ClockHelper {
         initialized = true;
     }
 
+    // The names AttributionLogger asks by: when the trackers started, and which of the two SDKs are there.
+    public long getTimestamp() {
+        return getInitTime();
+    }
+
+    public static boolean isAppsFlyerEnabled() {
+        return hasPrimarySdk();
+    }
+
+    public static boolean isAdjustEnabled() {
+        return hasSecondarySdk();
+    }
+
     public long getInitTime() {
         ensureEnabled();
         return initTime;

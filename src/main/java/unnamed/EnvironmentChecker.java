@@ -128,7 +128,7 @@ public class EnvironmentChecker implements Restartable, SyncCallback
 
         // Root检测与VPN/代理检测
         if (!settings.isRootAllowed()) {
-            if (RootDetector.isRooted(AppState.get().context)) {
+            if (RootChecker.getInstance(AppState.get().context).isRooted()) {
                 logError(StringDecoder.decode(StringDecoder2.decode("")));
                 if (!isAllowed(null)) {
                     step = 0;

@@ -67,6 +67,12 @@ public final class QueryIdFetcher {
         return this.queryId;
     }
 
+    // The device's query id from the shuzilm SDK, waiting at most waitTimeoutMs; empty when none came.
+    @WorkerThread
+    public final String fetchQueryId(int attempts, long waitTimeoutMs, long timeoutMs) {
+        return tryLockSync(attempts, waitTimeoutMs, timeoutMs);
+    }
+
     private String queryId;
     private final String appKey;
     private final Context context;

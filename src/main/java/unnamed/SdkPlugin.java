@@ -13,6 +13,11 @@ public class SdkPlugin {
         this.builder = EventTracker2.getInstance();
     }
 
+    // AdjustTracker's name for reporting an attribution.
+    protected void trackAttribution(boolean isLogin, boolean isRegister, boolean isAdReward, boolean isLevelUp, boolean isOrder, boolean isUpdateVersion, boolean isLegacyUcsdk, boolean isUsualDispatch, String category, String action, String label, String extra, String month, String dept, String screen, String referrer, String timestamp, String eventName) {
+        logEvent(isLogin, isRegister, isAdReward, isLevelUp, isOrder, isUpdateVersion, isLegacyUcsdk, isUsualDispatch, category, action, label, extra, month, dept, screen, referrer, timestamp, eventName);
+    }
+
     protected void logEvent(boolean isLogin, boolean isRegister, boolean isAdReward, boolean isLevelUp, boolean isOrder, boolean isUpdateVersion, boolean isLegacyUcsdk, boolean isUsualDispatch, String category, String action, String label, String extra, String month, String dept, String screen, String referrer, String timestamp, String eventName) {
         boolean z;
         ensureInit();
