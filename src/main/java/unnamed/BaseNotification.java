@@ -24,7 +24,7 @@ public abstract class BaseNotification extends AbstractNotificationHelper {
     private NavigationRequest content;
 
     public BaseNotification(IntervalConfig config, int notificationId, String tag, String label) {
-        super(notificationId, label, label);
+        super(notificationId, tag, label);
         Preconditions2.checkParameterNotNull(config, StringDecoder2.decode(""));
         Preconditions2.checkParameterNotNull(tag, StringDecoder2.decode(""));
         Preconditions2.checkParameterNotNull(label, StringDecoder2.decode(""));
