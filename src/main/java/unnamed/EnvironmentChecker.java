@@ -77,7 +77,7 @@ public class EnvironmentChecker implements Restartable, SyncCallback
     }
 
     @Override
-    public void onCheckDone(boolean isSuccess, String message)
+    public void onStateChanged(boolean isSuccess, String message)
     {
         if(!firstRun)
         {
@@ -128,7 +128,7 @@ public class EnvironmentChecker implements Restartable, SyncCallback
 
         // Root检测与VPN/代理检测
         if (!settings.isRootAllowed()) {
-            if (RootDetector.isRooted(AppState.get().context)) {
+            if (RootChecker.getInstance(AppState.get().context).isRooted()) {
                 logError(StringDecoder.decode(StringDecoder2.decode("")));
                 if (!isAllowed(null)) {
                     step = 0;

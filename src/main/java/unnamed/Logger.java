@@ -16,6 +16,10 @@ public class Logger {
         return DebugLog.isEnabled();
     }
 
+    public static void d(String str, String str2) {
+        debug(str, str2);
+    }
+
     public static void debug(String... strArr) {
         getDebugLevel();
         if (isLoggable()) {
@@ -63,10 +67,6 @@ public class Logger {
         if (isLoggable()) {
             Log.e(str, str2);
         }
-    }
-
-    public static void d(String str, String str2) {
-        debug(str, str2);
     }
 
     public static void log(String... strArr) {

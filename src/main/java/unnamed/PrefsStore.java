@@ -424,7 +424,7 @@ public final class PrefsStore implements SyncCallback, ElapsedListener, TimeMana
     }
 
     @Override
-    public void onTimeUpdated(boolean success, String message) {
+    public void onStateChanged(boolean success, String message) {
         if (Logger.isLoggable()) {
             Logger.d(LOG_TAG, StringDecoder2.decode(""));
         }

@@ -59,6 +59,11 @@ public final class SessionHelper {
         return TAG;
     }
 
+    // Remembers the notification action the app was opened from, for show() to report.
+    public final void record(String action) {
+        setPendingMessage(action);
+    }
+
     public final String getPendingMessage() {
         return pendingMessage;
     }
