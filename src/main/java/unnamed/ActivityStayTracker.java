@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import java.util.concurrent.TimeUnit;
 
+import unnamed.tracker.EventBus;
+
 public class ActivityStayTracker extends Tracked<ActivityStayTracker> {
     private int activityHash;
     private String screenName;

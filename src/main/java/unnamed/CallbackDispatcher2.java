@@ -33,7 +33,7 @@ public class CallbackDispatcher2 {
         }
     }
 
-    public void dispatchEvent(Request3 request3) {
+    public void dispatchEvent(Tracked request3) {
         ping();
         int type = request3.getType();
         String name = request3.getName();
@@ -44,7 +44,7 @@ public class CallbackDispatcher2 {
         }
     }
 
-    public void dispatchEventAfter(Request3 request3) {
+    public void dispatchEventAfter(Tracked request3) {
         ping();
         int type = request3.getType();
         String name = request3.getName();

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import unnamed.tracker.EventBus;
+
 public class SessionHub {
 
     public static String tag = StringUnmasker.unmask(StringDecoder.decode(""));

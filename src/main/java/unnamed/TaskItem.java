@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.tracker.EventBus;
+
 public class TaskItem extends Tracked<TaskItem> {
     public TaskItem(int tag, String name) {
         super(tag, name);
