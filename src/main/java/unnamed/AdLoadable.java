@@ -54,19 +54,23 @@ public abstract class AdLoadable {
         return loadable.tag;
     }
 
-    public final String getName() {
+    public final String getAdUnitId() {
         return name;
     }
 
-    public final AtomicBoolean getRunning() {
+    public final AtomicBoolean getLoading() {
         return running;
     }
 
-    public final AtomicBoolean getPaused() {
+    public final AtomicBoolean getLoaded() {
         return paused;
     }
 
-    public void addListener(AdListener listener) {
+    public final AtomicBoolean getShowingFlag() {
+        return stopped;
+    }
+
+    public void setAdListener(AdListener listener) {
         KotlinPackageInfo.checkNotNullParameter(listener, StringDecoder2.decode(""));
 
         MetricsReporter.INSTANCE.logWarning(tag, StringDecoder2.decode("") + listener);
@@ -79,7 +83,7 @@ public abstract class AdLoadable {
         return messageWhat;
     }
 
-    protected final Handler getHandler() {
+    protected final Handler getTimeoutHandler() {
         return handler;
     }
 
@@ -89,7 +93,7 @@ public abstract class AdLoadable {
     }
 
     // Clears the running flag on the main thread once the delayed message arrives.
-    protected final void scheduleMessage() {
+    protected final void clearState() {
         Handler handler = this.handler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
@@ -104,8 +108,8 @@ public abstract class AdLoadable {
                 public void handleMessage(Message message) {
                     KotlinPackageInfo.checkNotNullParameter(message, StringDecoder2.decode(""));
                     if (message.what == getMessageWhat()) {
-                        getRunning().set(false);
-                        MetricsReporter.INSTANCE.logWarning(AdLoadable.getTag(AdLoadable.this), StringDecoder2.decode("") + getName() + StringDecoder2.decode("") + describeState());
+                        getLoading().set(false);
+                        MetricsReporter.INSTANCE.logWarning(AdLoadable.getTag(AdLoadable.this), StringDecoder2.decode("") + getAdUnitId() + StringDecoder2.decode("") + describeState());
                     }
                 }
             };

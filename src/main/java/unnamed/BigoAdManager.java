@@ -38,7 +38,7 @@ public final class BigoAdManager {
 
     // ================= Logging =================
     public static final String TAG = StringDecoder2.decode("");
-    private static final MetricsReporter log = MetricsReporter.instance;
+    private static final MetricsReporter log = MetricsReporter.INSTANCE;
     private static final String appKey = StringDecoder2.decode("");
 
     public static final BigoAdManager INSTANCE = new BigoAdManager();
@@ -92,9 +92,9 @@ public final class BigoAdManager {
         Preconditions2.checkNotNullValue(appCtx, StringDecoder2.decode(""));
         appContext = appCtx;
 
-        String appKeyValue = ConfigStore.instance.loadAppKey(appContext);
+        String appKeyValue = ConfigStore.INSTANCE.getStringValue(appContext);
         InitConfig initConfig = new InitConfig(appKeyValue);
-        if (DebugFlags.isDebug()) {
+        if (DebugFlags.isEnabled()) {
             log.logInfo(TAG, StringDecoder2.decode("") + initConfig);
         }
 
@@ -112,7 +112,7 @@ public final class BigoAdManager {
             AdConfig config = new AdConfig.Builder()
                     .setAppId(adAppId)
                     .setDebug(log.isEnabled())
-                    .setChannel(ChannelHolder.getInstance().getChannel())
+                    .setChannel(ConfigStore.INSTANCE.getChannelId(appContext))
                     .build();
             BigoAdSdk.initialize(appContext, config, () -> onSdkReady(callback));
             initStarted.set(true);
@@ -139,7 +139,7 @@ public final class BigoAdManager {
 
                     SplashAdManager splashAdManager = (SplashAdManager) item.getValue();
                     if (!((splashAdManager != null) ? splashAdManager.isEnabled() : false)) continue;
-                    if (force || (!force && !((SplashAdManager) (item.getValue())).getLoadingFlag().get() && !((SplashAdManager) (item.getValue())).getShowingFlag().get())) {
+                    if (force || (!force && !((SplashAdManager) (item.getValue())).getLoading().get() && !((SplashAdManager) (item.getValue())).getShowingFlag().get())) {
                         SplashAdManager splashAdManager1 = (SplashAdManager) (item.getValue());
                         if (splashAdManager1 != null) {
                             splashAdManager1.setAdListener(adListener);
@@ -165,15 +165,15 @@ public final class BigoAdManager {
     public final void refreshAds(boolean force) {
         String TAG_TITLE = StringDecoder2.decode("");
         if (configLoaded.get() == false) {
-            if (DebugFlags.isDebug()) {
+            if (DebugFlags.isEnabled()) {
                 log.logWarning(TAG, TAG_TITLE + StringDecoder2.decode(""));
             }
         } else if (configApplied.get() == false) {
-            if (DebugFlags.isDebug()) {
+            if (DebugFlags.isEnabled()) {
                 log.logWarning(TAG, TAG_TITLE + StringDecoder2.decode(""));
             }
         } else {
-            if (DebugFlags.isDebug()) {
+            if (DebugFlags.isEnabled()) {
                 String mode = force ? StringDecoder2.decode("") : StringDecoder2.decode("");
                 log.logWarning(TAG, "" + TAG_TITLE + " " + mode);
             }
@@ -199,10 +199,10 @@ public final class BigoAdManager {
             BigoAdManager.getLoadingFlag().set(true);
             BigoAdManager.getReadyLiveData().postValue(Boolean.TRUE);
             long now = BigoAdManager.getNowMillis(BigoAdManager.INSTANCE);
-            if (DebugFlags.isDebug()) {
-                MetricsReporter.instance.logInfo(StringDecoder2.decode(""),
+            if (DebugFlags.isEnabled()) {
+                MetricsReporter.INSTANCE.logInfo(StringDecoder2.decode(""),
                         StringDecoder2.decode("") + now + "("
-                        + PrefsStore.instance.formatDate(now) + StringDecoder2.decode(""));
+                        + PrefsStore.INSTANCE.formatDate(now) + StringDecoder2.decode(""));
             }
 
             BigoAdManager.getLogger().setStat(BigoAdManager.getAppKey(), now);
@@ -210,7 +210,7 @@ public final class BigoAdManager {
         }
 
         @Override
-        public void onAdImpression() {
+        public void onAdShown() {
         }
 
         @Override
@@ -224,10 +224,10 @@ public final class BigoAdManager {
             BigoAdManager.getLoadingFlag().set(false);
             BigoAdManager manager = BigoAdManager.INSTANCE;
             long now = BigoAdManager.getNowMillis(manager);
-            if (DebugFlags.isDebug()) {
-                MetricsReporter.instance.logInfo(StringDecoder2.decode(""),
+            if (DebugFlags.isEnabled()) {
+                MetricsReporter.INSTANCE.logInfo(StringDecoder2.decode(""),
                         StringDecoder2.decode("") + now + "("
-                        + PrefsStore.instance.formatDate(now) + StringDecoder2.decode(""));
+                        + PrefsStore.INSTANCE.formatDate(now) + StringDecoder2.decode(""));
             }
 
             BigoAdManager.getLogger().addStat(BigoAdManager.getAppKey(), now);
@@ -293,18 +293,18 @@ public final class BigoAdManager {
     final void applyConfig(InitConfig initConfig, boolean isRefresh) {
         String TAG_TITLE = StringDecoder2.decode("") + isRefresh + " ";
         if (configLoaded.get() == false) {
-            if (DebugFlags.isDebug()) {
+            if (DebugFlags.isEnabled()) {
                 log.logWarning(TAG, TAG_TITLE + StringDecoder2.decode(""));
             }
         } else {
-            ConfigStore configStore = ConfigStore.instance;
-            JSONObject configJson = configStore.getConfigJson();
+            ConfigStore configStore = ConfigStore.INSTANCE;
+            JSONObject configJson = configStore.getRemoteConfig();
             String adsRaw = configJson == null ? null : configJson.optString(StringDecoder2.decode(""));
             if (adsRaw == null) {
                 adsRaw = "";
             }
 
-            if (DebugFlags.isDebug()) {
+            if (DebugFlags.isEnabled()) {
                 log.logInfo(TAG, TAG_TITLE + StringDecoder2.decode("") + configApplied.get() + StringDecoder2.decode("") + adsRaw + "]");
             }
 
@@ -346,7 +346,7 @@ public final class BigoAdManager {
                             try {
                                 CopyOnWriteArrayList<SplashAdManager> list = primaryAdUnits;
                                 list.add(0, new SplashAdManager(primaryUnitId, true));
-                                if (DebugFlags.isDebug()) {
+                                if (DebugFlags.isEnabled()) {
                                     log.logWarning(TAG, TAG_TITLE + StringDecoder2.decode("") + primaryUnitId + StringDecoder2.decode("") + list.size());
                                 }
                             } catch (Exception e) {
@@ -381,7 +381,7 @@ public final class BigoAdManager {
                             try {
                                 CopyOnWriteArrayList<SplashAdManager> list = secondaryAdUnits;
                                 list.add(0, new SplashAdManager(secondaryUnitId, true));
-                                if (DebugFlags.isDebug()) {
+                                if (DebugFlags.isEnabled()) {
                                     log.logWarning(TAG, TAG_TITLE + StringDecoder2.decode("") + secondaryUnitId + StringDecoder2.decode("") + list.size());
                                 }
                             } catch (Exception e) {
@@ -394,7 +394,7 @@ public final class BigoAdManager {
                     }
                 }
 
-                if (DebugFlags.isDebug()) {
+                if (DebugFlags.isEnabled()) {
                     log.logWarning(TAG, TAG_TITLE + StringDecoder2.decode("") + showLimit + StringDecoder2.decode("") + minIntervalSec + StringDecoder2.decode("") + refreshDelaySec + StringDecoder2.decode(""));
 
                     StringBuilder summary = new StringBuilder();
@@ -425,9 +425,9 @@ public final class BigoAdManager {
                     log.logWarning(TAG, TAG_TITLE + StringDecoder2.decode("") + summary);
                 }
 
-                if (!alreadyApplied && DebugFlags.isDebug()) {
+                if (!alreadyApplied && DebugFlags.isEnabled()) {
                     log.logWarning(TAG, TAG_TITLE + StringDecoder2.decode(""));
-                    refreshAdsDefault(this, false, 1, null);
+                    refreshAds$default(this, false, 1, null);
                 }
 
                 // Restart the periodic refresh when there is none yet or its delay changed
@@ -473,23 +473,23 @@ public final class BigoAdManager {
         }
 
         if (configLoaded.get() == false) {
-            if (DebugFlags.isDebug()) {
+            if (DebugFlags.isEnabled()) {
                 log.logWarning(TAG, TAG_TITLE + StringDecoder2.decode(""));
             }
             allowed = false;
         } else if (configApplied.get() == false) {
-            if (DebugFlags.isDebug()) {
+            if (DebugFlags.isEnabled()) {
                 log.logInfo(TAG, TAG_TITLE + StringDecoder2.decode(""));
             }
             allowed = false;
         } else if (loadingAd.get() == true) {
-            if (DebugFlags.isDebug()) {
+            if (DebugFlags.isEnabled()) {
                 log.logInfo(TAG, TAG_TITLE + StringDecoder2.decode(""));
             }
             allowed = false;
         } else {
             Api.createTrackedEvent(StringDecoder2.decode("")).report();
-            boolean canShow = ConfigStore.readFlag();
+            boolean canShow = ConfigStore.isFeatureEnabled();
             String appKey = BigoAdManager.appKey;
             long count = log.getLevelValue(appKey);
             long stat = log.getStatValue(appKey);
@@ -498,8 +498,8 @@ public final class BigoAdManager {
             long lastShowTs = log.getCountValue(appKey);
             long now = this.currentTimeMillis();
             long intervalMillis = (long) minIntervalSec * 1000L;
-            if (DebugFlags.isDebug()) {
-                PrefsStore prefsStore = PrefsStore.instance;
+            if (DebugFlags.isEnabled()) {
+                PrefsStore prefsStore = PrefsStore.INSTANCE;
                 log.logWarning(TAG, TAG_TITLE + StringDecoder2.decode("") + count
                         + StringDecoder2.decode("") + stat
                         + StringDecoder2.decode("") + showTimeMillis
@@ -511,19 +511,19 @@ public final class BigoAdManager {
 
             if (stat <= 0L) {
                 log.resetStat(appKey);
-                if (DebugFlags.isDebug()) {
+                if (DebugFlags.isEnabled()) {
                     log.logInfo(TAG, TAG_TITLE + StringDecoder2.decode(""));
                 }
                 allowed = false;
             } else if (limit > 0 && showTimeMillis >= (long) limit) {
-                if (DebugFlags.isDebug()) {
+                if (DebugFlags.isEnabled()) {
                     log.logInfo(TAG, TAG_TITLE + StringDecoder2.decode(""));
                 }
                 allowed = false;
             } else {
                 long delta = Math.abs(now - lastShowTs);
                 if (intervalMillis > 0L && delta <= intervalMillis) {
-                    if (DebugFlags.isDebug()) {
+                    if (DebugFlags.isEnabled()) {
                         log.logInfo(TAG, TAG_TITLE + StringDecoder2.decode("") + (intervalMillis - delta) / 1000.0F + "\u79d2");
                     }
                     allowed = false;
@@ -590,7 +590,7 @@ public final class BigoAdManager {
         }
     }
 
-    public static void refreshAdsDefault(BigoAdManager manager, boolean force, int mask, Object unused) {
+    public static void refreshAds$default(BigoAdManager manager, boolean force, int mask, Object unused) {
         if ((mask & 1) != 0) {
             force = true;
         }
@@ -614,9 +614,9 @@ public final class BigoAdManager {
         Preconditions2.checkParameterNotNull(activity, StringDecoder2.decode(""));
         String TAG_TITLE = StringDecoder2.decode("");
 
-        AdStateHolder currentAd = AdStateHolder.instance;
-        if (currentAd.getCurrentAd() != null) {
-            currentAd.setCurrentAd(null);
+        AdStateHolder currentAd = AdStateHolder.INSTANCE;
+        if (currentAd.getCurrentActivity() != null) {
+            currentAd.setCurrentActivity(null);
             log.logWarning(TAG, StringDecoder2.decode(""));
             return false;
         }
@@ -629,7 +629,7 @@ public final class BigoAdManager {
         CopyOnWriteArrayList<SplashAdManager> primaryList = primaryAdUnits;
         Pair2<Boolean, SplashAdManager> primaryResult = this.tryShowAd(activity, primaryList, modeOne, extras);
         boolean primaryShown = primaryResult.component1().booleanValue();
-        if (DebugFlags.isDebug()) {
+        if (DebugFlags.isEnabled()) {
             String detail;
             if (primaryShown) {
                 SplashAdManager shown = primaryResult.component2();
@@ -646,7 +646,7 @@ public final class BigoAdManager {
             CopyOnWriteArrayList<SplashAdManager> secondaryList = secondaryAdUnits;
             Pair2<Boolean, SplashAdManager> secondaryResult = this.tryShowAd(activity, secondaryList, modeOne, extras);
             secondaryShown = secondaryResult.component1().booleanValue();
-            if (DebugFlags.isDebug()) {
+            if (DebugFlags.isEnabled()) {
                 String detail;
                 if (secondaryShown) {
                     SplashAdManager shown = secondaryResult.component2();
@@ -675,8 +675,8 @@ public final class BigoAdManager {
         long stat = log.getStatValue(appKey);
         if (stat <= 0L) {
             log.resetStat(appKey);
-            if (DebugFlags.isDebug()) {
-                MetricsReporter.instance.logInfo(TAG, TAG_TITLE + StringDecoder2.decode(""));
+            if (DebugFlags.isEnabled()) {
+                MetricsReporter.INSTANCE.logInfo(TAG, TAG_TITLE + StringDecoder2.decode(""));
             }
 
             return true;
@@ -689,11 +689,16 @@ public final class BigoAdManager {
         return loadingAd;
     }
 
+    /** True from a loaded ad until it is closed or fails; MainActivity then shows no other. */
+    public final boolean isShowing() {
+        return loadingAd.get();
+    }
+
     public static final int getRefreshDelaySec() {
         return refreshDelaySec;
     }
 
-    public static boolean showAdWithDefaults(BigoAdManager manager, Activity activity, Map extras, Function0 callback, int mask, Object unused) {
+    public static boolean show$default(BigoAdManager manager, Activity activity, Map extras, Function0 callback, int mask, Object unused) {
         if ((mask & 2) != 0) {
             extras = null;
         }

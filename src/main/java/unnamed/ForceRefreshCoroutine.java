@@ -31,9 +31,9 @@ final class ForceRefreshCoroutine extends SuspendLambda implements BiCallback<Co
       switch (this.label) {
          case 0:
             ResultKt.throwOnFailure(result);
-            if (DebugFlags.isDebug()) {
+            if (DebugFlags.isEnabled()) {
                String message = StringDecoder2.decode("") + BigoAdManager.getRefreshDelaySec() + StringDecoder2.decode("");
-               MetricsReporter.instance.logWarning(StringDecoder2.decode(""), message);
+               MetricsReporter.INSTANCE.logWarning(StringDecoder2.decode(""), message);
             }
 
             BigoAdManager.INSTANCE.refreshAds(false);

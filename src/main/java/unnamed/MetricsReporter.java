@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 public final class MetricsReporter {
-    public static final MetricsReporter instance = new MetricsReporter();
+    public static final MetricsReporter INSTANCE = new MetricsReporter();
 
     private MetricsReporter() {
     }

@@ -77,7 +77,7 @@ public final class SplashAdManager extends AdLoadable {
                 retryCount = 0;
 
                 for (AdListener listener : getListeners()) {
-                    listener.onLoaded();
+                    listener.onAdLoaded();
                 }
             }
 
@@ -98,7 +98,7 @@ public final class SplashAdManager extends AdLoadable {
                 retryCount += 1;
 
                 for (AdListener listener : getListeners()) {
-                    listener.onError(adError);
+                    listener.onAdLoadFailed(adError);
                 }
             }
         };
@@ -171,7 +171,7 @@ public final class SplashAdManager extends AdLoadable {
             private void dispatchClick(@NonNull final SplashAdManager $this) {
                 Preconditions.checkParameterNotNull($this, StringDecoder.decode(""));
                 for (AdListener listener : $this.getListeners()) {
-                    listener.onClick();
+                    listener.onAdClicked();
                 }
             }
 
@@ -179,7 +179,7 @@ public final class SplashAdManager extends AdLoadable {
                 Preconditions.checkParameterNotNull($this, StringDecoder.decode(""));
 
                 for (AdListener listener : $this.getListeners()) {
-                    listener.onShown();
+                    listener.onAdShown();
                 }
             }
 
@@ -188,7 +188,7 @@ public final class SplashAdManager extends AdLoadable {
                 Preconditions.checkParameterNotNull(error, StringDecoder.decode(""));
 
                 for (AdListener listener : $this.getListeners()) {
-                    listener.onShowError(error);
+                    listener.onAdShowFailed(error);
                 }
             }
 
@@ -265,7 +265,7 @@ public final class SplashAdManager extends AdLoadable {
     }
 
     @Override
-    public String getSlotId() {
+    public String describeState() {
         return StringDecoder.decode("");
     }
 

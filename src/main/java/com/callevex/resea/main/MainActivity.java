@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.GuideManager;
 import unnamed.HelpDialog;
-import unnamed.InterstitialManager;
+import unnamed.BigoAdManager;
 import unnamed.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.Lambda;
@@ -896,7 +896,7 @@ public final class MainActivity
     super.onNewIntent(intent);
     setIntent(intent);
     handleIntent(intent);
-    InterstitialManager interstitialManager = InterstitialManager.INSTANCE;
+    BigoAdManager interstitialManager = BigoAdManager.INSTANCE;
     interstitialManager.setEnabled(true);
     DeepLinkHandler.INSTANCE.handle(this);
     interstitialManager.setEnabled(false);
@@ -928,11 +928,11 @@ public final class MainActivity
     } catch (Exception exception) {}
     AppStateTracker.INSTANCE.onResume();
     DeepLinkHandler.INSTANCE.handle(this);
-    InterstitialManager interstitialManager = InterstitialManager.INSTANCE;
+    BigoAdManager interstitialManager = BigoAdManager.INSTANCE;
     if (!interstitialManager.isShowing()) {
       if (FeatureSwitch.INSTANCE.isOn()) {
         interstitialManager.setEnabled(true);
-        InterstitialManager.show$default(interstitialManager, this, null, null, 6, null);
+        BigoAdManager.show$default(interstitialManager, this, null, null, 6, null);
         interstitialManager.setEnabled(false);
       } else {
         AppEnv.logInfo(StringDecoder2.decrypt(""),
