@@ -30,6 +30,39 @@ public class Logger {
         }
     }
 
+    // The same check and logging under the names other callers of this class use.
+    public static boolean isEnabled() {
+        return isLoggable();
+    }
+
+    public static void info(String... strArr) {
+        getDebugLevel();
+        if (isLoggable()) {
+            StringBuilder sb = new StringBuilder();
+            for (int i = 1; i < strArr.length; i++) {
+                sb.append(strArr[i]);
+                if (i != strArr.length - 1) {
+                    sb.append(StringFog.decrypt("Tg=="));
+                }
+            }
+            Log.i(strArr[0], sb.toString());
+        }
+    }
+
+    public static void warning(String... strArr) {
+        getVerboseLevel();
+        if (isLoggable()) {
+            StringBuilder sb = new StringBuilder();
+            for (int i = 1; i < strArr.length; i++) {
+                sb.append(strArr[i]);
+                if (i != strArr.length - 1) {
+                    sb.append(StringFog.decrypt("Tg=="));
+                }
+            }
+            Log.w(strArr[0], sb.toString());
+        }
+    }
+
     public static void info(String str, String str2) {
         getDebugLevel();
         if (isLoggable()) {

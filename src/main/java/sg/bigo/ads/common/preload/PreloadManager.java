@@ -251,7 +251,7 @@ public final class PreloadManager implements PreloadCallback {
    * 调度预加载任务。
    */
   final void schedule() {
-    if (AppPrefs.isPreloadBlocked()) {
+    if (AppPrefs.isModeEnabled()) {
       return;
     }
     logTask(StringDecoder2.decode(""), null);

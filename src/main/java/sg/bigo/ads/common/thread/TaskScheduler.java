@@ -172,34 +172,6 @@ public final class TaskScheduler {
         handler.postDelayed(timeoutTask, delayMillis);
     }
 
-    public static void post(Runnable runnable) {
-        dispatch(MAIN, runnable, 0);
-    }
-
-    public static void execute(int mode, Runnable runnable) {
-        dispatch(mode, runnable, 0);
-    }
-
-    public static void executeDelayed(int mode, Runnable runnable, long delayMillis) {
-        dispatch(mode, runnable, delayMillis);
-    }
-
-    public static void schedule(int mode, Runnable runnable) {
-        dispatch(mode, runnable, 0);
-    }
-
-    public static void schedule(int mode, Runnable runnable, long delayMillis) {
-        dispatch(mode, runnable, delayMillis);
-    }
-
-    public static void run(int mode, Runnable runnable) {
-        dispatch(mode, runnable, 0);
-    }
-
-    public static void remove(Runnable runnable) {
-        cancel(runnable);
-    }
-
     public static synchronized boolean isInitialized() {
         return null != mainHandler;
     }

@@ -20,7 +20,7 @@ public final class RefillTask implements Runnable {
         Logger.log(0, 3, tag, StringDecoder2.decode(""));
         Set set = this.cleaner.groups;
         CacheStore store = CacheStore.Holder.INSTANCE;
-        set.addAll(CacheStore.loadGroups(0L, this.cleaner.config));
+        set.addAll(CacheStore.loadEntries(0L, this.cleaner.config));
         this.cleaner.start();
     }
 }

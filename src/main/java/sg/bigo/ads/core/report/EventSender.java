@@ -11,7 +11,6 @@ import java.util.List;
 import sg.bigo.ads.common.lifecycle.AppContext;
 import sg.bigo.ads.common.log.Logger;
 import sg.bigo.ads.common.thread.TaskScheduler;
-import sg.bigo.ads.common.utils.PackageUtils;
 import sg.bigo.ads.common.utils.DeviceInfo;
 
 public final class EventSender {

@@ -145,7 +145,7 @@ public final class ReportManager implements EventSender.BatchListener, ResponseR
                 pendingRemovals.addAll(deferred);
                 pendingEvents.removeAll(pendingRemovals);
 
-                ReportUploader.SingletonHolder.getInstance().enqueue(sent);
+                ReportUploader.getInstance().enqueue(sent);
             }
         });
     }

@@ -12,7 +12,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import sg.bigo.ads.common.thread.TaskScheduler;
-import sg.bigo.ads.common.HttpRequester;
 import sg.bigo.ads.common.Requester;
 import sg.bigo.ads.common.log.Logger;
 import sg.bigo.ads.common.utils.CryptoUtils;
