@@ -35,7 +35,7 @@ public abstract class BaseRequest {
     public long timeout = 15000;
     /** The executor the request runs on; null takes TaskExecutor's default. */
     @Nullable
-    public ExecutorService priority;
+    public ExecutorService executor;
     public long startTime;
     public long connectTime;
     public long responseTime;

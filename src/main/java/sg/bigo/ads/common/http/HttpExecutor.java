@@ -165,7 +165,7 @@ public final class HttpExecutor implements HttpClient {
 
     @Override // sg.bigo.ads.common.net.HttpClient
     public void enqueue(@NonNull BaseRequest baseRequest, @NonNull RequestListener requestListener) {
-        new TaskExecutor(baseRequest.priority, baseRequest, requestListener) {
+        new TaskExecutor(baseRequest.executor, baseRequest, requestListener) {
             @Override // sg.bigo.ads.common.http.TaskExecutor
             protected final void onExecute(BaseRequest baseRequest2, RequestListener requestListener2) {
                 HttpExecutor.this.execute(baseRequest2, requestListener2, true);
@@ -179,7 +179,7 @@ public final class HttpExecutor implements HttpClient {
 
     @Override // sg.bigo.ads.common.net.HttpClient
     public void enqueueAndRetry(@NonNull BaseRequest baseRequest, @NonNull RequestListener requestListener) {
-        new TaskExecutor(baseRequest.priority, baseRequest, requestListener) {
+        new TaskExecutor(baseRequest.executor, baseRequest, requestListener) {
             @Override // sg.bigo.ads.common.http.TaskExecutor
             protected final void onExecute(BaseRequest baseRequest2, RequestListener requestListener2) {
                 HttpExecutor.this.execute(baseRequest2, requestListener2, true);

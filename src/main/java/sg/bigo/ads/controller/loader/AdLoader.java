@@ -219,7 +219,7 @@ public final class AdLoader {
         final long elapsedRealtime = SystemClock.elapsedRealtime();
         RequestDispatcher.execute(request, new RequestListener() {
             @Override
-            public final Response2 createResponse(@NonNull SuccessResponse successResponse) {
+            public final Response2 parseResponse(@NonNull SuccessResponse successResponse) {
                 return new StringResponse(successResponse);
             }
 

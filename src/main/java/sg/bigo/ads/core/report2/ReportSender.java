@@ -56,7 +56,7 @@ public final class ReportSender {
             private final List<Integer> codes = new ArrayList<>();
 
             @Override
-            public final Response2 transform(@NonNull SuccessResponse rawResponse) {
+            public final Response2 parseResponse(@NonNull SuccessResponse rawResponse) {
                 return rawResponse;
             }
 
@@ -70,7 +70,7 @@ public final class ReportSender {
             }
 
             @Override
-            public final void onError(@NonNull BaseRequest request, @NonNull NetworkException exception) {
+            public final void onFailure(@NonNull BaseRequest request, @NonNull NetworkException exception) {
                 String status;
                 int lastCode;
                 String reason;
