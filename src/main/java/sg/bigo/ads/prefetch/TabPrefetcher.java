@@ -114,7 +114,7 @@ final class TabPrefetcher implements TabsSessionHolder.ServiceStateListener {
                         prefetchTimes.put(target, SystemClock.elapsedRealtime());
                     }
                     // 开启计时，等待轮询时间
-                    TaskScheduler.post(2, new Runnable() {
+                    TaskScheduler.postDelayed(2, new Runnable() {
 
                         @Override
                         public void run() {
@@ -155,8 +155,8 @@ final class TabPrefetcher implements TabsSessionHolder.ServiceStateListener {
             binding = true;
             tabsManager.stateListener = this;
             if (tabsManager.client == null) {
-                BrowserResolver.BrowserInfo info = BrowserResolver.resolve(context);
-                if (info != null && info.supportsCustomTabs) {
+                BrowserResolver.Info info = BrowserResolver.resolve(context);
+                if (info != null && info.supported) {
                     TabsConnection connection = new TabsConnection(tabsManager);
                     tabsManager.connection = connection;
                     success = CustomTabsClient.bindCustomTabsService(context, info.packageName, connection);
