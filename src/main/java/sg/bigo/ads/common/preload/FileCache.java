@@ -14,16 +14,16 @@ import java.io.InputStreamReader;
 import sg.bigo.ads.common.net.NetworkException;
 import sg.bigo.ads.common.net.RequestDispatcher;
 import sg.bigo.ads.common.net.RequestListener;
-import sg.bigo.ads.common.http.executor.RequestExecutors;
-import sg.bigo.ads.common.http.request.BaseRequest;
-import sg.bigo.ads.common.http.request.HttpRequest;
-import sg.bigo.ads.common.http.request.RequestUrl;
-import sg.bigo.ads.common.http.response.Response;
-import sg.bigo.ads.common.http.response.StringResponse;
-import sg.bigo.ads.common.http.response.SuccessResponse;
+import sg.bigo.ads.common.http.TaskExecutor;
+import sg.bigo.ads.common.net.request.BaseRequest;
+import sg.bigo.ads.common.net.request.HttpRequest;
+import sg.bigo.ads.common.net.request.RequestUrl;
+import sg.bigo.ads.common.net.response.Response2;
+import sg.bigo.ads.common.net.response.StringResponse;
+import sg.bigo.ads.common.net.response.SuccessResponse;
 import sg.bigo.ads.common.log.Logger;
 import sg.bigo.ads.common.thread.TaskScheduler;
-import sg.bigo.ads.common.util.IdGenerator;
+import sg.bigo.ads.common.id.IdGenerator;
 
 import unnamed.StringDecoder2;
 
@@ -129,20 +129,20 @@ public abstract class FileCache {
         }
         HttpRequest request = new HttpRequest<>(IdGenerator.generate(),
                 new RequestUrl(url));
-        request.executor = RequestExecutors.getPoolExecutor();
+        request.executor = TaskExecutor.getPoolExecutor();
         RequestDispatcher.dispatch(
                 request,
                 new RequestListener() {
                     @Override
-                    public final Response parse(@NonNull SuccessResponse success) {
+                    public final Response2 parseResponse(@NonNull SuccessResponse success) {
                         return new StringResponse(success);
                     }
 
                     @Override
-                    public final void onResponse(
-                            @NonNull BaseRequest request, @NonNull Response response) {
+                    public final void onSuccess(
+                            @NonNull BaseRequest request, @NonNull Response2 response) {
                         String content =
-                                ((StringResponse) response).getString();
+                                ((StringResponse) response).getBody();
                         if (TextUtils.isEmpty(content) || !validate(content)) {
                             retry();
                             return;
@@ -164,7 +164,7 @@ public abstract class FileCache {
                     }
 
                     @Override
-                    public final void onError(
+                    public final void onFailure(
                             @NonNull BaseRequest request, @NonNull NetworkException exception) {
                         Logger.printLog(0, 5, getTag(),
                                 StringDecoder2.decode("")
