@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -51,6 +52,13 @@ public abstract class BaseRequest {
     /** "GET" or "POST". */
     @NonNull
     public abstract String getMethod();
+
+    /** Sets the header to this one value, in place of any it had. */
+    public final synchronized void setHeader(String name, String value) {
+        Set<String> values = new HashSet<>();
+        values.add(value);
+        headers.put(name, values);
+    }
 
     public final synchronized void setParam(String key, String value) {
         params.put(key, value);

@@ -19,7 +19,7 @@ import sg.bigo.ads.common.utils.Headers2;
 public class SuccessResponse extends Response2 implements Closeable {
 
     @Nullable
-    public final InputStream stream;
+    public final InputStream inputStream;
     @NonNull
     public final Headers2<List<String>> headers;
     @Nullable
@@ -28,7 +28,7 @@ public class SuccessResponse extends Response2 implements Closeable {
     public SuccessResponse(int requestId, int statusCode, @Nullable InputStream stream,
                            @Nullable Headers2<List<String>> headers, @Nullable Closeable closer) {
         super(requestId, statusCode);
-        this.stream = stream;
+        this.inputStream = stream;
         this.headers = headers != null ? headers : new Headers2<List<String>>();
         this.closer = closer;
     }
@@ -63,10 +63,10 @@ public class SuccessResponse extends Response2 implements Closeable {
     @NonNull
     public final byte[] readBytes() throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        if (stream != null) {
+        if (inputStream != null) {
             byte[] buffer = new byte[8192];
             int read;
-            while ((read = stream.read(buffer)) != -1) {
+            while ((read = inputStream.read(buffer)) != -1) {
                 out.write(buffer, 0, read);
             }
         }
@@ -80,8 +80,8 @@ public class SuccessResponse extends Response2 implements Closeable {
 
     @Override
     public void close() throws IOException {
-        if (stream != null) {
-            stream.close();
+        if (inputStream != null) {
+            inputStream.close();
         }
         if (closer != null) {
             closer.close();

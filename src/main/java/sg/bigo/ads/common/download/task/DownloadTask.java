@@ -16,10 +16,10 @@ import sg.bigo.ads.common.net.request.BaseRequest;
 import sg.bigo.ads.common.net.request.HttpRequest;
 import sg.bigo.ads.common.net.request.RequestUrl;
 import sg.bigo.ads.common.net.response.ContentRange;
-import sg.bigo.ads.common.net.response.Response;
+import sg.bigo.ads.common.net.response.Response2;
 import sg.bigo.ads.common.net.response.SuccessResponse;
 import sg.bigo.ads.common.utils.FileUtils;
-import sg.bigo.ads.common.utils.StreamUtils;
+import sg.bigo.ads.common.utils.FileUtils2;
 import sg.bigo.ads.common.utils.StringUtils;
 
 import unnamed.StringDecoder;
@@ -46,7 +46,7 @@ public final class DownloadTask implements Runnable {
             request.setHeader(StringDecoder.decode(""), range);
             logProgress(StringDecoder.decode("") + range);
             RequestResult result = RequestDispatcher.send(request);
-            Response response = result.response;
+            Response2 response = result.response;
             if (response == null) {
                 String message = StringDecoder.decode("");
                 setError(result.error != null
@@ -86,7 +86,7 @@ public final class DownloadTask implements Runnable {
                 break;
             }
             // The partial file was discarded, so request again from the start
-            StreamUtils.closeQuietly((Closeable) this.inputStream);
+            FileUtils2.closeQuietly((Closeable) this.inputStream);
             this.inputStream = null;
         }
         if (createFile && !FileUtils.createFileWithParents(this.targetFile)) {
@@ -168,9 +168,9 @@ public final class DownloadTask implements Runnable {
                 }
                 setError(StringDecoder.decode("") + message);
             }
-            StreamUtils.closeQuietly(randomAccessFile);
-            StreamUtils.closeQuietly((Closeable) bufferedInputStream);
-            StreamUtils.closeQuietly((Closeable) this.inputStream);
+            FileUtils2.closeQuietly(randomAccessFile);
+            FileUtils2.closeQuietly((Closeable) bufferedInputStream);
+            FileUtils2.closeQuietly((Closeable) this.inputStream);
         }
     }
 
