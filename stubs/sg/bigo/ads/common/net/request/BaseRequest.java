@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +36,7 @@ public abstract class BaseRequest {
     public long timeout = 15000;
     /** The executor the request runs on; null takes TaskExecutor's default. */
     @Nullable
-    public ExecutorService priority;
+    public ExecutorService executor;
     public long startTime;
     public long connectTime;
     public long responseTime;
@@ -51,6 +52,13 @@ public abstract class BaseRequest {
     /** "GET" or "POST". */
     @NonNull
     public abstract String getMethod();
+
+    /** Sets the header to this one value, in place of any it had. */
+    public final synchronized void setHeader(String name, String value) {
+        Set<String> values = new HashSet<>();
+        values.add(value);
+        headers.put(name, values);
+    }
 
     public final synchronized void setParam(String key, String value) {
         params.put(key, value);
