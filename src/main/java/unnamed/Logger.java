@@ -116,10 +116,6 @@ public class Logger {
         }
     }
 
-    public static boolean isEnabled() {
-        return isLoggable();
-    }
-
     public static boolean isDebugEnabled() {
         return isLoggable();
     }
