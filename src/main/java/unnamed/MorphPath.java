@@ -46,7 +46,7 @@ public class MorphPath {
         closed = start.isClosed() || end.isClosed();
 
         if (start.getNodes().size() != end.getNodes().size()) {
-            Logger2.log(StringDecoder2.decode("")
+            Preconditions3.warning(StringDecoder2.decode("")
               + start.getNodes().size() + StringDecoder2.decode("") + end.getNodes().size());
         }
 
