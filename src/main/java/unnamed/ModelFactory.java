@@ -4,5 +4,5 @@ import androidx.annotation.NonNull;
 
 public interface ModelFactory<T, Y> {
     @NonNull
-    DataFetcher<T, Y> build(@NonNull Model model);
+    ModelLoader<T, Y> build(@NonNull ModelRegistry registry);
 }

@@ -86,7 +86,7 @@ public class ModelRegistry {
 
   @NonNull
   private <Model, Data> ModelLoader<Model, Data> build(@NonNull LoaderEntry<?, ?> entry) {
-    return NonNullChecks.requireNonNull(entry.factory.build(this));
+    return (ModelLoader<Model, Data>) NonNullChecks.requireNonNull(entry.factory.build(this));
   }
 
   /**

@@ -11,9 +11,13 @@ public final class ObjectKey implements CacheKey {
         this.value = NonNullChecks.checkNotNull(value);
     }
 
-    @Override
     public void updateDigest(@NonNull MessageDigest messageDigest) {
         messageDigest.update(this.value.toString().getBytes(CacheKey.CHARSET));
+    }
+
+    @Override
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        updateDigest(messageDigest);
     }
 
     @Override
