@@ -14,7 +14,7 @@ public class AnimatedValue<T> {
     private final Keyframe<T> evaluator = new Keyframe<>();
 
     @Nullable
-    private BaseKeyframeAnimation<?, ?> changeListener;
+    private BaseKeyframeAnimation2<?, ?> changeListener;
 
     public AnimatedValue(@Nullable T value) {
         this.value = value;
@@ -27,7 +27,7 @@ public class AnimatedValue<T> {
     }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
-    public final void setChangeListener(@Nullable BaseKeyframeAnimation<?, ?> animation) {
+    public final void setChangeListener(@Nullable BaseKeyframeAnimation2<?, ?> animation) {
         changeListener = animation;
     }
 

@@ -36,6 +36,13 @@ public class Keyframe<T> {
         return this;
     }
 
+    /** The name the value callbacks call for {@link #set}: fills this frame's values before a callback reads them. */
+    @RestrictTo(RestrictTo.Scope.LIBRARY)
+    public Keyframe<T> setValues(float startFrame, float endFrame, T startValue, T endValue,
+                                 float linearProgress, float interpolatedProgress, float overallProgress) {
+        return set(startFrame, endFrame, startValue, endValue, linearProgress, interpolatedProgress, overallProgress);
+    }
+
     public T getStartValue() {
         return startValue;
     }

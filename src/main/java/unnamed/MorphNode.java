@@ -8,6 +8,10 @@ public class MorphNode extends CubicCurveData {
         super();
     }
 
+    public MorphNode(PointF controlIn, PointF controlOut, PointF vertex) {
+        super(controlIn, controlOut, vertex);
+    }
+
     public PointF getControlIn() {
         return getInTangent();
     }

@@ -68,7 +68,7 @@ public class ShapeDataParser implements Decoder<MorphPath> {
 
         int length = points.size();
         PointF initialPoint = points.get(0);
-        List<CubicCurveData> curves = new ArrayList<>(length);
+        List<MorphNode> curves = new ArrayList<>(length);
 
         for (int i = 1; i < length; i++) {
             PointF vertex = points.get(i);
@@ -77,7 +77,7 @@ public class ShapeDataParser implements Decoder<MorphPath> {
             PointF inTangent = inTangents.get(i);
             PointF shapeCP1 = MathPathUtils.addPoints(previousVertex, previousOutTangent);
             PointF shapeCP2 = MathPathUtils.addPoints(vertex, inTangent);
-            curves.add(new CubicCurveData(shapeCP1, shapeCP2, vertex));
+            curves.add(new MorphNode(shapeCP1, shapeCP2, vertex));
         }
         if (closed) {
             PointF vertex = points.get(0);
@@ -86,7 +86,7 @@ public class ShapeDataParser implements Decoder<MorphPath> {
             PointF inTangent = inTangents.get(0);
             PointF shapeCP1 = MathPathUtils.addPoints(previousVertex, previousOutTangent);
             PointF shapeCP2 = MathPathUtils.addPoints(vertex, inTangent);
-            curves.add(new CubicCurveData(shapeCP1, shapeCP2, vertex));
+            curves.add(new MorphNode(shapeCP1, shapeCP2, vertex));
         }
         return new MorphPath(initialPoint, closed, curves);
     }
