@@ -16,6 +16,8 @@ public class SdkPlugin {
     // The name AdjustTracker overrides and calls.
     public void initialize(Context context) {
         init(context);
+    }
+
     // AdjustTracker's name for reporting an attribution.
     protected void trackAttribution(boolean isLogin, boolean isRegister, boolean isAdReward, boolean isLevelUp, boolean isOrder, boolean isUpdateVersion, boolean isLegacyUcsdk, boolean isUsualDispatch, String category, String action, String label, String extra, String month, String dept, String screen, String referrer, String timestamp, String eventName) {
         logEvent(isLogin, isRegister, isAdReward, isLevelUp, isOrder, isUpdateVersion, isLegacyUcsdk, isUsualDispatch, category, action, label, extra, month, dept, screen, referrer, timestamp, eventName);
