@@ -37,7 +37,7 @@ import unnamed.RiskManager;
 import unnamed.SplashCheck;
 import unnamed.Tracker;
 import kotlin.Unit;
-import unnamed.RemoteSource;
+import unnamed.RemoteConfig;
 import unnamed.Request3;
 import kotlin.jvm.functions.Function0;
 import unnamed.SessionTimer;
@@ -539,7 +539,7 @@ public final class StartActivity extends BaseActivity implements View.OnClickLis
         MainActivity.Companion companion = MainActivity.Companion;
         MainActivity.Companion.start$default(companion, this, null, 2, null);
         SettingsRegistry.INSTANCE.markStarted();
-        RemoteSource.INSTANCE.load();
+        RemoteConfig.INSTANCE.load();
         finish();
         Api.createEvent(StringDecoder2.decode("")).withFlag(AppSettings.INSTANCE.getValue()).removeSelf();
         try {
