@@ -221,9 +221,9 @@ public final class ItemListFragment extends BaseFragment2 implements EmptyStateV
      * @param items 数据
      */
     @Override
-    public void onItemsLoaded(List<PlaybackItem> items) {
+    public void setItems(List<PlaybackItem> items) {
         Preconditions2.checkParameterNotNull(items, StringDecoder.decode(""));
-        AdListener2.Impl.onItemsLoaded(this, items);
+        AdListener2.DefaultImpls.setItems(this, items);
         this.getRefreshLayout().setRefreshing(false);
         this.showAdIfVisible();
     }
@@ -232,8 +232,8 @@ public final class ItemListFragment extends BaseFragment2 implements EmptyStateV
      * 刷新完成
      */
     @Override
-    public void onDataRefreshed() {
-        AdListener2.Impl.onDataRefreshed(this);
+    public void reset() {
+        AdListener2.DefaultImpls.reset(this);
         this.getRefreshLayout().setRefreshing(false);
     }
 

@@ -114,7 +114,12 @@ public final class SplashLoader implements SplashStep, AdListener2 {
     public final float getElapsedSeconds() { return elapsedSeconds; }
 
     @Override
-    public void onResultsLoaded(List<PlaybackItem> responseItems) {
+    public void reset() {
+        AdListener2.DefaultImpls.reset(this);
+    }
+
+    @Override
+    public void setItems(List<PlaybackItem> responseItems) {
         RuntimeChecks.checkParameterNotNull(responseItems, StringDecoder.decode(""));
         if (!responseItems.isEmpty()) return;
         ThreadHelper.runOnMain(() -> controller.proceed());
