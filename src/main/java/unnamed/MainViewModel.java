@@ -6,7 +6,6 @@ import android.os.SystemClock;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import java.util.List;
 
 import kotlin.Pair;
 
@@ -39,16 +38,7 @@ public final class MainViewModel extends AndroidViewModel implements OrderChange
 
     @Override
     public void onActive() {
-        WithdrawOrder active = null;
-        List<WithdrawOrder> orders = WithdrawManager.INSTANCE.getOrders();
-        synchronized (orders) {
-            for (WithdrawOrder order : orders) {
-                if (order.isActive()) {
-                    active = order;
-                    break;
-                }
-            }
-        }
+        WithdrawOrder active = WithdrawManager.INSTANCE.getActiveOrder();
         Boolean visible = Boolean.valueOf(active != null);
         if (!visible.equals(this.badgeVisible.getValue())) {
             this.badgeVisible.setValue(visible);

@@ -10,7 +10,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -110,16 +109,20 @@ public final class WithdrawManager {
     }
 
     public final boolean hasActiveOrder() {
+        return getActiveOrder() != null;
+    }
+
+    /** The first withdrawal under way, or null. */
+    public final WithdrawOrder getActiveOrder() {
         List<WithdrawOrder> list = getOrders();
         synchronized (list) {
-            Iterator<WithdrawOrder> iterator = list.iterator();
-            while (iterator.hasNext()) {
-                if (iterator.next().isActive()) {
-                    return true;
+            for (WithdrawOrder order : list) {
+                if (order.isActive()) {
+                    return order;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     /** The offer popup is for users who have no withdrawal under way. */

@@ -6,7 +6,6 @@ import android.content.Intent;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import unnamed.ItemTipsDialog;
@@ -38,16 +37,7 @@ public final class WithdrawalTipDialogHelper implements DefaultLifecycleObserver
         if (!this.attached || activity.isFinishing() || !condition.invoke().booleanValue()) {
             return;
         }
-        WithdrawOrder active = null;
-        List<WithdrawOrder> orders = WithdrawManager.INSTANCE.getOrders();
-        synchronized (orders) {
-            for (WithdrawOrder order : orders) {
-                if (order.isActive()) {
-                    active = order;
-                    break;
-                }
-            }
-        }
+        WithdrawOrder active = WithdrawManager.INSTANCE.getActiveOrder();
         if (active == null) {
             return;
         }
