@@ -11,7 +11,7 @@ public final class DefaultSettings2 extends BaseSetting {
                 StringDecoder2.decrypt(""),
                 60.0,
                 2,
-                SettingsHolder.INSTANCE.getSuitesG(),
+                AppContext2.INSTANCE.getSuitesG(),
                 StringDecoder2.decrypt("")
         );
     }

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.EmptySet;
+
 final class EmptyMap implements Map, Serializable, MappedMarker {
     public static final EmptyMap INSTANCE = new EmptyMap();
 

@@ -50,9 +50,4 @@ public final class HashUtils {
             return input;
         }
     }
-
-    // The name the stores and request builders give the same digest.
-    public final String md5(String input) {
-        return digestHex(input);
-    }
 }

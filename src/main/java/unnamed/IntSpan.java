@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntSpan extends IntStepRange implements BoundedRange<Integer> {
+public final class IntSpan extends IntProgression implements BoundedRange<Integer> {
 
     private static final IntSpan EMPTY = new IntSpan(1, 0);
 

@@ -12,7 +12,7 @@ public class NetworkUtils {
     public static boolean isNetworkAvailable(Context context) {
         version();
         boolean available = false;
-        if (context != null && PermissionHelper.hasPermission(context, StringDecoder2.decrypt(""))) {
+        if (context != null && PermissionUtils.hasPermission(context, StringDecoder2.decrypt(""))) {
             try {
                 ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder2.decrypt(""));
                 if (connectivityManager != null) {

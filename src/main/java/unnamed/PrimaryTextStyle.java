@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PrimaryTextStyle extends BaseSettings {
+public final class PrimaryTextStyle extends BaseSetting {
     public PrimaryTextStyle() {
         super(StringCipher.decrypt(""), StringCipher.decrypt(""), 1.5, 4,
-            Suites.INSTANCE.getSuitesB(), StringCipher.decrypt(""));
+            AppContext2.INSTANCE.getSuitesB(), StringCipher.decrypt(""));
     }
 }

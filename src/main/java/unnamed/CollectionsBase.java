@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The part below {@link CollectionSizes} in the reader's copy of Kotlin's {@code CollectionsKt} facade chain
+ * (Kotlin's {@code CollectionsKt__CollectionsKt}). Its functions are Kotlin's own: the app calls them on
+ * {@code kotlin.collections.CollectionsKt}, so the part holds none.
+ */
+class CollectionsBase {
+    CollectionsBase() {
+    }
+}
