@@ -177,6 +177,10 @@ public abstract class BaseEvent<T extends BaseEvent<T>> {
         return set(key, value);
     }
 
+    public T addStringParam(String key, Object value) {
+        return set(key, value);
+    }
+
     public T putValue(String key, Object value) {
         return set(key, value);
     }

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.pm.PackageManager;
 
 import com.callevex.app.MainApp;
-import com.dravorio.riujsgjkbesea.MiujsgjkbainApp;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
