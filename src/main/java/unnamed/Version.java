@@ -56,7 +56,7 @@ public final class Version implements Comparable<Version> {
         return this.major + "." + this.minor + "." + this.patch;
     }
 
-    public static final Version ZERO = VersionFactory.create();
+    public static final Version ZERO = VersionProvider.getVersion();
 
 
 

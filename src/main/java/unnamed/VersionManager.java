@@ -41,7 +41,7 @@ public final class VersionManager {
                     StringDecoder2.decode("") + (config == null ? StringDecoder2.decode("") : config.getVersion()) + ']',
                     StringDecoder2.decode("") + (config == null ? StringDecoder2.decode("") : config.getKind()) + ']',
                     StringDecoder2.decode("") + (config == null ? StringDecoder2.decode("") : config.getWidth()) + ']',
-                    StringDecoder2.decode("") + Yxm38.Q4CR(name, StringDecoder2.decode(""), "", false, 4, null) + "]"
+                    StringDecoder2.decode("") + TextReplacer.replaceIgnoreCase(name, StringDecoder2.decode(""), "", false, 4, null) + "]"
             );
         } else {
             Logger.log(logTag, tag, label, StringDecoder2.decode(""));
@@ -55,7 +55,7 @@ public final class VersionManager {
         AppConfig currentConfig = config;
         String currentName = name;
         String debugTag = StringDecoder2.decode("");
-        AppConfig storedConfig = AppConfig.ConfigParser.parse(AppConfig.parser, storedName, null, 2, null);
+        AppConfig storedConfig = AppConfig.ConfigParser.parse$default(AppConfig.parser, storedName, null, 2, null);
         MMKV store = store();
         String storeKey = versionCodeKey;
         int storedVersion = store.decodeInt(storeKey, 0);
@@ -178,9 +178,9 @@ public final class VersionManager {
     public final Pair2<AppConfig, String> checkVersion(String name) {
         Preconditions2.checkParameterNotNull(name, StringDecoder2.decode(""));
         String debugTag = StringDecoder2.decode("");
-        AppConfig config = AppConfig.ConfigParser.parse(AppConfig.parser, name, null, 2, null);
+        AppConfig config = AppConfig.ConfigParser.parse$default(AppConfig.parser, name, null, 2, null);
         String storedName = store().decodeString(versionKey, "");
-        AppConfig storedConfig = AppConfig.ConfigParser.parse(AppConfig.parser, storedName, null, 2, null);
+        AppConfig storedConfig = AppConfig.ConfigParser.parse$default(AppConfig.parser, storedName, null, 2, null);
         MMKV store = store();
         String storeKey = versionCodeKey;
         int storedVersion = store.decodeInt(storeKey, 0);
