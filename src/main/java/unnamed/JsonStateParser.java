@@ -11,7 +11,7 @@ public final class JsonStateParser extends ApiTask {
     }
 
     @Override
-    public void parseJson(String content) throws JSONException {
+    public void parse(String content) throws JSONException {
         Preconditions2.checkParameterNotNull(content, StringDecoder2.decode(""));
         JSONObject jsonContent = new JSONObject(content);
         String s = jsonContent.optString(StringDecoder2.decode(""));
@@ -34,7 +34,7 @@ public final class JsonStateParser extends ApiTask {
 
     public JsonStateParser(long requestTimeout) {
         super(null, false, 0, null, null, 0L, 63, null);
-        this.setTimeout(requestTimeout);
+        this.setTimestamp(requestTimeout);
         this.state = UserSession.companion.anonymous();
     }
 }
