@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class CombinedContext implements CoroutineContext, Serializable {
     private final CoroutineContext.Element element;
@@ -60,7 +61,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public <R> R fold(R initial, BiCallback<? super R, ? super CoroutineContext.Element, ? extends R> opAlgorithm) {
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> opAlgorithm) {
         Preconditions2.checkParameterNotNull(opAlgorithm, StringDecoder2.decrypt(""));
         return opAlgorithm.invoke(this.left.fold(initial, opAlgorithm), this.element);
     }
@@ -99,7 +100,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
 
     @Override
     public CoroutineContext plus(CoroutineContext context) {
-        return Companion.plus(this, context);
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.internal.Lambda;
 
 final class ContextNameJoiner extends Lambda<String> implements BiCallback<String, CoroutineContext.Element, String> {

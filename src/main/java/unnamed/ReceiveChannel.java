@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.channels.ChannelResult;
+
 public interface ReceiveChannel<E> {
     void cancel(CancellationException cancellationException);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class Settings2 extends MessageBase {
     public static final Parser DEFAULT_INSTANCE = new Parser(null);
 

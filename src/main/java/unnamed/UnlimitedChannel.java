@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public class UnlimitedChannel<E> extends AbstractChannel<E> {
 
    public UnlimitedChannel(Function1<? super E, NullValue> onUndeliveredElement) {
-      super(onUndeliveredElement);
+      super((Function1) onUndeliveredElement);
    }
 
    @Override
