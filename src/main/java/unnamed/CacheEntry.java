@@ -60,6 +60,22 @@ public abstract class CacheEntry {
         return getState() == EntryKinds.EntryKind.PENDING || getState() == EntryKinds.EntryKind.CANCELLED;
     }
 
+    /** The auth token, under the name Firebase's {@code Utils} copy reads it. */
+    @Nullable
+    public String getAuthToken() {
+        return getDescription();
+    }
+
+    /** When the auth token was made, in seconds. */
+    public long getRegistrationTimeSeconds() {
+        return getStart();
+    }
+
+    /** How long the auth token holds, in seconds. */
+    public long getExpiresInSeconds() {
+        return getEnd();
+    }
+
     @AutoValue.Builder
     public abstract static class Builder {
         @NonNull

@@ -29,35 +29,35 @@ final class CacheEntryValue extends CacheEntry {
 
 	@Override
 	@Nullable
-	public String getMimeType() {
+	public String getTitle() {
 		return mimeType;
 	}
 
 	@Override
 	@Nullable
-	public String getPath() {
+	public String getSubtitle() {
 		return path;
 	}
 
 	@Override
 	@Nullable
-	public String getEtag() {
+	public String getDescription() {
 		return etag;
 	}
 
 	@Override
-	public long getTimestamp() {
+	public long getStart() {
 		return timestamp;
 	}
 
 	@Override
 	@NonNull
-	public EntryKinds.EntryKind getKind() {
+	public EntryKinds.EntryKind getState() {
 		return kind;
 	}
 
 	@Override
-	public long getSize() {
+	public long getEnd() {
 		return size;
 	}
 
@@ -71,13 +71,13 @@ final class CacheEntryValue extends CacheEntry {
 		if (o == this) return true;
 		if (o instanceof CacheEntry) {
 			CacheEntry that = (CacheEntry) o;
-			return (this.key == null ? that.getKey() == null : this.key.equals(that.getKey()))
-					&& this.kind.equals(that.getKind())
-					&& (this.etag == null ? that.getEtag() == null : this.etag.equals(that.getEtag()))
-					&& (this.mimeType == null ? that.getMimeType() == null : this.mimeType.equals(that.getMimeType()))
-					&& this.size == that.getSize()
-					&& this.timestamp == that.getTimestamp()
-					&& (this.path == null ? that.getPath() == null : this.path.equals(that.getPath()));
+			return (this.key == null ? that.getId() == null : this.key.equals(that.getId()))
+					&& this.kind.equals(that.getState())
+					&& (this.etag == null ? that.getDescription() == null : this.etag.equals(that.getDescription()))
+					&& (this.mimeType == null ? that.getTitle() == null : this.mimeType.equals(that.getTitle()))
+					&& this.size == that.getEnd()
+					&& this.timestamp == that.getStart()
+					&& (this.path == null ? that.getSubtitle() == null : this.path.equals(that.getSubtitle()));
 		}
 		return false;
 	}
@@ -104,7 +104,7 @@ final class CacheEntryValue extends CacheEntry {
 
 	@Override
 	@Nullable
-	public String getKey() {
+	public String getId() {
 		return key;
 	}
 
@@ -130,41 +130,41 @@ final class CacheEntryValue extends CacheEntry {
 		}
 
 		private Builder(CacheEntry source) {
-			this.key = source.getKey();
-			this.kind = source.getKind();
-			this.etag = source.getEtag();
-			this.mimeType = source.getMimeType();
-			this.size = source.getSize();
-			this.timestamp = source.getTimestamp();
-			this.path = source.getPath();
+			this.key = source.getId();
+			this.kind = source.getState();
+			this.etag = source.getDescription();
+			this.mimeType = source.getTitle();
+			this.size = source.getEnd();
+			this.timestamp = source.getStart();
+			this.path = source.getSubtitle();
 		}
 
 		@Override
-		public CacheEntry.Builder setMimeType(@Nullable String mimeType) {
+		public CacheEntry.Builder setTitle(@Nullable String mimeType) {
 			this.mimeType = mimeType;
 			return this;
 		}
 
 		@Override
-		public CacheEntry.Builder setPath(@Nullable String path) {
+		public CacheEntry.Builder setSubtitle(@Nullable String path) {
 			this.path = path;
 			return this;
 		}
 
 		@Override
-		public CacheEntry.Builder setEtag(@Nullable String etag) {
+		public CacheEntry.Builder setDescription(@Nullable String etag) {
 			this.etag = etag;
 			return this;
 		}
 
 		@Override
-		public CacheEntry.Builder setTimestamp(long timestamp) {
+		public CacheEntry.Builder setStart(long timestamp) {
 			this.timestamp = timestamp;
 			return this;
 		}
 
 		@Override
-		public CacheEntry.Builder setKind(EntryKinds.EntryKind kind) {
+		public CacheEntry.Builder setState(EntryKinds.EntryKind kind) {
 			if (kind == null) {
 				throw new NullPointerException(StringDecoder.decode(""));
 			}
@@ -173,7 +173,7 @@ final class CacheEntryValue extends CacheEntry {
 		}
 
 		@Override
-		public CacheEntry.Builder setSize(long size) {
+		public CacheEntry.Builder setEnd(long size) {
 			this.size = size;
 			return this;
 		}
@@ -205,7 +205,7 @@ final class CacheEntryValue extends CacheEntry {
 		}
 
 		@Override
-		public CacheEntry.Builder setKey(String key) {
+		public CacheEntry.Builder setId(String key) {
 			this.key = key;
 			return this;
 		}

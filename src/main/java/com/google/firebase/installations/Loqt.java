@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import unnamed.CacheEntry;
-import unnamed.Clock;
+import com.google.firebase.installations.time.Clock;
 import unnamed.ClockProvider;
 import unnamed.StringDecoder2;
 
