@@ -108,7 +108,7 @@ public final class MmkvPreferences implements Player {
     }
 
     @Override
-    public void setTitle(String value) {
+    public void setLabel(String value) {
         Preconditions2.checkParameterNotNull(value, StringDecoder2.decrypt(""));
         getMmkv().encode(sessionKey, value);
     }
@@ -158,7 +158,7 @@ public final class MmkvPreferences implements Player {
     }
 
     @Override
-    public boolean isMuted() {
+    public boolean isEnabled() {
         return getMmkv().getBoolean(notifyKey, false);
     }
 
@@ -189,7 +189,7 @@ public final class MmkvPreferences implements Player {
     }
 
     @Override
-    public int getVolume() {
+    public int getFrameCount() {
         return getMmkv().getInt(countKey, 0);
     }
 
