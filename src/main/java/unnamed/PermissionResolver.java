@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface PermissionResolver extends BaseObserver {
+public interface PermissionResolver extends LifecycleObserver {
 
     interface PermissionRequest {
         void onResult(boolean result);
