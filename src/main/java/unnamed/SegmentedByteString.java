@@ -2,7 +2,9 @@ package unnamed;
 
 import java.security.MessageDigest;
 
-public final class SegmentedByteString extends ByteString {
+import okio.Segment;
+
+public final class SegmentedByteString extends ByteString implements KeyedArray {
 
     private final transient byte[][] segments;
     private final transient int[] directory;
@@ -131,6 +133,16 @@ public final class SegmentedByteString extends ByteString {
 
     public final int[] getDirectory() {
         return this.directory;
+    }
+
+    @Override
+    public int[] getKeys() {
+        return this.directory;
+    }
+
+    @Override
+    public Object[] getValues() {
+        return this.segments;
     }
 
     @Override
