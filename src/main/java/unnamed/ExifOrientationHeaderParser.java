@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +18,7 @@ import java.nio.ByteBuffer;
 public final class ExifOrientationHeaderParser implements ImageHeaderParser {
 
     @Override
-    public int getOrientation(@NonNull InputStream inputStream, @NonNull ByteArrayPool byteArrayPool) throws IOException {
+    public int getOrientation(@NonNull InputStream inputStream, @NonNull ArrayPool byteArrayPool) throws IOException {
         int orientation = new ExifInterface(inputStream).getAttributeInt(StringDecoder2.decrypt(""), 1);
 
     if (orientation == 0) {
@@ -36,5 +38,10 @@ public final class ExifOrientationHeaderParser implements ImageHeaderParser {
     @NonNull
     public ImageType getType(@NonNull ByteBuffer byteBuffer) {
     return ImageType.UNKNOWN;
+  }
+
+  @Override
+  public int getOrientation(@NonNull ByteBuffer byteBuffer, @NonNull ArrayPool byteArrayPool) throws IOException {
+    return getOrientation(ByteBufferUtil.toStream(byteBuffer), byteArrayPool);
   }
 }
