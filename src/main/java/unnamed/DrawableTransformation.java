@@ -22,7 +22,7 @@ public class DrawableTransformation implements ImageTransformation<Drawable> {
     }
 
     private Resource<Drawable> toDrawableResource(Context context, Resource<Bitmap> bitmapResource) {
-        return (Resource<Drawable>) (Resource) BitmapDrawableResources.wrap(context.getResources(), bitmapResource);
+        return (Resource<Drawable>) (Resource) DrawableResources.fromBitmap(context.getResources(), bitmapResource);
     }
 
     @Override

@@ -7,12 +7,12 @@ import com.bumptech.glide.load.DataSource;
 
 public interface LoadListener<R> {
   boolean onLoadFailed(
-      @Nullable GlideException e, Object model, Target<R> target, boolean isFirstResource);
+      @Nullable GlideException e, Object model, ImageTarget2<R> target, boolean isFirstResource);
 
   boolean onResourceReady(
       R resource,
       Object model,
-      Target<R> target,
+      ImageTarget2<R> target,
       DataSource dataSource,
       boolean isFirstResource);
 }

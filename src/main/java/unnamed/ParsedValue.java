@@ -115,6 +115,11 @@ public class ParsedValue<T> {
         return interpolator == null && xInterpolator == null && yInterpolator == null;
     }
 
+    /** Lottie's name for {@link #hasZeroLength()}: the value does not move over this keyframe. */
+    public boolean isStatic() {
+        return hasZeroLength();
+    }
+
     public boolean containsProgress(@FloatRange(from = 0f, to = 1f) float progress) {
         return progress >= getStartProgress() && progress < getEndProgress();
     }
