@@ -54,11 +54,11 @@ public class NetworkCompositionLoader {
       response = networkFetcher.openStream(s);
       if (response.isSuccessful()) {
                 LoadResult<ParseOptions> result = parseFetchedStream(s, response.openStream(),
-          response.getMessage(), url);
+          response.getMimeType(), url);
                 Preconditions3.log(StringDecoder2.decrypt("")+ (result.getValue() != null));
                 return result;
       } else {
-                return new LoadResult<>(new IllegalArgumentException(response.getMimeType()));
+                return new LoadResult<>(new IllegalArgumentException(response.getMessage()));
       }
     } catch (Exception e) {
             return new LoadResult<>(e);
