@@ -16,12 +16,12 @@ public final class InputStreamFetcher implements DataFetcher<InputStream> {
 
   @Override
   public void cleanup() {
-    bufferedStream.release();
+    bufferedStream.releaseBuffer();
   }
 
   @NonNull
   @Override
-  public InputStream getStream() throws IOException {
+  public InputStream fetch() throws IOException {
     bufferedStream.reset();
     return bufferedStream;
   }
@@ -37,7 +37,7 @@ public final class InputStreamFetcher implements DataFetcher<InputStream> {
 
     @NonNull
     @Override
-    public DataFetcher<InputStream> build(InputStream model) {
+    public DataFetcher<InputStream> create(InputStream model) {
       return new InputStreamFetcher(model, pool);
     }
 
