@@ -6,7 +6,7 @@ import java.io.File;
 
 public class FileModelLoader implements ResourceDecoder<File, File> {
     @Override
-    public Resource<File> buildLoadData(@NonNull File model, int width, int height,
+    public Resource<File> decode(@NonNull File model, int width, int height,
                                         @NonNull DecodeOptions options) {
         return new FileDataHolder(model);
     }
