@@ -12,14 +12,14 @@ import java.util.Map;
 
 public class ModelLoaderRegistry {
     private final LoaderCache cache = new LoaderCache();
-    private final MultiModelLoaderFactory factory;
+    private final ModelRegistry factory;
 
-    private ModelLoaderRegistry(@NonNull MultiModelLoaderFactory registry) {
+    private ModelLoaderRegistry(@NonNull ModelRegistry registry) {
         this.factory = registry;
     }
 
     public ModelLoaderRegistry(@NonNull Pools.Pool<List<Throwable>> pool) {
-        this(new MultiModelLoaderFactory(pool));
+        this(new ModelRegistry(pool));
     }
 
     /** @noinspection ReturnOfCollectionOrArrayField*/
@@ -27,7 +27,7 @@ public class ModelLoaderRegistry {
     private synchronized <A> List<ModelLoader<A, ?>> getOrCreateLoaders(@NonNull Class<A> modelClass) {
         List result = this.cache.getLoaders(modelClass);
         if (result == null) {
-            result = Collections.unmodifiableList(this.factory.build(modelClass));
+            result = Collections.unmodifiableList(this.factory.getModelLoaders(modelClass));
             this.cache.put(modelClass, result);
         }
         return result;
