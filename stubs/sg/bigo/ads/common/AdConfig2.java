@@ -140,4 +140,56 @@ public interface AdConfig2 {
     String getNetworkType();
 
     String getConfigKey();
+
+    String getReportUrl();
+
+    String getPackageName();
+
+    String getAppVersionName();
+
+    int getAppVersionCode();
+
+    String getOsLanguage();
+
+    String getVendor();
+
+    String getIsp();
+
+    boolean hasLocation();
+
+    int getLatitude();
+
+    int getLongitude();
+
+    String getTimeZone();
+
+    String getAdvertisingId();
+
+    String getAndroidId();
+
+    String getSdkVersionName();
+
+    String getUserAgent();
+
+    String getHardwareId();
+
+    String getAbi();
+
+    String getRomVersion();
+
+    String getBuildFingerprint();
+
+    String getWebViewVersion();
+
+    String getSdkChannel();
+
+    int getInitOrder();
+
+    long getInitTime();
+
+    String getInitSessionId();
+
+    String getUid();
+
+    String getHostId();
 }

@@ -70,6 +70,31 @@ public interface AdContext {
     @Nullable AdContext.Extra getAdExtra();
     @Nullable AdContext.Resource[] getMediaFiles();
 
+    @NonNull AdContext.Stats getStats();
+    int getPlacementType();
+    int getKind();
+    @Nullable AdTrace getTrace();
+    long getDurationLimit();
+    String getTraceId();
+    String getAdId();
+    String getCreativeId();
+    int getIndex();
+    String getUserId();
+    String getSdkVersion();
+    String getCarrier();
+    @Nullable String getExtraParam();
+    String getAuctionKey();
+    int getBidFlag();
+    int getBidLevel();
+    int getDisplayType();
+    long getLatency();
+
+    interface Stats {
+        int getTotalCount();
+        int getRecentCount();
+        int getOpenCount();
+    }
+
     interface Resource {
     }
 

@@ -63,6 +63,21 @@ public interface AdSession extends AdContext {
     void setCacheSize(int cacheSize);
     void setCacheCount(int cacheCount);
     String getDescription();
+    String getSlotKey();
+    boolean isVertical();
+    boolean isTransparent();
+    int getBindStatus();
+    int getFillSource();
+    @Nullable String getLinkUrl();
+    long getVideoDuration();
+    @Nullable Asset getVideo();
+    @Nullable AdSize getSizeInfo();
+    int getShowMode();
+    long getLoadElapsedTime();
+    int getClickState();
+    @Nullable AdBidContext.Config getBidConfig();
+    int getCreativeType();
+    @Nullable String getCreativeUrl();
 
     interface Asset {
         String getUrl();

@@ -25,6 +25,12 @@ public interface AdInfo {
     boolean isStateActive();
     boolean isStatusActive();
     boolean isReportEnabled();
+    String getPackageName();
+    String getDomain();
+    int getBidFormat();
+    String getExtras();
+    int getVersionCode();
+    int getSdkType();
 
     default String getUnitId() {
         return getSlotId();
