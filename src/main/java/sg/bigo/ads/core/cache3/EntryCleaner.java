@@ -18,7 +18,7 @@ public final class EntryCleaner {
 
     public AdConfig2 config;
 
-    public final Set<CacheGroup> groups = MemoryStorageUtils.createSet(50);
+    public final Set<CacheGroup> groups = MemoryStorageUtils.newLruSet(50);
 
     public final AtomicBoolean running = new AtomicBoolean(false);
 
@@ -36,24 +36,24 @@ public final class EntryCleaner {
             while (it.hasNext()) {
                 CacheGroup group = (CacheGroup) it.next();
                 int firstCount;
-                if (group.firstBatch == null) {
+                if (group.primaryQueue == null) {
                     Logger.logMessage(StringDecoder2.decode(""), StringDecoder2.decode(""));
                     firstCount = 0;
-                } else if (!group.canRetry(group.firstAttempts)) {
+                } else if (!group.isAllowed(group.primaryCount)) {
                     String groupTag = StringDecoder2.decode("");
-                    String message = new StringBuilder(StringDecoder2.decode("")).append(group.firstAttempts).toString();
+                    String message = new StringBuilder(StringDecoder2.decode("")).append(group.primaryCount).toString();
                     Logger.log(0, 3, groupTag, message);
                     firstCount = 0;
                 } else {
-                    firstCount = group.firstBatch.size();
+                    firstCount = group.primaryQueue.size();
                     Logger.log(0, 3, StringDecoder2.decode(""), StringDecoder2.decode("") + String.valueOf(firstCount));
                     if (firstCount == 0) {
                         firstCount = 0;
-                    } else if (group.interval.hasElapsed(group.firstAttemptTime, System.currentTimeMillis())) {
-                        group.firstAttemptTime = System.currentTimeMillis();
-                        group.firstAttempts++;
-                        Logger.log(0, 3, StringDecoder2.decode(""), new StringBuilder(StringDecoder2.decode("")).append(group.firstAttempts).toString());
-                        group.cleanFirstBatch();
+                    } else if (group.api.hasElapsed(group.primaryTime, System.currentTimeMillis())) {
+                        group.primaryTime = System.currentTimeMillis();
+                        group.primaryCount++;
+                        Logger.log(0, 3, StringDecoder2.decode(""), new StringBuilder(StringDecoder2.decode("")).append(group.primaryCount).toString());
+                        group.dispatchPrimary();
                     } else {
                         String groupTag = StringDecoder2.decode("");
                         String message = StringDecoder2.decode("");
@@ -62,82 +62,82 @@ public final class EntryCleaner {
                     }
                 }
                 int secondCount = 0;
-                if (group.secondBatch == null) {
+                if (group.secondaryQueue == null) {
                     String groupTag = StringDecoder2.decode("");
                     String message = StringDecoder2.decode("");
                     Logger.log(0, 3, groupTag, message);
-                } else if (!group.canRetry(group.secondAttempts)) {
-                    Logger.log(0, 3, StringDecoder2.decode(""), StringDecoder2.decode("") + group.secondAttempts);
+                } else if (!group.isAllowed(group.secondaryCount)) {
+                    Logger.log(0, 3, StringDecoder2.decode(""), StringDecoder2.decode("") + group.secondaryCount);
                 } else {
-                    int size = group.secondBatch.size();
+                    int size = group.secondaryQueue.size();
                     Logger.log(0, 3, StringDecoder2.decode(""), StringDecoder2.decode("") + String.valueOf(size));
                     if (size != 0) {
-                        if (group.interval.hasElapsed(group.secondAttemptTime, System.currentTimeMillis())) {
-                            group.secondAttemptTime = System.currentTimeMillis();
-                            group.secondAttempts++;
-                            secondCount = group.cleanSecondBatch();
+                        if (group.api.hasElapsed(group.secondaryTime, System.currentTimeMillis())) {
+                            group.secondaryTime = System.currentTimeMillis();
+                            group.secondaryCount++;
+                            secondCount = group.dispatchSecondary();
                             // Nothing was cleaned, so this attempt does not count.
-                            if (secondCount == 0 && group.secondAttempts > 0) {
-                                group.secondAttempts--;
+                            if (secondCount == 0 && group.secondaryCount > 0) {
+                                group.secondaryCount--;
                             }
                             Logger.log(0, 3, StringDecoder2.decode(""), StringDecoder2.decode("") + String.valueOf(secondCount));
-                            Logger.log(0, 3, StringDecoder2.decode(""), new StringBuilder(StringDecoder2.decode("")).append(group.secondAttempts).toString());
+                            Logger.log(0, 3, StringDecoder2.decode(""), new StringBuilder(StringDecoder2.decode("")).append(group.secondaryCount).toString());
                         } else {
                             Logger.log(0, 3, StringDecoder2.decode(""), StringDecoder2.decode(""));
                         }
                     }
                 }
                 int thirdCount = 0;
-                if (group.thirdBatch == null) {
+                if (group.tertiaryQueue == null) {
                     Logger.log(0, 3, StringDecoder2.decode(""), StringDecoder2.decode(""));
-                } else if (!group.canRetry(group.thirdAttempts)) {
-                    Logger.log(0, 3, StringDecoder2.decode(""), StringDecoder2.decode("") + group.thirdAttempts);
+                } else if (!group.isAllowed(group.tertiaryCount)) {
+                    Logger.log(0, 3, StringDecoder2.decode(""), StringDecoder2.decode("") + group.tertiaryCount);
                 } else {
-                    int size = group.thirdBatch.size();
+                    int size = group.tertiaryQueue.size();
                     Logger.log(0, 3, StringDecoder2.decode(""), StringDecoder2.decode("") + String.valueOf(size));
                     if (size != 0) {
-                        if (group.interval.hasElapsed(group.thirdAttemptTime, System.currentTimeMillis())) {
-                            group.thirdAttemptTime = System.currentTimeMillis();
-                            group.thirdAttempts++;
-                            thirdCount = group.cleanThirdBatch();
-                            if (thirdCount == 0 && group.thirdAttempts > 0) {
-                                group.thirdAttempts--;
+                        if (group.api.hasElapsed(group.tertiaryTime, System.currentTimeMillis())) {
+                            group.tertiaryTime = System.currentTimeMillis();
+                            group.tertiaryCount++;
+                            thirdCount = group.dispatchTertiary();
+                            if (thirdCount == 0 && group.tertiaryCount > 0) {
+                                group.tertiaryCount--;
                             }
                             Logger.log(0, 3, StringDecoder2.decode(""), StringDecoder2.decode("") + String.valueOf(thirdCount));
-                            Logger.log(0, 3, StringDecoder2.decode(""), new StringBuilder(StringDecoder2.decode("")).append(group.thirdAttempts).toString());
+                            Logger.log(0, 3, StringDecoder2.decode(""), new StringBuilder(StringDecoder2.decode("")).append(group.tertiaryCount).toString());
                         } else {
                             Logger.log(0, 3, StringDecoder2.decode(""), StringDecoder2.decode(""));
                         }
                     }
                 }
-                if (group.fourthBatch == null) {
+                if (group.quaternaryQueue == null) {
                     Logger.log(0, 3, StringDecoder2.decode(""), StringDecoder2.decode(""));
-                } else if (!group.canRetry(group.fourthAttempts)) {
-                    Logger.log(0, 3, StringDecoder2.decode(""), new StringBuilder(StringDecoder2.decode("")).append(group.fourthAttempts).toString());
+                } else if (!group.isAllowed(group.quaternaryCount)) {
+                    Logger.log(0, 3, StringDecoder2.decode(""), new StringBuilder(StringDecoder2.decode("")).append(group.quaternaryCount).toString());
                 } else {
-                    int size = group.fourthBatch.size();
+                    int size = group.quaternaryQueue.size();
                     Logger.log(0, 3, StringDecoder2.decode(""), StringDecoder2.decode("") + String.valueOf(size));
                     if (size != 0) {
-                        if (!group.interval.hasElapsed(group.fourthAttemptTime, System.currentTimeMillis())) {
+                        if (!group.api.hasElapsed(group.quaternaryTime, System.currentTimeMillis())) {
                             Logger.log(0, 3, StringDecoder2.decode(""), StringDecoder2.decode(""));
                             fourthCount = 0;
                         } else {
-                            group.fourthAttemptTime = System.currentTimeMillis();
-                            group.fourthAttempts++;
-                            fourthCount = group.cleanFourthBatch();
-                            if (fourthCount == 0 && group.fourthAttempts > 0) {
-                                group.fourthAttempts--;
+                            group.quaternaryTime = System.currentTimeMillis();
+                            group.quaternaryCount++;
+                            fourthCount = group.dispatchQuaternary();
+                            if (fourthCount == 0 && group.quaternaryCount > 0) {
+                                group.quaternaryCount--;
                             }
                             Logger.log(0, 3, StringDecoder2.decode(""), StringDecoder2.decode("") + String.valueOf(fourthCount));
-                            Logger.log(0, 3, StringDecoder2.decode(""), new StringBuilder(StringDecoder2.decode("")).append(group.fourthAttempts).toString());
+                            Logger.log(0, 3, StringDecoder2.decode(""), new StringBuilder(StringDecoder2.decode("")).append(group.quaternaryCount).toString());
                         }
                     }
                 }
                 groupCount = fourthCount + (firstCount + secondCount + thirdCount);
-                if (group.isDone(group.firstBatch, group.firstAttempts) && group.isDone(group.secondBatch, group.secondAttempts) && group.isDone(group.thirdBatch, group.thirdAttempts) && group.isDone(group.fourthBatch, group.fourthAttempts)) {
+                if (group.shouldSkip(group.primaryQueue, group.primaryCount) && group.shouldSkip(group.secondaryQueue, group.secondaryCount) && group.shouldSkip(group.tertiaryQueue, group.tertiaryCount) && group.shouldSkip(group.quaternaryQueue, group.quaternaryCount)) {
                     Logger.log(0, 3, StringDecoder2.decode(""), new StringBuilder(StringDecoder2.decode("")).append(group.toString()).toString());
                     CacheStore store = CacheStore.Holder.INSTANCE;
-                    CacheStore.remove(group);
+                    CacheStore.pruneOrRemove(group);
                     it.remove();
                 } else {
                     totalCount += groupCount;
@@ -153,7 +153,7 @@ public final class EntryCleaner {
             if (EntryCleaner.this.groups.size() == 0) {
                 Set set = EntryCleaner.this.groups;
                 CacheStore store = CacheStore.Holder.INSTANCE;
-                set.addAll(CacheStore.loadGroups(1800000L, EntryCleaner.this.config));
+                set.addAll(CacheStore.loadEntries(1800000L, EntryCleaner.this.config));
                 String message = new StringBuilder(StringDecoder2.decode("")).append(EntryCleaner.this.groups.size()).toString();
                 Logger.log(0, 3, StringDecoder2.decode(""), message);
             }
@@ -175,23 +175,23 @@ public final class EntryCleaner {
         return INSTANCE;
     }
 
-    public final void remove(final CacheGroup group) {
+    public final void removeAsync(final CacheGroup group) {
         TaskScheduler.post(1, new Runnable() {
             @Override
             public final void run() {
                 CacheStore store = CacheStore.Holder.INSTANCE;
-                CacheStore.remove(group);
+                CacheStore.pruneOrRemove(group);
             }
         });
     }
 
-    public final void add(CacheGroup group) {
+    public final void register(CacheGroup group) {
         if (!scheduled) {
             start();
         }
         this.groups.add(group);
         CacheStore store = CacheStore.Holder.INSTANCE;
-        CacheStore.save(group);
+        CacheStore.upsert(group);
     }
 
     final void start() {

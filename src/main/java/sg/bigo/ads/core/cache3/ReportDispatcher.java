@@ -117,7 +117,7 @@ public abstract class ReportDispatcher {
                         view.loadData(url, StringDecoder2.decode(""), StringDecoder2.decode(""));
                     }
                 } catch (Exception e) {
-                    AdReporter.reportError(3002, 10106, e.getMessage());
+                    AdReporter.reportCode(3002, 10106, e.getMessage());
                 }
             }
         }
