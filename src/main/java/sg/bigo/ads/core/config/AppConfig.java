@@ -24,8 +24,8 @@ public final class AppConfig extends FileCache {
             public final void run() {
                // Load the stored copy first, then look for an update.
                if (AppConfig.this.hasFile()) {
-                  AppConfig.this.content = AppConfig.this.readFromFile();
-                  if (!TextUtils.isEmpty(AppConfig.this.content)) {
+                  AppConfig.this.data = AppConfig.this.readFromFile();
+                  if (!TextUtils.isEmpty(AppConfig.this.data)) {
                      Logger.logInfo(StringDecoder2.decode(""), StringDecoder2.decode(""));
                      AppConfig.this.ready = true;
                   }
