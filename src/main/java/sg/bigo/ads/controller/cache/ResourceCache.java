@@ -34,7 +34,7 @@ public final class ResourceCache extends BaseCache implements ParcelState {
 
     @Override
     @Nullable
-    public final AdInfo getAd(String url) {
+    public final AdInfo nextEntry(String url) {
         if (CollectionUtils.isEmpty(entries)) {
             return null;
         }

@@ -45,7 +45,7 @@ public final class UrlPool extends BaseCache implements ParcelState {
 
     @Nullable
     @Override
-    public final AdInfo pickEntry(String cacheKey) {
+    public final AdInfo nextEntry(String cacheKey) {
         synchronized (this) {
             if (CollectionUtils.isEmpty(entries)) {
                 return null;
