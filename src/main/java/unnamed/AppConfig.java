@@ -199,6 +199,44 @@ public final class AppConfig implements Versioned {
         return this.version;
     }
 
+    // The same values under the names their other readers use: AppSettings (the play tasks and size ratios, the
+    // version tag), the redeem ladder (the decay of a rescheduled record) and the page layout (the sync state).
+    public final List<Metrics> getMetricsList() {
+        return this.banners;
+    }
+
+    public final List<SizeRatio> getSizeRatios() {
+        return this.rewards;
+    }
+
+    public final SyncState getSyncState() {
+        return this.config;
+    }
+
+    public final int getBuild() {
+        return getKind();
+    }
+
+    public final int getRevision() {
+        return getWidth();
+    }
+
+    public final double getBaseRate() {
+        return this.delay;
+    }
+
+    public final int getMaxCount() {
+        return this.pageLimit;
+    }
+
+    public final double getFactor() {
+        return this.scale;
+    }
+
+    public final double getDivisor() {
+        return this.ratio;
+    }
+
     public static final void setVersion(AppConfig $this, int value) {
         $this.version = value;
     }
@@ -314,10 +352,10 @@ public final class AppConfig implements Versioned {
                                             // each pair is [value, amount]; the amount is converted against the max duration
                                             if (pair != null && pair.length() >= 2) {
                                                 double value = pair.optDouble(0);
-                                                Converter converter = Converter.INSTANCE;
+                                                AmountScaler converter = AmountScaler.INSTANCE;
                                                 BigDecimal bigDecimal = BigDecimal.valueOf(pair.optInt(1));
                                                 Preconditions2.checkNotNullValue(bigDecimal, StringDecoder2.decode(""));
-                                                int amount = converter.convert(bigDecimal, result.getMaxDuration()).intValue();
+                                                int amount = converter.scale(bigDecimal, result.getMaxDuration()).intValue();
                                                 scores.add(new ScoreValue(value, amount, index == scoreCount - 1, index == 0));
                                             }
                                         }

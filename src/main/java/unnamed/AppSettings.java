@@ -7,6 +7,8 @@ import java.util.List;
 
 public final class AppSettings {
     public static final AppSettings INSTANCE = new AppSettings();
+    // The same instance under the name the quotes use.
+    public static final AppSettings instance = INSTANCE;
     private static final String NAME = StringDecoder.decode("");
 
     private AppSettings() {
@@ -66,6 +68,11 @@ public final class AppSettings {
 
     public final int getLimit() {
         return RemoteConfig.INSTANCE.getConfig().getLimit();
+    }
+
+    // The coins one unit of cash is worth: the config's unit, against which it converts the plans' amounts.
+    public final double getUnitSize() {
+        return RemoteConfig.INSTANCE.getConfig().getMaxDuration();
     }
 
     public final List<PlaybackItem> collectAll() {

@@ -5,6 +5,8 @@ import java.util.Map;
 
 public final class Channel {
   public static final Companion Companion = new Companion(null);
+  // The same companion under the name the redeem ladder (SessionScheduler) and the quote readers use.
+  public static final Companion companion = Companion;
 
   private static final Map<Integer, Channel> registry = new LinkedHashMap<>();
 
@@ -179,6 +181,111 @@ public final class Channel {
 
     public final Channel getKIND_11() {
       return Channel.getKIND_11();
+    }
+
+    // The kinds by their codes, under the names the quote and ladder readers use.
+    public final Channel getKind0() {
+      return KIND_0;
+    }
+
+    public final Channel getKind1() {
+      return KIND_1;
+    }
+
+    public final Channel getKind2() {
+      return KIND_2;
+    }
+
+    public final Channel getKind3() {
+      return KIND_3;
+    }
+
+    public final Channel getKind4() {
+      return KIND_4;
+    }
+
+    public final Channel getKind5() {
+      return KIND_5;
+    }
+
+    public final Channel getKind6() {
+      return KIND_6;
+    }
+
+    public final Channel getKind8() {
+      return KIND_8;
+    }
+
+    public final Channel getKind10() {
+      return KIND_10;
+    }
+
+    public final Channel getKind11() {
+      return KIND_11;
+    }
+
+    public final Channel getKind12() {
+      return KIND_12;
+    }
+
+    // A quote or ladder entry that has no redeem record yet (code 13); also a quote's default kind.
+    public final Channel getIdle() {
+      return KIND_13a;
+    }
+
+    public final Channel getDefault() {
+      return KIND_13a;
+    }
+
+    // A record whose conditions are all met, ready to be paid (code 0).
+    public final Channel getActive() {
+      return KIND_0;
+    }
+
+    // A record waiting for its unlock conditions (code 1).
+    public final Channel getPending() {
+      return KIND_1;
+    }
+
+    // A paid record (code 2): the ladder leaves it alone.
+    public final Channel getCompleted() {
+      return KIND_2;
+    }
+
+    // A record under way until its expiry (code 3).
+    public final Channel getProcessing() {
+      return KIND_3;
+    }
+
+    // A record with no rounds left (code 6).
+    public final Channel getFailed() {
+      return KIND_6;
+    }
+
+    // A record whose payout shrinks with the days since it was rescheduled (code 7).
+    public final Channel getDecaying() {
+      return KIND_7;
+    }
+
+    public final Channel getReserved() {
+      return KIND_8;
+    }
+
+    public final Channel getLocked() {
+      return KIND_8;
+    }
+
+    public final Channel getClosed() {
+      return KIND_9;
+    }
+
+    public final Channel getCancelled() {
+      return KIND_10;
+    }
+
+    // A record whose processing time ran out (code 12).
+    public final Channel getExpired() {
+      return KIND_12;
     }
   }
 }

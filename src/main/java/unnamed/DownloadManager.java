@@ -279,7 +279,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
                                         CachedItemStore.instance.replaceItems(CollectionUtils.listOf(new AutoPayEntity[]{entity}));
                                     } else if (TimeManager.INSTANCE.currentTimeMillis() < quote.getDuration()
                                             && quote.getDuration() > 0L) {
-                                        quote.setChannel(Kind.Companion.getExpired());
+                                        quote.setChannel(Channel.Companion.getExpired());
                                         EventReporter.reportNumberState(quote.getLevel(), 11);
                                         quote.setTaxable(false);
                                     } else {
@@ -1292,23 +1292,23 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
         quote.setFormJson(entity.getFormJson());
         quote.setRewardType(entity.getRewardTypeStr());
         quote.setUnlockEndTime(entity.getUnlockEndTime());
-        Kind kind;
+        Channel kind;
         switch (entity.getState()) {
             case 1:
-                kind = Kind.Companion.getPending();
+                kind = Channel.Companion.getPending();
                 break;
             case 2:
-                kind = Kind.Companion.getProcessing();
+                kind = Channel.Companion.getProcessing();
                 break;
             case 3:
-                kind = Kind.Companion.getCompleted();
+                kind = Channel.Companion.getCompleted();
                 break;
             case 4:
             case 5:
-                kind = Kind.Companion.getFailed();
+                kind = Channel.Companion.getFailed();
                 break;
             case 6:
-                kind = Kind.Companion.getLocked();
+                kind = Channel.Companion.getLocked();
                 break;
             default:
                 return quote;

@@ -86,8 +86,8 @@ public final class EventReporter {
    // Reports the level state only when it differs from the last one reported for that level.
    public static final void reportLevelState(PriceQuote quote) {
       Preconditions2.checkParameterNotNull(quote, StringDecoder2.decode(""));
-      Kind kind = quote.getChannel();
-      Kind.Companion kinds = Kind.companion;
+      Channel kind = quote.getChannel();
+      Channel.Companion kinds = Channel.companion;
       byte state;
       if(Preconditions2.areEqual(kind, kinds.getKind0())) {
          if(Preconditions2.areEqual(quote.getTitle(), StringDecoder2.decode(""))) {
@@ -687,8 +687,8 @@ public final class EventReporter {
 
    public static final void reportLevelIndex(PriceQuote quote) {
       Preconditions2.checkParameterNotNull(quote, StringDecoder2.decode(""));
-      Kind kind = quote.getChannel();
-      Kind.Companion kinds = Kind.companion;
+      Channel kind = quote.getChannel();
+      Channel.Companion kinds = Channel.companion;
       byte state;
       if(Preconditions2.areEqual(kind, kinds.getKind0())) {
          if(Preconditions2.areEqual(quote.getTitle(), StringDecoder2.decode(""))) {

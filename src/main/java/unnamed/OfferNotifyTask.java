@@ -60,7 +60,7 @@ public final class OfferNotifyTask extends CouponRemoteWidget {
         } else {
             int step = priceQuote.getStep();
             if (priceQuote.isEnabled() && step > 0) {
-                if (!Preconditions2.areEqual(priceQuote.getChannel(), Kind.companion.getKind8())) {
+                if (!Preconditions2.areEqual(priceQuote.getChannel(), Channel.companion.getKind8())) {
                     MainThreadRunner.INSTANCE.runOnMainThread(() -> logAdFailure(this, priceQuote));
                     return null;
                 }

@@ -63,10 +63,10 @@ public final class ProgressViewModel extends AndroidViewModel {
         Collection regular = new ArrayList();
         for (Object element : regularSource) {
             PriceQuote it = (PriceQuote) element;
-            if (!(Preconditions2.areEqual(it.getChannel(), Kind.companion.getKind3()) || Preconditions2.areEqual(it.getChannel(), Kind.companion.getKind4()) ||
-                  Preconditions2.areEqual(it.getChannel(), Kind.companion.getKind5()) || Preconditions2.areEqual(it.getChannel(), Kind.companion.getKind6()) ||
-                  Preconditions2.areEqual(it.getChannel(), Kind.companion.getKind8()) || Preconditions2.areEqual(it.getChannel(), Kind.companion.getKind10()) ||
-                  Preconditions2.areEqual(it.getChannel(), Kind.companion.getKind12()) || Preconditions2.areEqual(it.getChannel(), Kind.companion.getKind11()))) {
+            if (!(Preconditions2.areEqual(it.getChannel(), Channel.companion.getKind3()) || Preconditions2.areEqual(it.getChannel(), Channel.companion.getKind4()) ||
+                  Preconditions2.areEqual(it.getChannel(), Channel.companion.getKind5()) || Preconditions2.areEqual(it.getChannel(), Channel.companion.getKind6()) ||
+                  Preconditions2.areEqual(it.getChannel(), Channel.companion.getKind8()) || Preconditions2.areEqual(it.getChannel(), Channel.companion.getKind10()) ||
+                  Preconditions2.areEqual(it.getChannel(), Channel.companion.getKind12()) || Preconditions2.areEqual(it.getChannel(), Channel.companion.getKind11()))) {
                 regular.add(element);
             }
         }
@@ -75,10 +75,10 @@ public final class ProgressViewModel extends AndroidViewModel {
         Collection matched = new ArrayList();
         for (Object element : matchedSource) {
             PriceQuote candidate = (PriceQuote) element;
-            if (Preconditions2.areEqual(candidate.getChannel(), Kind.companion.getKind3()) || Preconditions2.areEqual(candidate.getChannel(), Kind.companion.getKind4()) ||
-                Preconditions2.areEqual(candidate.getChannel(), Kind.companion.getKind5()) || Preconditions2.areEqual(candidate.getChannel(), Kind.companion.getKind6()) ||
-                Preconditions2.areEqual(candidate.getChannel(), Kind.companion.getKind8()) || Preconditions2.areEqual(candidate.getChannel(), Kind.companion.getKind10()) ||
-                Preconditions2.areEqual(candidate.getChannel(), Kind.companion.getKind12()) || Preconditions2.areEqual(candidate.getChannel(), Kind.companion.getKind11())) {
+            if (Preconditions2.areEqual(candidate.getChannel(), Channel.companion.getKind3()) || Preconditions2.areEqual(candidate.getChannel(), Channel.companion.getKind4()) ||
+                Preconditions2.areEqual(candidate.getChannel(), Channel.companion.getKind5()) || Preconditions2.areEqual(candidate.getChannel(), Channel.companion.getKind6()) ||
+                Preconditions2.areEqual(candidate.getChannel(), Channel.companion.getKind8()) || Preconditions2.areEqual(candidate.getChannel(), Channel.companion.getKind10()) ||
+                Preconditions2.areEqual(candidate.getChannel(), Channel.companion.getKind12()) || Preconditions2.areEqual(candidate.getChannel(), Channel.companion.getKind11())) {
                 matched.add(element);
             }
         }

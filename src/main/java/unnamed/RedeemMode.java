@@ -95,5 +95,15 @@ public final class RedeemMode {
         public final RedeemMode fromCode(int code) {
             return fromValue(code);
         }
+
+        /** Whether {@code code} is the code of a mode. */
+        public final boolean isValid(int code) {
+            for (RedeemMode mode : VALUES) {
+                if (mode.value == code) {
+                    return true;
+                }
+            }
+            return false;
+        }
     }
 }

@@ -5,6 +5,8 @@ import java.util.Map;
 
 public final class ResultCode {
     public static final Companion Companion = new Companion(null);
+    // The same companion under the name the redeem ladder uses.
+    public static final Companion companion = Companion;
     private static final Map<Integer, ResultCode> byCode = new LinkedHashMap();
     private static final ResultCode code1 = new ResultCode(1, StringDecoder2.decode(""));
     private static final ResultCode code2 = new ResultCode(2, StringDecoder2.decode(""));
@@ -15,6 +17,7 @@ public final class ResultCode {
     private static final ResultCode code7 = new ResultCode(7, StringDecoder2.decode(""));
     private static final ResultCode code8 = new ResultCode(8, StringDecoder2.decode(""));
     private static final ResultCode code9 = new ResultCode(9, StringDecoder2.decode(""));
+    private static final ResultCode code11 = new ResultCode(11, StringDecoder2.decode(""));
     private static final ResultCode none = new ResultCode(-1, "");
     private int code;
     private String label;
@@ -65,6 +68,16 @@ public final class ResultCode {
 
         public final ResultCode getCode7() {
             return ResultCode.getCode7();
+        }
+
+        // The ladder's answer when a one-time plan already has its redeem record.
+        public final ResultCode getCode11() {
+            return code11;
+        }
+
+        // A quote's default: no answer yet.
+        public final ResultCode getDefault() {
+            return ResultCode.getNone();
         }
     }
 
@@ -130,6 +143,11 @@ public final class ResultCode {
     public final boolean isCode1() {
         getLimit();
         return Checks.areEqual(code1, this);
+    }
+
+    // The ladder's name for isCode1: the request went through.
+    public final boolean isSuccess() {
+        return isCode1();
     }
 
     @Override

@@ -63,6 +63,22 @@ public final class ResultCode2 {
       public final ResultCode2 getOneValue() {
          return getOne();
       }
+      // The same values under the names the quote and ladder readers use; zero is a quote's default.
+      public final ResultCode2 getZero() {
+         return ResultCode2.getZero();
+      }
+      public final ResultCode2 getOne() {
+         return ResultCode2.getOne();
+      }
+      public final ResultCode2 getTwo() {
+         return ResultCode2.getTwo();
+      }
+      public final ResultCode2 getThree() {
+         return ResultCode2.getThree();
+      }
+      public final ResultCode2 getDefault() {
+         return ResultCode2.getZero();
+      }
 
    }
 
@@ -71,6 +87,8 @@ public final class ResultCode2 {
     */
    public static final ResultCodeCompanion Companion =
            new ResultCodeCompanion(null);
+   // The same companion under the name the redeem ladder uses.
+   public static final ResultCodeCompanion companion = Companion;
 
    /**
     * Values.
