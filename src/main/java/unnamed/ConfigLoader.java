@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Loads the redeem configuration (ladder, timers) when the main screen opens: {@link AppConfig2#init()}. */
+/** Loads the redeem configuration (ladder, timers) when the main screen opens: {@link SessionScheduler#init()}. */
 public final class ConfigLoader {
     public static final ConfigLoader INSTANCE = new ConfigLoader();
 
@@ -8,6 +8,6 @@ public final class ConfigLoader {
     }
 
     public final void load() {
-        AppConfig2.INSTANCE.init();
+        SessionScheduler.INSTANCE.init();
     }
 }

@@ -102,7 +102,7 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
    }
 
    static final void sendPrimary(long oldDelay, long newDelay) {
-      AppConfig2.INSTANCE.extendPrimary(oldDelay, newDelay);
+      SessionScheduler.INSTANCE.extendPrimary(oldDelay, newDelay);
    }
 
    static void addLabel$default(DebugMenuDialog dialog, String label, Function2 valueSetter, int mask, Object marker) {
@@ -508,7 +508,7 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
       addLabel$default(this, StringDecoder2.decode(""), null, 2, null);
       addButtonRow(addButton$default(this, StringDecoder2.decode(""), new Function0() {
          public final void execute() {
-            AppConfig2.INSTANCE.extendSession(10000L);
+            SessionScheduler.INSTANCE.extendSession(10000L);
             DebugMenuDialog.this.dismiss();
          }
 
@@ -649,7 +649,7 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
    }
 
    static final void sendSecondary(long oldDelay, long newDelay) {
-      AppConfig2.INSTANCE.extendEntries(oldDelay, newDelay);
+      SessionScheduler.INSTANCE.extendEntries(oldDelay, newDelay);
    }
 
    private final void runEntryCallbacks() {

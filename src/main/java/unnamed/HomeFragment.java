@@ -196,7 +196,7 @@ public final class HomeFragment extends BaseFragment2
             binding = null;
         }
         if (Checks.areEqual(view, binding.topLayout)) {
-            boolean zeroLimit = AppConfig2.INSTANCE.getLimit() == 0;
+            boolean zeroLimit = SessionScheduler.INSTANCE.getLimit() == 0;
             PurchaseRequest request = new PurchaseRequest();
             RedeemRecordPageBinding binding2 = this.binding;
             if (binding2 == null) {
@@ -212,7 +212,7 @@ public final class HomeFragment extends BaseFragment2
     }
 
     private final void bindHeader() {
-        AppConfig2 config = AppConfig2.INSTANCE;
+        SessionScheduler config = SessionScheduler.INSTANCE;
         Setting setting = config.getCurrentItem();
         int iconRes = setting != null
                 ? ItemActions.iconFor(setting)
@@ -296,7 +296,7 @@ public final class HomeFragment extends BaseFragment2
         getSwipeRefresh().setOnRefreshListener(
                 () -> onSwipeRefresh(HomeFragment.this));
         PreferenceStore.instance.addListener(HomeFragment.this);
-        AppConfig2 config = AppConfig2.INSTANCE;
+        SessionScheduler config = SessionScheduler.INSTANCE;
         config.addObserver(HomeFragment.this);
         GuideOverlay.INSTANCE.getShownState().observe(getViewLifecycleOwner(),
                 readyObserver);
@@ -312,7 +312,7 @@ public final class HomeFragment extends BaseFragment2
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppConfig2 config = AppConfig2.INSTANCE;
+        SessionScheduler config = SessionScheduler.INSTANCE;
         config.removeObserver(HomeFragment.this);
         PreferenceStore.instance.removeListener(HomeFragment.this);
     }
@@ -358,7 +358,7 @@ public final class HomeFragment extends BaseFragment2
 
     @SuppressLint("SetTextI18n")
     private final void bindProgress() {
-        AppConfig2 config = AppConfig2.INSTANCE;
+        SessionScheduler config = SessionScheduler.INSTANCE;
         if (config.hasPendingPlan()) {
             ContentItem current = config.getCurrentEntry();
             ContentItem item = current != null
@@ -502,7 +502,7 @@ public final class HomeFragment extends BaseFragment2
     private static final void loadItems(final HomeFragment fragment) {
         Checks.checkParameterNotNull(fragment, StringDecoder2.decode(""));
         fragment.isReady = false;
-        AppConfig2 config = AppConfig2.INSTANCE;
+        SessionScheduler config = SessionScheduler.INSTANCE;
         List<ContentItem> entries = config.getEntries();
         synchronized (entries) {
             new ArrayList<>().addAll(entries);
@@ -528,7 +528,7 @@ public final class HomeFragment extends BaseFragment2
             tracker.reportItemShown(view);
             tracker.reportViewShown(view);
             tracker.reportItemActionShown(view);
-            if (AppConfig2.INSTANCE.isPendingFlag()) {
+            if (SessionScheduler.INSTANCE.isPendingFlag()) {
                 tracker.reportPendingItemShown(view);
             }
             unit = Unit.INSTANCE;
@@ -548,7 +548,7 @@ public final class HomeFragment extends BaseFragment2
             Checks.checkNotNullValue(guideView, StringDecoder2.decode(""));
             tracker.reportViewShown(guideView);
         }
-        if (AppConfig2.INSTANCE.isPendingFlag()) {
+        if (SessionScheduler.INSTANCE.isPendingFlag()) {
             TrackingHelper.INSTANCE.reportPendingViewShown(
                     fragment.adapter.findPendingView(fragment.getRecyclerView()));
         }
@@ -682,7 +682,7 @@ public final class HomeFragment extends BaseFragment2
     }
 
     private static final void onActionClicked(View view) {
-        AppConfig2 config = AppConfig2.INSTANCE;
+        SessionScheduler config = SessionScheduler.INSTANCE;
         ProductType code = config.trySwitch();
         ContentItem quote = config.getCurrentEntry();
         if (quote != null) {

@@ -42,7 +42,7 @@ public final class NotificationChecker implements ScreenStateNotifier.ScreenStat
         this.handler.post(this.periodicCheck);
     }
 
-    // A reward entry (AppConfig2's entry) reached its threshold: the balance may now be worth a reminder.
+    // A reward entry (SessionScheduler's entry) reached its threshold: the balance may now be worth a reminder.
     public final void onThresholdReached(Object entry) {
         Preconditions2.checkParameterNotNull(entry, StringDecoder2.decode(""));
         checkNow();

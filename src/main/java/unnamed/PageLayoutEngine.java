@@ -46,7 +46,7 @@ public final class PageLayoutEngine extends BaseRepository {
 
         SyncState.Span entry = findEntry(defaultIndex(), SettingsStore.instance.getInterval());
 
-        BaseSetting config = AppConfig2.INSTANCE.getConfig();
+        BaseSetting config = SessionScheduler.INSTANCE.getConfig();
         for (SyncState.PageItem prize : sourceDefault) {
             String suffix = BaseSetting.normalizeDefault(config, prize.getScale(), false, 2, null);
             prize.setLabel(config.getPrefix() + suffix);
@@ -55,7 +55,7 @@ public final class PageLayoutEngine extends BaseRepository {
         int targetIndex = -1;
         List<Integer> cachedIds = new ArrayList<>();
         Map<Integer, ItemEntry> cacheMap = new LinkedHashMap<>();
-        List<ItemEntry> cachedEntries = TurntableStore.INSTANCE.getCacheStore().findItems(AppConfig2.INSTANCE.getConfig().getSessionKey());
+        List<ItemEntry> cachedEntries = TurntableStore.INSTANCE.getCacheStore().findItems(SessionScheduler.INSTANCE.getConfig().getSessionKey());
         if (cachedEntries == null || cachedEntries.isEmpty()) {
             Collection collection = new ArrayList();
             Iterator iterator = sourceDefault.iterator();

@@ -32,6 +32,11 @@ public final class RedeemMode {
         return value;
     }
 
+    /** The code under the redeem ladder's name. */
+    public final int getCode() {
+        return value;
+    }
+
     public final String getKey() {
         return key;
     }
@@ -94,6 +99,24 @@ public final class RedeemMode {
 
         public final RedeemMode fromCode(int code) {
             return fromValue(code);
+        }
+
+        // The modes under the redeem ladder's names: the plain plans (trial), the timed plan (none), the open plan
+        // (bonus) and the remaining mode (coin).
+        public final RedeemMode getTrial() {
+            return DEFAULT;
+        }
+
+        public final RedeemMode getNone() {
+            return FIXED;
+        }
+
+        public final RedeemMode getBonus() {
+            return WAIT;
+        }
+
+        public final RedeemMode getCoin() {
+            return LEADING;
         }
 
         /** Whether {@code code} is the code of a mode. */

@@ -130,8 +130,8 @@ public final class RedeemRecord {
       return RedeemMode.Companion.fromCode(this.mode);
    }
 
-   public final RedeemState getStateType() {
-      return RedeemState.Companion.fromCode(this.state);
+   public final Channel getStateType() {
+      return Channel.Companion.fromCode(this.state);
    }
 
    public final void setState(int state) {

@@ -112,7 +112,7 @@ public final class RewardViewHolder extends BaseViewHolder2 implements View.OnCl
             getBinding().divider.setVisibility(8);
         }
 
-        Account account = AppConfig2.INSTANCE.getCurrentItem();
+        Account account = SessionScheduler.INSTANCE.getCurrentItem();
         int iconRes;
         if (account != null) {
             iconRes = ItemActions.iconFor(account);

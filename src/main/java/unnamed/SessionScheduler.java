@@ -24,8 +24,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-public final class AppConfig2 extends BaseRepository {
-    private static ContentItem currentEntry;
+public final class SessionScheduler extends BaseRepository {
+    private static PriceQuote currentEntry;
     private static ConfigData activePlan;
     private static boolean pendingFlag;
     private static volatile boolean started;
@@ -35,12 +35,12 @@ public final class AppConfig2 extends BaseRepository {
     private static ConfigData pendingPlan;
     private static SessionRecord currentSession;
     private static final String LOG_TAG = StringDecoder2.decode("");
-    public static final AppConfig2 INSTANCE = new AppConfig2();
+    public static final SessionScheduler INSTANCE = new SessionScheduler();
     private static final LazyValue prefsLazy = LazyFactory.create(PrefsFactory.INSTANCE);
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
     private static AtomicBoolean enabled = new AtomicBoolean(false);
     private static final LazyValue stateLazy = LazyFactory.create(StateHolderFactory.INSTANCE);
-    private static List<ContentItem> entries = new CopyOnWriteArrayList<>();
+    private static List<PriceQuote> entries = new CopyOnWriteArrayList<>();
     // Rebuilds the entry list and reschedules itself every second on the worker thread.
     private static final Runnable tickTask = new Runnable() {
         @Override
@@ -50,18 +50,18 @@ public final class AppConfig2 extends BaseRepository {
                 if (isRunning()) {
                     tryAutoStartOf(INSTANCE);
                 }
-                AppConfig2 self = INSTANCE;
+                SessionScheduler self = INSTANCE;
                 self.setEntries(self.hasActivePlan() ? getActiveEntries(self) : self.hasPendingPlan() ? loadEntriesFor(self) : buildEntriesFor(self));
-                List<ContentItem> items = DownloadManager.INSTANCE.getQueuedItems();
+                List<PriceQuote> items = DownloadManager.INSTANCE.getQueuedItems();
                 if (!items.isEmpty()) {
                     self.getEntries().addAll(items);
                 }
-                List<ContentItem> list = self.getEntries();
+                List<PriceQuote> list = self.getEntries();
                 if (list.size() > 1) {
                     Collections2.sortInPlace(list, new SortByRank<>());
                 }
                 int index = 0;
-                for (ContentItem item : self.getEntries()) {
+                for (PriceQuote item : self.getEntries()) {
                     if (item.isExpedited()) {
                         if (index != 0) {
                             item.setHasBands(false);
@@ -108,7 +108,7 @@ public final class AppConfig2 extends BaseRepository {
         defaultItemsLazy = LazyFactory.create(DefaultItemsFactory.INSTANCE);
     }
 
-    private AppConfig2() {
+    private SessionScheduler() {
     }
 
     private final Map<String, List<Setting>> getPlanMapByKey() {
@@ -133,7 +133,7 @@ public final class AppConfig2 extends BaseRepository {
         RedeemRecord record = new RedeemRecord(index, kindCode, label, scale, amount, rank, layer, count, seed, flags, channelCode, 0, start, now, 0L, 0L, 0L, 0.0, description, name,
                 summary, extra, 0L, 0, 0, 0L, bonus, 0L, 197380096, null);
         if (isLoggingEnabled()) {
-            log(LOG_TAG, StringDecoder2.decode("") + record.getKind().getName(),
+            log(LOG_TAG, StringDecoder2.decode("") + record.getStateType().getLabel(),
                     StringDecoder2.decode("") + index, StringDecoder2.decode("") + data.getLabel(),
                     StringDecoder2.decode("") + data.getAmount(), StringDecoder2.decode("") + prefsStore.formatLocalDate(record.getCreateTime()),
                     StringDecoder2.decode("") + record.getCashValue());
@@ -183,19 +183,19 @@ public final class AppConfig2 extends BaseRepository {
         return null;
     }
 
-    private final Carrier getPlanStatus(int planId) {
+    private final ResultCode2 getPlanStatus(int planId) {
         ConfigData data = getPlanById().get(planId);
         if (data != null) {
             int activeTicks = getCurrentTick();
             int registeredTicks = getNowTicks();
             if (data.getLayer() > 0 && data.getLayer() > activeTicks) {
-                return Carrier.companion.getOneValue();
+                return ResultCode2.companion.getOneValue();
             }
             if (data.getCount() > 0 && data.getCount() > registeredTicks) {
-                return Carrier.companion.getThree();
+                return ResultCode2.companion.getThree();
             }
         }
-        return Carrier.companion.getTwo();
+        return ResultCode2.companion.getTwo();
     }
 
     private final boolean isSessionDue(SessionRecord session) {
@@ -231,15 +231,15 @@ public final class AppConfig2 extends BaseRepository {
         return workerHandler;
     }
 
-    public static final List loadEntriesFor(AppConfig2 appConfig2) {
+    public static final List loadEntriesFor(SessionScheduler appConfig2) {
         return appConfig2.buildEntries();
     }
 
-    public static void updateEntryStatusDefault(AppConfig2 appConfig2, ContentItem entry, boolean pending, int mask, Object unused) {
+    public static void updateEntryStatusDefault(SessionScheduler appConfig2, PriceQuote entry, boolean pending, int mask, Object unused) {
         appConfig2.updateEntryStatus(entry, (mask & 2) != 0 ? false : pending);
     }
 
-    private final synchronized ProductType startSession(int days) {
+    private final synchronized ResultCode startSession(int days) {
         if (isLoggingEnabled()) {
             log(LOG_TAG, StringDecoder2.decode(""),
                     StringDecoder2.decode("") + days
@@ -247,14 +247,14 @@ public final class AppConfig2 extends BaseRepository {
         }
         if (!isEnabled()) {
             log(LOG_TAG, StringDecoder2.decode(""), StringDecoder2.decode(""));
-            return ProductType.companion.getCode3();
+            return ResultCode.companion.getCode3();
         }
         if (!hasActivePlan()) {
             if (isLoggingEnabled()) {
                 log(LOG_TAG, StringDecoder2.decode(""), StringDecoder2.decode(""),
                         StringDecoder2.decode(""));
             }
-            return ProductType.companion.getCode2();
+            return ResultCode.companion.getCode2();
         }
         ConfigData data = activePlan;
         long duration;
@@ -269,7 +269,7 @@ public final class AppConfig2 extends BaseRepository {
                 log(LOG_TAG, StringDecoder2.decode(""), StringDecoder2.decode(""),
                         StringDecoder2.decode(""));
             }
-            return ProductType.companion.getCode2();
+            return ResultCode.companion.getCode2();
         }
         PrefsStore prefsStore = PrefsStore.INSTANCE;
         long now = prefsStore.currentTimeMillis();
@@ -302,52 +302,52 @@ public final class AppConfig2 extends BaseRepository {
                     StringDecoder2.decode("") + days
                     + StringDecoder2.decode(""));
         }
-        return ProductType.companion.getCode1();
+        return ResultCode.companion.getCode1();
     }
 
-    private final ProductType checkLimit(int kind, double scale) {
+    private final ResultCode checkLimit(int kind, double scale) {
         if (kind == 1 && SettingsRegistry.instance.canConsume((int) scale)) {
-            return ProductType.companion.getCode1();
+            return ResultCode.companion.getCode1();
         }
         if (kind == 1) {
-            return ProductType.companion.getCode7();
+            return ResultCode.companion.getCode7();
         }
-        return ProductType.companion.getCode2();
+        return ResultCode.companion.getCode2();
     }
 
-    private final Channel updateRecordState(RedeemRecord record, ContentItem entry) {
+    private final Channel updateRecordState(RedeemRecord record, PriceQuote entry) {
         PrefsStore prefsStore = PrefsStore.INSTANCE;
         if (!prefsStore.isTimeReady() || record == null) {
             return Channel.companion.getIdle();
         }
         Channel.Companion channels = Channel.companion;
-        if (Checks.areEqual(channels.getKind2(), record.getKind())) {
+        if (Checks.areEqual(channels.getKind2(), record.getStateType())) {
             return channels.getKind2();
         }
         long now = prefsStore.currentTimeMillis();
-        if (Checks.areEqual(channels.getKind1(), record.getKind())) {
-            AccountType.Companion accountTypes = AccountType.companion;
-            if (Checks.areEqual(accountTypes.getNone(), record.getAccountB()) || Checks.areEqual(accountTypes.getBonus(), record.getAccountB()) || record.getStage() > 0) {
-                int activeDelta = getCurrentTick() - record.getInitQueue();
-                if (record.getUnlockDay() > 0 && activeDelta >= record.getUnlockDay() && record.getTarget() > 0 && record.getNextRedeemId() == -1) {
+        if (Checks.areEqual(channels.getKind1(), record.getStateType())) {
+            RedeemMode.Companion accountTypes = RedeemMode.companion;
+            if (Checks.areEqual(accountTypes.getNone(), record.getModeType()) || Checks.areEqual(accountTypes.getBonus(), record.getModeType()) || record.getTargetActiveDay() > 0) {
+                int activeDelta = getCurrentTick() - record.getStartTaskValue();
+                if (record.getNeedTask() > 0 && activeDelta >= record.getNeedTask() && record.getNeedInstall() > 0 && record.getStartInstallValue() == -1) {
                     int nowTicks = getNowTicks();
-                    if (record.getNextRedeemId() != nowTicks) {
-                        record.setNextRedeemId(nowTicks);
+                    if (record.getStartInstallValue() != nowTicks) {
+                        record.setStartInstallValue(nowTicks);
                         getPrefs().updateRedeemRecord(record);
                     }
                 }
             }
-            if (Checks.areEqual(computeCarrier(record), Carrier.companion.getTwo())) {
+            if (Checks.areEqual(computeCarrier(record), ResultCode2.companion.getTwo())) {
                 record.setState(channels.getKind0().getCode());
                 if (isLoggingEnabled()) {
                     log(LOG_TAG, StringDecoder2.decode(""),
-                            StringDecoder2.decode("") + record.getPlanId(), StringDecoder2.decode("") + record);
+                            StringDecoder2.decode("") + record.getRedeemId(), StringDecoder2.decode("") + record);
                 }
                 getPrefs().updateRedeemRecord(record);
                 handleRecord(record, entry);
             }
-        } else if (!Checks.areEqual(channels.getKind3(), record.getKind())) {
-            if (Checks.areEqual(channels.getKind4(), record.getKind())) {
+        } else if (!Checks.areEqual(channels.getKind3(), record.getStateType())) {
+            if (Checks.areEqual(channels.getKind4(), record.getStateType())) {
                 long cycleStart = record.getCycleStart();
                 long elapsed = now - cycleStart;
                 if (elapsed >= record.getCycles() * DAY_MILLIS) {
@@ -355,7 +355,7 @@ public final class AppConfig2 extends BaseRepository {
                     getPrefs().updateRedeemRecord(record);
                     if (isLoggingEnabled()) {
                         log(LOG_TAG, StringDecoder2.decode(""),
-                                StringDecoder2.decode("") + record.getPlanId(),
+                                StringDecoder2.decode("") + record.getRedeemId(),
                                 StringDecoder2.decode("") + prefsStore.formatLocalDate(cycleStart),
                                 StringDecoder2.decode("") + prefsStore.formatLocalDate(now),
                                 StringDecoder2.decode("") + record.getCycles(),
@@ -363,8 +363,8 @@ public final class AppConfig2 extends BaseRepository {
                     }
                     handleRecord(record, entry);
                 }
-            } else if (Checks.areEqual(channels.getKind0(), record.getKind()) || Checks.areEqual(channels.getKind5(), record.getKind())
-                    || Checks.areEqual(channels.getKind6(), record.getKind())) {
+            } else if (Checks.areEqual(channels.getKind0(), record.getStateType()) || Checks.areEqual(channels.getKind5(), record.getStateType())
+                    || Checks.areEqual(channels.getKind6(), record.getStateType())) {
                 handleRecord(record, entry);
             }
         } else {
@@ -379,23 +379,23 @@ public final class AppConfig2 extends BaseRepository {
             }
             if (isLoggingEnabled()) {
                 log(LOG_TAG, StringDecoder2.decode(""),
-                        StringDecoder2.decode("") + record.getPlanId(), StringDecoder2.decode("") + record);
+                        StringDecoder2.decode("") + record.getRedeemId(), StringDecoder2.decode("") + record);
             }
             getPrefs().updateRedeemRecord(record);
             handleRecord(record, entry);
         }
-        return record.getKind();
+        return record.getStateType();
     }
 
-    public static ProductType checkItemStateDefault(AppConfig2 appConfig2, int kindCode, int planId, boolean withLimit, int mask, Object unused) {
+    public static ResultCode checkItemStateDefault(SessionScheduler appConfig2, int kindCode, int planId, boolean withLimit, int mask, Object unused) {
         return appConfig2.checkItemState(kindCode, planId, (mask & 4) != 0 ? true : withLimit);
     }
 
-    public static final void tryAutoStartOf(AppConfig2 appConfig2) {
+    public static final void tryAutoStartOf(SessionScheduler appConfig2) {
         appConfig2.tryAutoStart();
     }
 
-    public static ProductType startItemDefault(AppConfig2 appConfig2, Setting setting, PaymentMethod payment, boolean validate, int mask, Object unused) {
+    public static ResultCode startItemDefault(SessionScheduler appConfig2, Setting setting, PaymentMethod payment, boolean validate, int mask, Object unused) {
         return appConfig2.startItem(setting, payment, (mask & 4) != 0 ? true : validate);
     }
 
@@ -403,7 +403,7 @@ public final class AppConfig2 extends BaseRepository {
         return running;
     }
 
-    static Channel updateRecordStateDefault(AppConfig2 appConfig2, RedeemRecord record, ContentItem entry, int mask, Object unused) {
+    static Channel updateRecordStateDefault(SessionScheduler appConfig2, RedeemRecord record, PriceQuote entry, int mask, Object unused) {
         return appConfig2.updateRecordState(record, (mask & 2) != 0 ? null : entry);
     }
 
@@ -439,7 +439,7 @@ public final class AppConfig2 extends BaseRepository {
             double amount = session.getAmount() * 1.0 / Units.INSTANCE.getScale();
             if (amount > 0.0) {
                 long now = PrefsStore.INSTANCE.currentTimeMillis();
-                AppConfig2 self = INSTANCE;
+                SessionScheduler self = INSTANCE;
                 session.setSwitchCount(self.getPrefs().getNextSessionId());
                 session.setStateCode(Schedule.companion.getDaily().getCode());
                 session.setEndTime(now);
@@ -495,7 +495,7 @@ public final class AppConfig2 extends BaseRepository {
         } catch (Exception e) {
         }
         if (timedFound && timedCandidate != null) {
-            timedCandidate.setKind(AccountType.companion.getNone());
+            timedCandidate.setKind(RedeemMode.companion.getNone());
             if (timedCandidate.getRatioText().length() > 0 && !Checks.areEqual(timedCandidate.getRatioText(), StringDecoder2.decode(""))) {
                 for (Object token : StringUtils.split(timedCandidate.getRatioText(), new String[]{StringDecoder2.decode("")}, false, 0, 6, null)) {
                     Number number = StringUtils.toNumberOrNull((String) token);
@@ -531,8 +531,8 @@ public final class AppConfig2 extends BaseRepository {
         } catch (Exception e) {
         }
         if (openFound && openCandidate != null) {
-            openCandidate.setKind(AccountType.companion.getBonus());
-            AppConfig2 self = INSTANCE;
+            openCandidate.setKind(RedeemMode.companion.getBonus());
+            SessionScheduler self = INSTANCE;
             nextPlan = openCandidate;
             if (openCandidate.getLinkedId() > 0 && !self.getPrefs().isSwitched()) {
                 ConfigData linked = null;
@@ -544,7 +544,7 @@ public final class AppConfig2 extends BaseRepository {
                 }
                 pendingPlan = linked;
                 if (linked != null) {
-                    linked.setKind(AccountType.companion.getTrial());
+                    linked.setKind(RedeemMode.companion.getTrial());
                 }
             }
         }
@@ -561,7 +561,7 @@ public final class AppConfig2 extends BaseRepository {
         return uniquePlans;
     }
 
-    private static final void notifyEntryChanged(ContentItem entry, ChangeFlag flag) {
+    private static final void notifyEntryChanged(PriceQuote entry, ChangeFlag flag) {
         Checks.checkParameterNotNull(entry, StringDecoder2.decode(""));
         Checks.checkParameterNotNull(flag, StringDecoder2.decode(""));
         entry.setDirty(flag.value);
@@ -569,23 +569,23 @@ public final class AppConfig2 extends BaseRepository {
         NotificationChecker.INSTANCE.onThresholdReached(entry);
     }
 
-    public static final List sessionListOf(AppConfig2 appConfig2) {
+    public static final List sessionListOf(SessionScheduler appConfig2) {
         return appConfig2.getSessionList();
     }
 
-    private final Pair2<Integer, ProductType> computeRemainingCount(RedeemRecord record) {
+    private final Pair2<Integer, ResultCode> computeRemainingCount(RedeemRecord record) {
         Integer invalidCount;
-        ProductType.Companion types;
-        Pair2 fallback = new Pair2<>(invalidCount = -1, (types = ProductType.companion).getCode2());
+        ResultCode.Companion types;
+        Pair2 fallback = new Pair2<>(invalidCount = -1, (types = ResultCode.companion).getCode2());
         if (record == null) {
             return fallback;
         }
         if (isEnabled()) {
             PrefsStore prefsStore = PrefsStore.INSTANCE;
             if (prefsStore.isTimeReady()) {
-                Channel kind = record.getKind();
+                Channel kind = record.getStateType();
                 Channel.Companion channels = Channel.companion;
-                if (!Checks.areEqual(kind, channels.getKind2()) && Checks.areEqual(record.getKind(), channels.getDecaying())) {
+                if (!Checks.areEqual(kind, channels.getKind2()) && Checks.areEqual(record.getStateType(), channels.getDecaying())) {
                     if (record.getRemainingRounds() <= 0) {
                         return fallback;
                     }
@@ -596,7 +596,7 @@ public final class AppConfig2 extends BaseRepository {
                         source.getConfig().getMaxCount();
                         double factor = source.getConfig().getFactor();
                         source.getConfig().getDivisor();
-                        double available = record.getDecayBase();
+                        double available = record.getInitQueue();
                         double dayMinutes = 1440;
                         double days = minutes / dayMinutes;
                         double floor = Math.floor(days);
@@ -624,47 +624,47 @@ public final class AppConfig2 extends BaseRepository {
         return new Pair2<>(invalidCount, types.getCode3());
     }
 
-    public static final StateHolder getStateOf(AppConfig2 appConfig2) {
+    public static final StateHolder getStateOf(SessionScheduler appConfig2) {
         return appConfig2.getState();
     }
 
-    private static final void postEntryChanged(ContentItem entry) {
+    private static final void postEntryChanged(PriceQuote entry) {
         Checks.checkParameterNotNull(entry, StringDecoder2.decode(""));
         InnerNotificationManager.INSTANCE.getDoubleCollectionLiveData().setValue(entry);
     }
 
-    private final ContentItem fillEntry(ContentItem entry, RedeemRecord record) {
+    private final PriceQuote fillEntry(PriceQuote entry, RedeemRecord record) {
         if (record != null) {
-            entry.setCode(record.getPlanId());
-            entry.setDestination(record.getAccountB());
+            entry.setCode(record.getRedeemId());
+            entry.setDestination(record.getModeType());
             entry.setMinimum(record.getLabel());
             entry.setBaseAmount(record.getCashValue());
-            entry.setScale(record.getScale());
-            entry.setExtra(record.getStage());
-            entry.setMaximum(record.getUnlockDay());
-            entry.setNote(record.getTarget());
-            entry.setStartTime(record.getSourceId());
-            entry.setChannel(record.getKind());
-            entry.setDescription(record.getDescription());
+            entry.setScale(record.getTarget());
+            entry.setExtra(record.getTargetActiveDay());
+            entry.setMaximum(record.getNeedTask());
+            entry.setNote(record.getNeedInstall());
+            entry.setStartTime(record.getLimitBonusId());
+            entry.setChannel(record.getStateType());
+            entry.setDescription(record.getAppMethod());
             entry.setPriority(record.getCostType());
-            entry.setSummary(record.getSummary());
+            entry.setSummary(record.getAccountB());
             entry.setFilterKey(record.getFilterKey());
             entry.setRate(record.getRate());
-            entry.setOffset(MathUtils.max(getCurrentTick() - record.getInitQueue(), 0));
-            entry.setLevel(MathUtils.max(getNowTicks() - record.getNextRedeemId(), 0));
-            entry.setCycles(record.getRequiredCoins());
+            entry.setOffset(MathUtils.max(getCurrentTick() - record.getStartTaskValue(), 0));
+            entry.setLevel(MathUtils.max(getNowTicks() - record.getStartInstallValue(), 0));
+            entry.setCycles(record.getNeededCurrency());
             Channel channel = entry.getChannel();
             Channel.Companion channels = Channel.companion;
             int kind;
             if (Checks.areEqual(channel, channels.getKind4())) {
-                Pair2<String, ProductType> timeLabel = computeTimeLabel(record);
+                Pair2<String, ResultCode> timeLabel = computeTimeLabel(record);
                 entry.setReference(timeLabel.getFirst());
                 entry.setSurcharge(timeLabel.getSecond());
                 entry.setMode(record.getCycles());
                 entry.setIndex(INSTANCE.hasPendingPlan());
                 kind = 4;
             } else if (Checks.areEqual(entry.getChannel(), channels.getDecaying())) {
-                Pair2<Integer, ProductType> remaining = computeRemainingCount(record);
+                Pair2<Integer, ResultCode> remaining = computeRemainingCount(record);
                 entry.setZone(((Number) remaining.getFirst()).intValue());
                 entry.setSurcharge(remaining.getSecond());
                 kind = 5;
@@ -673,8 +673,8 @@ public final class AppConfig2 extends BaseRepository {
                     return entry;
                 }
                 entry.setCarrier(computeCarrier(record));
-                Carrier carrier = entry.getCarrier();
-                Carrier.Companion carriers = Carrier.companion;
+                ResultCode2 carrier = entry.getCarrier();
+                ResultCode2.ResultCodeCompanion carriers = ResultCode2.companion;
                 kind = Checks.areEqual(carrier, carriers.getOneValue()) ? 2 : Checks.areEqual(carrier, carriers.getThree()) ? 3 : 6;
             }
             ItemActions.reportIfChanged(entry, kind);
@@ -690,23 +690,23 @@ public final class AppConfig2 extends BaseRepository {
         return (StateHolder) stateLazy.getValue();
     }
 
-    public static final List uniquePlansOf(AppConfig2 appConfig2) {
+    public static final List uniquePlansOf(SessionScheduler appConfig2) {
         return appConfig2.loadUniquePlans();
     }
 
     private final void selectNextPlan() {
-        ContentItem selected = null;
+        PriceQuote selected = null;
         currentEntry = null;
         if (getPrefs().isNeedSwitch() && !getPrefs().isSwitched()) {
             ConfigData data = pendingPlan;
             if (data != null) {
-                AppConfig2 self = INSTANCE;
+                SessionScheduler self = INSTANCE;
                 if (self.getPrefs().findRedeemRecord(data.getKind().getCode(), data.getId()) != null) {
                     return;
                 }
                 int usedCount = self.getCountFor(data.getLabel());
                 int threshold = (int) data.getAmount();
-                ContentItem candidate = self.buildEntryFor(data.getId());
+                PriceQuote candidate = self.buildEntryFor(data.getId());
                 if (candidate != null) {
                     ItemActions.reportIfChanged(candidate, usedCount >= threshold ? 1 : 0);
                     selected = candidate;
@@ -716,7 +716,7 @@ public final class AppConfig2 extends BaseRepository {
         }
     }
 
-    private final ContentItem buildEntryFor(int planId) {
+    private final PriceQuote buildEntryFor(int planId) {
         return buildEntryDefault(this, getPlanById().get(planId), 0, 2, null);
     }
 
@@ -724,7 +724,7 @@ public final class AppConfig2 extends BaseRepository {
         return (SessionPrefs) prefsLazy.getValue();
     }
 
-    public static final List buildEntriesFor(AppConfig2 appConfig2) {
+    public static final List buildEntriesFor(SessionScheduler appConfig2) {
         return appConfig2.buildIdleEntries();
     }
 
@@ -747,10 +747,10 @@ public final class AppConfig2 extends BaseRepository {
         return (Boolean) cachedBoolLazy.getValue();
     }
 
-    private final List<ContentItem> buildActiveEntries() {
-        List<ContentItem> list = new ArrayList<>();
+    private final List<PriceQuote> buildActiveEntries() {
+        List<PriceQuote> list = new ArrayList<>();
         if (hasActivePlan()) {
-            ContentItem sessionEntry;
+            PriceQuote sessionEntry;
             int expedited;
             if (getCurrentSession() != null && (sessionEntry = buildEntryFromSession(getCurrentSession())) != null) {
                 expedited = sessionEntry.isExpedited() ? 1 : 0;
@@ -766,8 +766,8 @@ public final class AppConfig2 extends BaseRepository {
             }
             int dailyLimit = getDailyLimit();
             for (ConfigData data : getSessionList()) {
-                if (Checks.areEqual(data.getKind(), AccountType.companion.getTrial()) && data.getLinkedId() == 0) {
-                    ContentItem entry = INSTANCE.buildEntry(data, dailyLimit);
+                if (Checks.areEqual(data.getKind(), RedeemMode.companion.getTrial()) && data.getLinkedId() == 0) {
+                    PriceQuote entry = INSTANCE.buildEntry(data, dailyLimit);
                     if (entry != null && entry.getCachedValue() > 0 && entry.isEnabled()) {
                         if (entry.isExpedited()) {
                             if (expedited != 0) {
@@ -780,8 +780,8 @@ public final class AppConfig2 extends BaseRepository {
                 }
             }
             for (SessionRecord session : (List<SessionRecord>) Collections2.copyOf(getPrefs().getRecords())) {
-                AppConfig2 self = INSTANCE;
-                ContentItem entry = self.buildEntryFromSession(session);
+                SessionScheduler self = INSTANCE;
+                PriceQuote entry = self.buildEntryFromSession(session);
                 if (entry != null) {
                     if (entry.isExpedited()) {
                         if (expedited != 0) {
@@ -797,14 +797,14 @@ public final class AppConfig2 extends BaseRepository {
         return list;
     }
 
-    private final List<ContentItem> buildIdleEntries() {
-        List<ContentItem> list = new ArrayList<>();
+    private final List<PriceQuote> buildIdleEntries() {
+        List<PriceQuote> list = new ArrayList<>();
         int dailyLimit = getDailyLimit();
         int expedited = 0;
         for (ConfigData data : getSessionList()) {
-            if (Checks.areEqual(data.getKind(), AccountType.companion.getTrial()) && data.getLinkedId() == 0) {
-                AppConfig2 self = INSTANCE;
-                ContentItem entry = self.buildEntry(data, dailyLimit);
+            if (Checks.areEqual(data.getKind(), RedeemMode.companion.getTrial()) && data.getLinkedId() == 0) {
+                SessionScheduler self = INSTANCE;
+                PriceQuote entry = self.buildEntry(data, dailyLimit);
                 if (entry != null && (entry.getCachedValue() <= 0 || entry.isEnabled())) {
                     if (entry.isExpedited()) {
                         if (expedited != 0) {
@@ -820,20 +820,20 @@ public final class AppConfig2 extends BaseRepository {
         return list;
     }
 
-    private final synchronized List<ContentItem> buildEntries() {
-        List<ContentItem> list = new ArrayList<>();
+    private final synchronized List<PriceQuote> buildEntries() {
+        List<PriceQuote> list = new ArrayList<>();
         if (hasPendingPlan()) {
             selectNextPlan();
             ConfigData gate = nextPlan;
             if (gate != null) {
-                AppConfig2 self = INSTANCE;
+                SessionScheduler self = INSTANCE;
                 int dailyLimit = self.getCountFor(gate.getLabel());
                 double baseAmount = dailyLimit * 1.0 / Units.INSTANCE.getScale();
-                ContentItem idleItem = new ContentItem(0, null, 0, null, 0, 0L, 0.0, 0.0, 0, false, 0.0, 0, 0, 0, 0, 0, 0, null, 0,
+                PriceQuote idleItem = new PriceQuote(0, null, 0, null, 0, 0L, 0.0, 0.0, 0, false, 0.0, 0, 0, 0, 0, 0, 0, null, 0,
                         0, null, false, null, null, null, null, null, 0, null, 0, false, null, 0, null, false, false,
                         0L, null, null, null, 0L, 0L, 0.0, 0, null, 0, false, false, false, 0, false, null, 0, 0, -1,
                         4194303, null);
-                idleItem.setDestination(AccountType.companion.getBonus());
+                idleItem.setDestination(RedeemMode.companion.getBonus());
                 Setting currentItem = self.getCurrentItem();
                 String idle;
                 if (currentItem == null || (idle = currentItem.getKey()) == null) {
@@ -845,16 +845,16 @@ public final class AppConfig2 extends BaseRepository {
                 List<RedeemRecord> redeemRecords = self.getPrefs().getRedeemRecords();
                 boolean isIdle = true;
                 for (RedeemRecord record : redeemRecords) {
-                    if (Checks.areEqual(record.getKind(), Channel.companion.getKind1())) {
+                    if (Checks.areEqual(record.getStateType(), Channel.companion.getKind1())) {
                         isIdle = false;
                         break;
                     }
                 }
                 boolean pending;
                 if (isIdle) {
-                    List<ContentItem> queued = DownloadManager.INSTANCE.getQueuedItems();
+                    List<PriceQuote> queued = DownloadManager.INSTANCE.getQueuedItems();
                     boolean noneBlocking = true;
-                    for (ContentItem queuedItem : queued) {
+                    for (PriceQuote queuedItem : queued) {
                         if (queuedItem.getRank() == 5 && queuedItem.getOffset() == 1 && queuedItem.getAmount() < 1.0) {
                             noneBlocking = false;
                             break;
@@ -865,7 +865,7 @@ public final class AppConfig2 extends BaseRepository {
                     pending = false;
                 }
                 idleItem.setPending(pending);
-                AppConfig2 owner = INSTANCE;
+                SessionScheduler owner = INSTANCE;
                 idleItem.setRank((int) owner.getPrefs().getRequestCount());
                 idleItem.setCode(gate.getId());
                 idleItem.setBaseAmount(baseAmount);
@@ -874,14 +874,14 @@ public final class AppConfig2 extends BaseRepository {
                 idleItem.computeVolume();
                 owner.attachLinkedEntry(idleItem);
                 ItemActions.reportIfChanged(idleItem,
-                        idleItem.getBaseAmount() > 0.0 && Checks.areEqual(owner.checkStartStatus(), ProductType.companion.getCode1()) ? 1 : 0);
+                        idleItem.getBaseAmount() > 0.0 && Checks.areEqual(owner.checkStartStatus(), ResultCode.companion.getCode1()) ? 1 : 0);
                 owner.updateEntryStatus(idleItem, true);
                 list.add(idleItem);
                 ConfigData extra = owner.findNextPlan();
                 if (extra != null) {
                     RedeemRecord record = owner.getPrefs().findRedeemRecord(extra.getKind().getCode(), extra.getId());
                     if (record != null) {
-                        ContentItem entry = owner.buildEntryFor(record.getPlanId());
+                        PriceQuote entry = owner.buildEntryFor(record.getRedeemId());
                         if (entry != null) {
                             updateEntryStatusDefault(owner, entry, false, 2, null);
                             list.add(entry);
@@ -891,9 +891,9 @@ public final class AppConfig2 extends BaseRepository {
                 int daysOpened = owner.getDailyLimit();
                 int expedited = 0;
                 for (ConfigData data : owner.getSessionList()) {
-                    if (Checks.areEqual(data.getKind(), AccountType.companion.getTrial()) && data.getLinkedId() == 0) {
-                        AppConfig2 builder = INSTANCE;
-                        ContentItem entry = builder.buildEntry(data, daysOpened);
+                    if (Checks.areEqual(data.getKind(), RedeemMode.companion.getTrial()) && data.getLinkedId() == 0) {
+                        SessionScheduler builder = INSTANCE;
+                        PriceQuote entry = builder.buildEntry(data, daysOpened);
                         if (entry != null) {
                             if (entry.getCachedValue() > 0 && entry.isEnabled()) {
                                 if (entry.isExpedited()) {
@@ -914,25 +914,25 @@ public final class AppConfig2 extends BaseRepository {
                     Collections2.sortInPlace(records, new SortByLevel<>());
                 }
                 for (RedeemRecord record : records) {
-                    AppConfig2 d5f = INSTANCE;
+                    SessionScheduler d5f = INSTANCE;
                     updateRecordStateDefault(d5f, record, null, 2, null);
-                    ContentItem entry = new ContentItem(0, null, 0, null, 0, 0L, 0.0, 0.0, 0, false, 0.0, 0, 0, 0, 0, 0, 0,
+                    PriceQuote entry = new PriceQuote(0, null, 0, null, 0, 0L, 0.0, 0.0, 0, false, 0.0, 0, 0, 0, 0, 0, 0,
                             null, 0, 0, null, false, null, null, null, null, null, 0, null, 0, false, null, 0, null,
                             false, false, 0L, null, null, null, 0L, 0L, 0.0, 0, null, 0, false, false, false, 0, false,
                             null, 0, 0, -1, 4194303, null);
                     entry.setBulk(true);
-                    entry.setRank((int) Math.abs(record.getSourceId()));
+                    entry.setRank((int) Math.abs(record.getLimitBonusId()));
                     d5f.fillEntry(entry, record);
                     if (!changeFlag.value) {
-                        changeFlag.value = !Checks.areEqual(entry.getCarrier(), Carrier.companion.getTwo());
+                        changeFlag.value = !Checks.areEqual(entry.getCarrier(), ResultCode2.companion.getTwo());
                     }
-                    if (entry.isReadyItem(gate.getDelaySeconds()) && Checks.areEqual(AccountType.companion.getBonus(), record.getAccountB())
-                            && Checks.areEqual(d5f.computeCarrier(record), Carrier.companion.getOneValue())) {
-                        if (record.getDoubleCollectionTime() == 0L) {
-                            record.setDoubleCollectionTime(PrefsStore.INSTANCE.currentTimeMillis() + gate.getDelaySeconds() * 1000);
+                    if (entry.isReadyItem(gate.getDelaySeconds()) && Checks.areEqual(RedeemMode.companion.getBonus(), record.getModeType())
+                            && Checks.areEqual(d5f.computeCarrier(record), ResultCode2.companion.getOneValue())) {
+                        if (record.getStartDoubleCollectionTime() == 0L) {
+                            record.setStartDoubleCollectionTime(PrefsStore.INSTANCE.currentTimeMillis() + gate.getDelaySeconds() * 1000);
                             d5f.getPrefs().updateRedeemRecord(record);
                         }
-                        int remaining = (int) (record.getDoubleCollectionTime() - PrefsStore.INSTANCE.currentTimeMillis());
+                        int remaining = (int) (record.getStartDoubleCollectionTime() - PrefsStore.INSTANCE.currentTimeMillis());
                         if (remaining < 0) {
                             remaining = 0;
                         }
@@ -943,55 +943,55 @@ public final class AppConfig2 extends BaseRepository {
                         }
                     }
                     if ((!Checks.areEqual(entry.getChannel(), Channel.companion.getKind1())
-                            || !Checks.areEqual(d5f.computeCarrier(record), Carrier.companion.getOneValue())) && record.getDoubleCollectionTime() > 0L) {
-                        if ((int) (record.getDoubleCollectionTime() - PrefsStore.INSTANCE.currentTimeMillis()) >= 0) {
+                            || !Checks.areEqual(d5f.computeCarrier(record), ResultCode2.companion.getOneValue())) && record.getStartDoubleCollectionTime() > 0L) {
+                        if ((int) (record.getStartDoubleCollectionTime() - PrefsStore.INSTANCE.currentTimeMillis()) >= 0) {
                             record.setCashValue(new BigDecimal(String.valueOf(record.getCashValue())).add(new BigDecimal(String.valueOf(baseAmount)))
                                     .doubleValue());
                         }
-                        record.setDoubleCollectionTime(0L);
+                        record.setStartDoubleCollectionTime(0L);
                         d5f.getPrefs().updateRedeemRecord(record);
                         entry.computeQuoteAmount(0.0);
                     }
                     updateEntryStatusDefault(d5f, entry, false, 2, null);
                     list.add(entry);
                 }
-                ContentItem summaryItem = idleItem;
+                PriceQuote summaryItem = idleItem;
                 mainHandler.post(() -> notifyEntryChanged(summaryItem, changeFlag));
             }
         }
         return list;
     }
 
-    private final Carrier computeCarrier(RedeemRecord record) {
+    private final ResultCode2 computeCarrier(RedeemRecord record) {
         if (record == null) {
-            return Carrier.companion.getTwo();
+            return ResultCode2.companion.getTwo();
         }
         int activeTime = getCurrentTick();
         int registrationTime = getNowTicks();
-        AccountType.Companion accountTypes = AccountType.companion;
-        if (Checks.areEqual(accountTypes.getNone(), record.getAccountB()) || Checks.areEqual(accountTypes.getBonus(), record.getAccountB()) || record.getStage() > 0) {
-            activeTime = MathUtils.max(getCurrentTick() - record.getInitQueue(), 0);
-            registrationTime = MathUtils.max(getNowTicks() - record.getNextRedeemId(), 0);
+        RedeemMode.Companion accountTypes = RedeemMode.companion;
+        if (Checks.areEqual(accountTypes.getNone(), record.getModeType()) || Checks.areEqual(accountTypes.getBonus(), record.getModeType()) || record.getTargetActiveDay() > 0) {
+            activeTime = MathUtils.max(getCurrentTick() - record.getStartTaskValue(), 0);
+            registrationTime = MathUtils.max(getNowTicks() - record.getStartInstallValue(), 0);
         }
-        if (record.getUnlockDay() > 0 && record.getUnlockDay() > activeTime) {
-            return Carrier.companion.getOneValue();
+        if (record.getNeedTask() > 0 && record.getNeedTask() > activeTime) {
+            return ResultCode2.companion.getOneValue();
         }
-        if (record.getTarget() > 0 && record.getTarget() > registrationTime) {
-            return Carrier.companion.getThree();
+        if (record.getNeedInstall() > 0 && record.getNeedInstall() > registrationTime) {
+            return ResultCode2.companion.getThree();
         }
-        if (record.getRequiredCoins() > 0 && record.getRequiredCoins() > SettingsRegistry.instance.getCoinCount()) {
-            return Carrier.companion.getZeroValue();
+        if (record.getNeededCurrency() > 0 && record.getNeededCurrency() > SettingsRegistry.instance.getCoinCount()) {
+            return ResultCode2.companion.getZeroValue();
         }
-        return Carrier.companion.getTwo();
+        return ResultCode2.companion.getTwo();
     }
 
-    private final Pair2<String, ProductType> computeTimeLabel(RedeemRecord record) {
+    private final Pair2<String, ResultCode> computeTimeLabel(RedeemRecord record) {
         long remaining = computeRemainingMillis(record);
         if (remaining == -1L) {
-            ProductType.Companion types;
-            return new Pair2<>((types = ProductType.companion).getCode3().getLabel(), types.getCode3());
+            ResultCode.Companion types;
+            return new Pair2<>((types = ResultCode.companion).getCode3().getLabel(), types.getCode3());
         }
-        return new Pair2<>(formatDuration(remaining / 1000L), ProductType.companion.getCode1());
+        return new Pair2<>(formatDuration(remaining / 1000L), ResultCode.companion.getCode1());
     }
 
     private final ConfigData findNextPlan() {
@@ -1057,7 +1057,7 @@ public final class AppConfig2 extends BaseRepository {
         SessionRecord result;
         synchronized (Integer.valueOf(LOCK_ID)) {
             if (currentSession == null) {
-                AppConfig2 self = INSTANCE;
+                SessionScheduler self = INSTANCE;
                 self.hasActivePlan();
                 SessionRecord pending = null;
                 if (!self.getPrefs().isSessionStarted()) {
@@ -1081,7 +1081,7 @@ public final class AppConfig2 extends BaseRepository {
                 }
                 if (pending == null) {
                     pending = new SessionRecord(0L, 0, 0.0, 0L, 0L, 0L, 0L, 0.0, 255, null);
-                    AppConfig2 owner = INSTANCE;
+                    SessionScheduler owner = INSTANCE;
                     SessionPrefs prefs = owner.getPrefs();
                     prefs.setNextSessionId(prefs.getNextSessionId() + 1L);
                     List<Double> ratioList = ratios;
@@ -1106,36 +1106,36 @@ public final class AppConfig2 extends BaseRepository {
         return result;
     }
 
-    public static ProductType activateDefault(AppConfig2 appConfig2, int days, int mask, Object unused) {
+    public static ResultCode activateDefault(SessionScheduler appConfig2, int days, int mask, Object unused) {
         return appConfig2.activate((mask & 1) != 0 ? 0 : days);
     }
 
-    public static final List getActiveEntries(AppConfig2 appConfig2) {
+    public static final List getActiveEntries(SessionScheduler appConfig2) {
         return appConfig2.buildActiveEntries();
     }
 
-    private final Pair2<String, ProductType> formatRemaining(SessionRecord session) {
+    private final Pair2<String, ResultCode> formatRemaining(SessionRecord session) {
         long remaining = getRemainingMillis(session);
         if (remaining == -1L) {
-            ProductType.Companion types;
-            return new Pair2<>((types = ProductType.companion).getCode3().getLabel(), types.getCode3());
+            ResultCode.Companion types;
+            return new Pair2<>((types = ResultCode.companion).getCode3().getLabel(), types.getCode3());
         }
-        return new Pair2<>(formatDuration(remaining / 1000L), ProductType.companion.getCode1());
+        return new Pair2<>(formatDuration(remaining / 1000L), ResultCode.companion.getCode1());
     }
 
-    static SessionRecord acquireSessionDefault(AppConfig2 appConfig2, int days, int mask, Object unused) {
+    static SessionRecord acquireSessionDefault(SessionScheduler appConfig2, int days, int mask, Object unused) {
         return appConfig2.acquireSession((mask & 1) != 0 ? 0 : days);
     }
 
-    private final ContentItem buildEntryFromSession(SessionRecord session) {
-        ContentItem entry = null;
+    private final PriceQuote buildEntryFromSession(SessionRecord session) {
+        PriceQuote entry = null;
         if (session != null) {
             ConfigData template = activePlan;
             if (template == null) {
                 return null;
             }
             Checks.checkNotNull(template);
-            entry = new ContentItem(0, null, 0, null, 0, 0L, 0.0, 0.0, 0, false, 0.0, 0, 0, 0, 0, 0, 0, null, 0, 0, null,
+            entry = new PriceQuote(0, null, 0, null, 0, 0L, 0.0, 0.0, 0, false, 0.0, 0, 0, 0, 0, 0, 0, null, 0, 0, null,
                     false, null, null, null, null, null, 0, null, 0, false, null, 0, null, false, false, 0L, null, null,
                     null, 0L, 0L, 0.0, 0, null, 0, false, false, false, 0, false, null, 0, 0, -1, 4194303, null);
             entry.setCode(template.getId());
@@ -1161,7 +1161,7 @@ public final class AppConfig2 extends BaseRepository {
                 key = "";
             }
             entry.setDescription(key);
-            Pair2<String, ProductType> remaining = formatRemaining(session);
+            Pair2<String, ResultCode> remaining = formatRemaining(session);
             if (remaining != null) {
                 entry.setRemainingLabel(remaining.getFirst());
                 entry.setSurcharge(remaining.getSecond());
@@ -1171,7 +1171,7 @@ public final class AppConfig2 extends BaseRepository {
             }
             RedeemRecord activeRecord;
             if (session.getId() > 0L) {
-                activeRecord = getPrefs().findRedeemRecordByKey(AccountType.companion.getNone().getCode(), session.getId());
+                activeRecord = getPrefs().findRedeemRecordByKey(RedeemMode.companion.getNone().getCode(), session.getId());
             } else {
                 activeRecord = null;
             }
@@ -1200,13 +1200,13 @@ public final class AppConfig2 extends BaseRepository {
 
     private final void clearSession() {
         synchronized (Integer.valueOf(LOCK_ID)) {
-            AppConfig2 self = INSTANCE;
+            SessionScheduler self = INSTANCE;
             currentSession = null;
             self.getPrefs().setSessionJson("");
         }
     }
 
-    static List findMatchingItemsDefault(AppConfig2 appConfig2, int rank, int mask, Object unused) {
+    static List findMatchingItemsDefault(SessionScheduler appConfig2, int rank, int mask, Object unused) {
         return appConfig2.findMatchingItems((mask & 1) != 0 ? 0 : rank);
     }
 
@@ -1219,7 +1219,7 @@ public final class AppConfig2 extends BaseRepository {
                 }
                 updateRecordStateDefault(this, record, null, 2, null);
                 long now = prefsStore.currentTimeMillis();
-                boolean cycling = Checks.areEqual(Channel.companion.getKind4(), record.getKind());
+                boolean cycling = Checks.areEqual(Channel.companion.getKind4(), record.getStateType());
                 long remaining;
                 if (cycling) {
                     remaining = record.getCycles() * DAY_MILLIS - (now - record.getCycleStart());
@@ -1249,7 +1249,7 @@ public final class AppConfig2 extends BaseRepository {
             return;
         }
         Channel.Companion channels = Channel.companion;
-        if (Checks.areEqual(channels.getKind2(), record.getKind())) {
+        if (Checks.areEqual(channels.getKind2(), record.getStateType())) {
             return;
         }
         RemoteSource source = RemoteSource.INSTANCE;
@@ -1258,7 +1258,7 @@ public final class AppConfig2 extends BaseRepository {
         double divisor = source.getConfig().getDivisor();
         double decayBase = (RangeChecks.forTime(System.currentTimeMillis()).atIndex(maxCount + 1) + baseRate) * (1.1 - record.getRemainingRounds() * divisor);
         if (isLoggingEnabled()) {
-            log(LOG_TAG, StringDecoder2.decode(""), StringDecoder2.decode("") + record.getPlanId(),
+            log(LOG_TAG, StringDecoder2.decode(""), StringDecoder2.decode("") + record.getRedeemId(),
                     StringDecoder2.decode("") + decayBase
                     + StringDecoder2.decode("") + baseRate
                     + StringDecoder2.decode("") + maxCount
@@ -1269,12 +1269,12 @@ public final class AppConfig2 extends BaseRepository {
         long now = prefsStore.currentTimeMillis();
         record.setState(channels.getDecaying().getCode());
         record.setDecayStart(now);
-        record.setDecayBase(decayBase);
+        record.setInitQueue(decayBase);
         if (record.getRemainingRounds() == 0) {
             record.setState(channels.getKind6().getCode());
             if (isLoggingEnabled()) {
                 log(LOG_TAG, StringDecoder2.decode(""),
-                        StringDecoder2.decode("") + record.getPlanId(),
+                        StringDecoder2.decode("") + record.getRedeemId(),
                         StringDecoder2.decode("") + prefsStore.formatLocalDate(record.getDecayStart()),
                         StringDecoder2.decode("") + prefsStore.formatLocalDate(now));
             }
@@ -1284,18 +1284,18 @@ public final class AppConfig2 extends BaseRepository {
         getPrefs().updateRedeemRecord(record);
     }
 
-    private final ContentItem buildEntry(ConfigData data, int dailyLimit) {
+    private final PriceQuote buildEntry(ConfigData data, int dailyLimit) {
         PrefsStore prefsStore = PrefsStore.INSTANCE;
         boolean timeReady = prefsStore.isTimeReady();
         long noAnchor = 0L;
         long opening = timeReady ? prefsStore.getFirstOpenTime() : 0L;
         TimeZone timeZone = prefsStore.getSavedZone();
-        ContentItem entry = null;
+        PriceQuote entry = null;
         if (data != null) {
-            AppConfig2 self = INSTANCE;
+            SessionScheduler self = INSTANCE;
             ConfigData active = self.getPlanById().get(data.getId());
             if (active != null) {
-                entry = new ContentItem(0, null, 0, null, 0, 0L, 0.0, 0.0, 0, false, 0.0, 0, 0, 0, 0, 0, 0, null, 0, 0,
+                entry = new PriceQuote(0, null, 0, null, 0, 0L, 0.0, 0.0, 0, false, 0.0, 0, 0, 0, 0, 0, 0, null, 0, 0,
                         null, false, null, null, null, null, null, 0, null, 0, false, null, 0, null, false, false, 0L,
                         null, null, null, 0L, 0L, 0.0, 0, null, 0, false, false, false, 0, false, null, 0, 0, -1,
                         4194303, null);
@@ -1361,7 +1361,7 @@ public final class AppConfig2 extends BaseRepository {
         return entry;
     }
 
-    public static final Map getPlanMap(AppConfig2 appConfig2) {
+    public static final Map getPlanMap(SessionScheduler appConfig2) {
         return appConfig2.getPlanById();
     }
 
@@ -1392,7 +1392,7 @@ public final class AppConfig2 extends BaseRepository {
         return ok && resultId > 0L ? getPrefs().findRecordById(resultId) : null;
     }
 
-    static ContentItem buildEntryDefault(AppConfig2 appConfig2, ConfigData data, int dailyLimit, int mask, Object unused) {
+    static PriceQuote buildEntryDefault(SessionScheduler appConfig2, ConfigData data, int dailyLimit, int mask, Object unused) {
         return appConfig2.buildEntry(data, (mask & 2) != 0 ? appConfig2.getDailyLimit() : dailyLimit);
     }
 
@@ -1429,7 +1429,7 @@ public final class AppConfig2 extends BaseRepository {
         getState().addObserver(observer);
     }
 
-    public final void setEntries(List<ContentItem> list) {
+    public final void setEntries(List<PriceQuote> list) {
         Checks.checkParameterNotNull(list, StringDecoder2.decode(""));
         entries = list;
     }
@@ -1438,9 +1438,9 @@ public final class AppConfig2 extends BaseRepository {
         ready = value;
     }
 
-    public final Pair2<ProductType, String> submitRequest(String orderId, PaymentMethod payment, double multiplier, long extra) {
+    public final Pair2<ResultCode, String> submitRequest(String orderId, PaymentMethod payment, double multiplier, long extra) {
         Checks.checkParameterNotNull(orderId, StringDecoder2.decode(""));
-        ProductType status = checkStartStatus();
+        ResultCode status = checkStartStatus();
         if (!status.isSuccess()) {
             return new Pair2<>(status, "");
         }
@@ -1474,8 +1474,8 @@ public final class AppConfig2 extends BaseRepository {
         }
         int label = next.getLabel();
         double limitValue = dailyLimit;
-        ProductType permission = checkPlanUsage(label, limitValue);
-        ProductType.Companion types = ProductType.companion;
+        ResultCode permission = checkPlanUsage(label, limitValue);
+        ResultCode.Companion types = ResultCode.companion;
         if (!Checks.areEqual(permission, types.getCode1())) {
             return new Pair2<>(permission, "");
         }
@@ -1501,17 +1501,17 @@ public final class AppConfig2 extends BaseRepository {
         if (queued == 0) {
             RedeemRecord record = createRecord(next, next.getId(), language, "", "", orderId);
             record.setCashValue(effectiveCount * 1.0 / Units.INSTANCE.getScale());
-            record.setSourceId(getPrefs().getRequestCount() * -1);
-            record.setInitQueue(getCurrentTick());
+            record.setLimitBonusId(getPrefs().getRequestCount() * -1);
+            record.setStartTaskValue(getCurrentTick());
             if (getPrefs().getUsageCount(next.getId()) == 0) {
                 record.setNeedTask(next.getTarget());
                 record.setNeedInstall(next.getNeedInstall());
                 record.setNeededCurrency(next.getNeededCurrency());
             }
-            if (record.getUnlockDay() > 0) {
-                record.setNextRedeemId(-1);
+            if (record.getNeedTask() > 0) {
+                record.setStartInstallValue(-1);
             } else {
-                record.setNextRedeemId(getNowTicks());
+                record.setStartInstallValue(getNowTicks());
             }
             getPrefs().saveRedeemRecord(record);
             ItemActions.reportCounter(record);
@@ -1519,13 +1519,13 @@ public final class AppConfig2 extends BaseRepository {
             MainApp.Companion appCompanion = MainApp.companion;
             Resources resources = appCompanion.getInstance().getResources();
             SpannedString spanned;
-            if (record.getUnlockDay() > 0) {
+            if (record.getNeedTask() > 0) {
                 MainApp app = appCompanion.getInstance();
                 String template = resources.getString(R.string.d_who_rb);
                 Checks.checkNotNullValue(template, StringDecoder2.decode(""));
                 SpannableStringBuilder[] builders = new SpannableStringBuilder[1];
                 SpannableStringBuilder valueBuilder = new SpanBuilder()
-                        .append(MathUtils.max(record.getUnlockDay(), 0) + " " + resources.getString(R.string.u_wdm_ik)).build();
+                        .append(MathUtils.max(record.getNeedTask(), 0) + " " + resources.getString(R.string.u_wdm_ik)).build();
                 Checks.checkNotNullValue(valueBuilder,
                         StringDecoder2.decode(""));
                 builders[0] = valueBuilder;
@@ -1533,14 +1533,14 @@ public final class AppConfig2 extends BaseRepository {
                 display = spanned.toString();
                 Checks.checkNotNullValue(display,
                         StringDecoder2.decode(""));
-            } else if (record.getTarget() <= 0) {
+            } else if (record.getNeedInstall() <= 0) {
                 display = "";
             } else {
                 MainApp app = appCompanion.getInstance();
                 String template = resources.getString(R.string.v_xqd_ca);
                 Checks.checkNotNullValue(template, StringDecoder2.decode(""));
                 SpannableStringBuilder[] builders = new SpannableStringBuilder[1];
-                SpannableStringBuilder valueBuilder = new SpanBuilder().append(String.valueOf(MathUtils.max(record.getTarget(), 0))).build();
+                SpannableStringBuilder valueBuilder = new SpanBuilder().append(String.valueOf(MathUtils.max(record.getNeedInstall(), 0))).build();
                 Checks.checkNotNullValue(valueBuilder,
                         StringDecoder2.decode(""));
                 builders[0] = valueBuilder;
@@ -1569,7 +1569,7 @@ public final class AppConfig2 extends BaseRepository {
         return config;
     }
 
-    public final ProductType recordUsage(int kindCode, int planId, String name, boolean checkUsage, String summary, String description, String extra) {
+    public final ResultCode recordUsage(int kindCode, int planId, String name, boolean checkUsage, String summary, String description, String extra) {
         Checks.checkParameterNotNull(name, StringDecoder2.decode(""));
         Checks.checkParameterNotNull(summary, StringDecoder2.decode(""));
         Checks.checkParameterNotNull(description, StringDecoder2.decode(""));
@@ -1579,20 +1579,20 @@ public final class AppConfig2 extends BaseRepository {
             if (prefsStore.isTimeReady()) {
                 ConfigData plan = getPlanById().get(planId);
                 if (plan == null) {
-                    return ProductType.companion.getCode2();
+                    return ResultCode.companion.getCode2();
                 }
                 if (plan.getRank() > 0) {
-                    ProductType status = checkItemStateDefault(this, kindCode, planId, false, 4, null);
-                    if (!Checks.areEqual(status, ProductType.companion.getCode1())) {
+                    ResultCode status = checkItemStateDefault(this, kindCode, planId, false, 4, null);
+                    if (!Checks.areEqual(status, ResultCode.companion.getCode1())) {
                         return status;
                     }
                 } else if (checkUsage) {
-                    ProductType status = checkItemStateDefault(this, kindCode, planId, false, 4, null);
-                    ProductType.Companion types = ProductType.companion;
+                    ResultCode status = checkItemStateDefault(this, kindCode, planId, false, 4, null);
+                    ResultCode.Companion types = ResultCode.companion;
                     if (!Checks.areEqual(status, types.getCode1())) {
                         return status;
                     }
-                    ProductType usage = checkPlanUsage(plan.getLabel(), plan.getAmount());
+                    ResultCode usage = checkPlanUsage(plan.getLabel(), plan.getAmount());
                     if (!Checks.areEqual(usage, types.getCode1())) {
                         return usage;
                     }
@@ -1602,15 +1602,15 @@ public final class AppConfig2 extends BaseRepository {
                 TimeZone timeZone = prefsStore.getSavedZone();
                 record.setUnlockEndTime(plan.getUnlockDay() > 1 ? prefsStore.getDayStart(opening, plan.getUnlockDay() - 1, timeZone) : 0L);
                 if (plan.getRank() > 0) {
-                    record.setNextRedeemId(record.getUnlockDay() > 0 ? -1 : getNowTicks());
+                    record.setStartInstallValue(record.getNeedTask() > 0 ? -1 : getNowTicks());
                 }
                 getPrefs().saveRedeemRecord(record);
                 ItemActions.reportCounter(record);
                 updateRecordStateDefault(this, record, null, 2, null);
-                return ProductType.companion.getCode1();
+                return ResultCode.companion.getCode1();
             }
         }
-        return ProductType.companion.getCode3();
+        return ResultCode.companion.getCode3();
     }
 
     public final String getPendingKey() {
@@ -1621,7 +1621,7 @@ public final class AppConfig2 extends BaseRepository {
         return getPrefs();
     }
 
-    public final ProductType requestUsage(int kindCode, int planId, String orderId, PaymentMethod payment) {
+    public final ResultCode requestUsage(int kindCode, int planId, String orderId, PaymentMethod payment) {
         Checks.checkParameterNotNull(orderId, StringDecoder2.decode(""));
         boolean isLink = payment instanceof PaymentLink;
         String language;
@@ -1654,7 +1654,7 @@ public final class AppConfig2 extends BaseRepository {
     public final void extendEntries(long elapsedDelta, long nextEntry) {
         long now = PrefsStore.INSTANCE.currentTimeMillis();
         for (RedeemRecord record : getPrefs().getRedeemRecordsAll()) {
-            if (Checks.areEqual(record.getKind(), Channel.companion.getKind4())) {
+            if (Checks.areEqual(record.getStateType(), Channel.companion.getKind4())) {
                 record.setCycleStart(nextEntry > 0L ? now - record.getCycles() * DAY_MILLIS + nextEntry : record.getCycleStart() + elapsedDelta);
                 INSTANCE.getPrefs().updateRedeemRecord(record);
             }
@@ -1689,7 +1689,7 @@ public final class AppConfig2 extends BaseRepository {
                 if (filterKey > 0 && useSearchFilter) {
                     items = findMatchingItemsOf(filterKey);
                     if (items.isEmpty()) {
-                        AppConfig2 self = INSTANCE;
+                        SessionScheduler self = INSTANCE;
                         boolean containsKey = self.getPlanMapByKey().containsKey(upperCase);
                         Map<String, List<Setting>> map = self.getPlanMapByKey();
                         List<Setting> found = containsKey ? map.get(upperCase) : map.get(StringDecoder2.decode(""));
@@ -1699,7 +1699,7 @@ public final class AppConfig2 extends BaseRepository {
                     }
                 } else {
                     ArrayList mutableList = new ArrayList<>();
-                    AppConfig2 self = INSTANCE;
+                    SessionScheduler self = INSTANCE;
                     mutableList.addAll(self.getDefaultItems());
                     boolean containsKey = self.getPlanMapByKey().containsKey(upperCase);
                     Map<String, List<Setting>> map = self.getPlanMapByKey();
@@ -1783,7 +1783,7 @@ public final class AppConfig2 extends BaseRepository {
         pendingFlag = value;
     }
 
-    public final synchronized ProductType activate(int days) {
+    public final synchronized ResultCode activate(int days) {
         if (getPrefs().isPendingSwitch()) {
             if (isLoggingEnabled()) {
                 log(LOG_TAG, StringDecoder2.decode(""),
@@ -1815,49 +1815,49 @@ public final class AppConfig2 extends BaseRepository {
                     }
                 }
             }
-            return ProductType.companion.getCode2();
+            return ResultCode.companion.getCode2();
         }
         return startSession(days);
     }
 
-    public final List<ContentItem> getEntries() {
+    public final List<PriceQuote> getEntries() {
         return entries;
     }
 
-    public final ProductType checkStartStatus() {
+    public final ResultCode checkStartStatus() {
         if (isEnabled() && PrefsStore.INSTANCE.isTimeReady()) {
             ConfigData plan = nextPlan;
             if (hasPendingPlan() && plan != null) {
                 if (getCountFor(plan.getLabel()) <= 0) {
-                    return ProductType.companion.getCode7();
+                    return ResultCode.companion.getCode7();
                 }
                 List<RedeemRecord> recordList = getPrefs().getRedeemRecords();
                 boolean noConsumption = true;
                 for (RedeemRecord record : recordList) {
-                    if (Checks.areEqual(record.getKind(), Channel.companion.getKind1())) {
+                    if (Checks.areEqual(record.getStateType(), Channel.companion.getKind1())) {
                         noConsumption = false;
                         break;
                     }
                 }
                 if (!noConsumption) {
-                    ProductType status = ProductType.companion.getCode6();
+                    ResultCode status = ResultCode.companion.getCode6();
                     String message = MainApp.companion.getInstance().getString(R.string.b_zxj_pq);
                     Checks.checkNotNullValue(message,
                             StringDecoder2.decode(""));
                     status.setLabel(message);
                     return status;
                 }
-                List<ContentItem> queued = DownloadManager.INSTANCE.getQueuedItems();
+                List<PriceQuote> queued = DownloadManager.INSTANCE.getQueuedItems();
                 boolean noBlockingItem = true;
-                for (ContentItem queuedItem : queued) {
+                for (PriceQuote queuedItem : queued) {
                     if (queuedItem.getRank() == 5 && queuedItem.getOffset() == 1 && queuedItem.getAmount() < 1.0) {
                         noBlockingItem = false;
                         break;
                     }
                 }
-                ProductType.Companion types = ProductType.companion;
+                ResultCode.Companion types = ResultCode.companion;
                 if (!noBlockingItem) {
-                    ProductType status = types.getCode6();
+                    ResultCode status = types.getCode6();
                     String message = MainApp.companion.getInstance().getString(R.string.b_zxj_pq);
                     Checks.checkNotNullValue(message,
                             StringDecoder2.decode(""));
@@ -1866,9 +1866,9 @@ public final class AppConfig2 extends BaseRepository {
                 }
                 return types.getCode1();
             }
-            return ProductType.companion.getCode2();
+            return ResultCode.companion.getCode2();
         }
-        return ProductType.companion.getCode3();
+        return ResultCode.companion.getCode3();
     }
 
     public final int getNowTicks() {
@@ -1880,15 +1880,15 @@ public final class AppConfig2 extends BaseRepository {
         applyConfig(configText);
     }
 
-    public final ContentItem getCurrentEntry() {
+    public final PriceQuote getCurrentEntry() {
         return currentEntry;
     }
 
-    public final ContentItem getFirstActive() {
+    public final PriceQuote getFirstActive() {
         if (!started) {
             return null;
         }
-        List<ContentItem> list;
+        List<PriceQuote> list;
         if (hasActivePlan()) {
             list = buildActiveEntries();
         } else if (hasPendingPlan()) {
@@ -1899,8 +1899,8 @@ public final class AppConfig2 extends BaseRepository {
         if (list.isEmpty()) {
             return null;
         }
-        ContentItem found = null;
-        for (ContentItem item : list) {
+        PriceQuote found = null;
+        for (PriceQuote item : list) {
             if (Checks.areEqual(item.getChannel(), Channel.companion.getIdle()) && item.getCachedValue() > 0 && item.isEnabled()) {
                 found = item;
                 break;
@@ -1913,28 +1913,28 @@ public final class AppConfig2 extends BaseRepository {
         return enabled.get();
     }
 
-    public final ProductType checkPlanUsage(int kindId, double amount) {
+    public final ResultCode checkPlanUsage(int kindId, double amount) {
         if (kindId == 1 && SettingsRegistry.instance.tryConsumeCoins((int) amount, 1)) {
-            return ProductType.companion.getCode1();
+            return ResultCode.companion.getCode1();
         }
-        return ProductType.companion.getCode2();
+        return ResultCode.companion.getCode2();
     }
 
-    public final ProductType startItem(Setting setting, PaymentMethod payment, boolean validate) {
+    public final ResultCode startItem(Setting setting, PaymentMethod payment, boolean validate) {
         if (validate) {
             if (setting == null) {
-                return ProductType.companion.getCode8();
+                return ResultCode.companion.getCode8();
             }
             if (setting.getKey().length() == 0 || payment == null) {
-                return ProductType.companion.getCode8();
+                return ResultCode.companion.getCode8();
             }
             CharSequence text = payment.getText().toString();
             Checks.checkNotNullValue(text, StringDecoder2.decode(""));
             if (text.length() == 0) {
-                return ProductType.companion.getCode8();
+                return ResultCode.companion.getCode8();
             }
             if (!isEnabled() || !PrefsStore.INSTANCE.isTimeReady()) {
-                return ProductType.companion.getCode3();
+                return ResultCode.companion.getCode3();
             }
         }
         SessionPrefs prefs = getPrefs();
@@ -1947,7 +1947,7 @@ public final class AppConfig2 extends BaseRepository {
         SessionPrefs attemptPrefs = getPrefs();
         attemptPrefs.setAttempts(attemptPrefs.getAttempts() + 1);
         getState().notifyChanged();
-        return ProductType.companion.getCode1();
+        return ResultCode.companion.getCode1();
     }
 
     public final void removeObserver(StateObserver observer) {
@@ -1967,7 +1967,7 @@ public final class AppConfig2 extends BaseRepository {
         return false;
     }
 
-    public final void updateEntryStatus(ContentItem entry, boolean pending) {
+    public final void updateEntryStatus(PriceQuote entry, boolean pending) {
         Checks.checkParameterNotNull(entry, StringDecoder2.decode(""));
         if (pending) {
             entry.setStatusCode(pendingFlag && pendingPlan != null ? 55 : 5);
@@ -1990,7 +1990,7 @@ public final class AppConfig2 extends BaseRepository {
             }
             statusCode = 4;
         } else if (Checks.areEqual(channel, channels.getKind1())) {
-            AccountType.Companion accountTypes = AccountType.companion;
+            RedeemMode.Companion accountTypes = RedeemMode.companion;
             statusCode = Checks.areEqual(entry.getAccountType(), accountTypes.getCoin()) && entry.getChannelCount() == 1 ? 0
                     : Checks.areEqual(entry.getRemark(), StringDecoder2.decode("")) ? 3
                     : Checks.areEqual(entry.getAccountType(), accountTypes.getCoin())
@@ -2015,49 +2015,49 @@ public final class AppConfig2 extends BaseRepository {
         return SettingsRegistry.instance.getMaxUnit();
     }
 
-    public final ProductType checkItemState(int kindCode, int planId, boolean withLimit) {
+    public final ResultCode checkItemState(int kindCode, int planId, boolean withLimit) {
         ConfigData plan = getPlanById().get(planId);
         if (plan == null) {
-            return ProductType.companion.getCode2();
+            return ResultCode.companion.getCode2();
         }
         if (plan.getRank() > 0) {
             if (getDailyLimit() >= plan.getRank()) {
-                return ProductType.companion.getCode1();
+                return ResultCode.companion.getCode1();
             }
-            return ProductType.companion.getCode2();
+            return ResultCode.companion.getCode2();
         }
         if (withLimit) {
-            ProductType limit = checkLimit(plan.getLabel(), plan.getAmount());
-            if (!Checks.areEqual(limit, ProductType.companion.getCode1())) {
+            ResultCode limit = checkLimit(plan.getLabel(), plan.getAmount());
+            if (!Checks.areEqual(limit, ResultCode.companion.getCode1())) {
                 return limit;
             }
         }
-        if (!Checks.areEqual(plan.getKind(), AccountType.companion.getTrial())) {
-            Carrier planStatus = getPlanStatus(planId);
-            Carrier.Companion carriers = Carrier.companion;
+        if (!Checks.areEqual(plan.getKind(), RedeemMode.companion.getTrial())) {
+            ResultCode2 planStatus = getPlanStatus(planId);
+            ResultCode2.ResultCodeCompanion carriers = ResultCode2.companion;
             if (Checks.areEqual(planStatus, carriers.getOneValue())) {
-                return ProductType.companion.getCode4();
+                return ResultCode.companion.getCode4();
             }
             if (Checks.areEqual(planStatus, carriers.getThree())) {
-                return ProductType.companion.getCode5();
+                return ResultCode.companion.getCode5();
             }
         } else if (getPrefs().findRedeemRecord(kindCode, planId) != null) {
-            return ProductType.companion.getCode11();
+            return ResultCode.companion.getCode11();
         }
-        return ProductType.companion.getCode1();
+        return ResultCode.companion.getCode1();
     }
 
-    public final synchronized ProductType trySwitch() {
+    public final synchronized ResultCode trySwitch() {
         if (hasPendingPlan() && getPrefs().isNeedSwitch() && !getPrefs().isSwitched() && pendingPlan != null) {
             selectNextPlan();
-            ContentItem cardItem = currentEntry;
+            PriceQuote cardItem = currentEntry;
             if (cardItem != null) {
                 Checks.checkNotNull(cardItem);
                 int used = cardItem.getRemainingCount();
-                ContentItem current = currentEntry;
+                PriceQuote current = currentEntry;
                 Checks.checkNotNull(current);
                 if (used < current.getRequiredCount()) {
-                    ProductType status = ProductType.companion.getCode6();
+                    ResultCode status = ResultCode.companion.getCode6();
                     String message = MainApp.companion.getInstance().getString(R.string.l_jsw_dv);
                     Checks.checkNotNullValue(message,
                             StringDecoder2.decode(""));
@@ -2089,13 +2089,13 @@ public final class AppConfig2 extends BaseRepository {
             if (selected == null || (key = selected.getKey()) == null) {
                 key = "";
             }
-            ProductType result = requestUsage(kind, planId, key, payment);
+            ResultCode result = requestUsage(kind, planId, key, payment);
             if (result.isSuccess()) {
                 getPrefs().setSwitched(true);
             }
             return result;
         }
-        return ProductType.companion.getCode2();
+        return ResultCode.companion.getCode2();
     }
 
     public final List<Setting> getDefaultItems() {
@@ -2107,11 +2107,11 @@ public final class AppConfig2 extends BaseRepository {
         getPrefs().setFilter(filterKey);
     }
 
-    public final ProductType getPendingState(long usageId, String orderId, PaymentMethod payment) {
+    public final ResultCode getPendingState(long usageId, String orderId, PaymentMethod payment) {
         Checks.checkParameterNotNull(orderId, StringDecoder2.decode(""));
         if (isEnabled() && PrefsStore.INSTANCE.isTimeReady()) {
             if (!hasActivePlan()) {
-                return ProductType.companion.getCode2();
+                return ResultCode.companion.getCode2();
             }
             String language;
             if (payment instanceof PaymentLink) {
@@ -2130,7 +2130,7 @@ public final class AppConfig2 extends BaseRepository {
                     Schedule.Companion schedules = Schedule.companion;
                     if (Checks.areEqual(state, schedules.getNone()) && session.getTarget() > 0.0) {
                         if (!(session.getAmount() * 1.0 / Units.INSTANCE.getScale() >= session.getTarget())) {
-                            return ProductType.companion.getCode7();
+                            return ResultCode.companion.getCode7();
                         }
                         SessionRecord acquiredRecord = acquireSession(1);
                         if (acquiredRecord != null) {
@@ -2142,42 +2142,42 @@ public final class AppConfig2 extends BaseRepository {
                     }
                 }
                 if (!acquired) {
-                    return ProductType.companion.getCode2();
+                    return ResultCode.companion.getCode2();
                 }
             }
             if (record == null) {
-                return ProductType.companion.getCode2();
+                return ResultCode.companion.getCode2();
             }
             ConfigData plan = activePlan;
             if (plan == null) {
-                return ProductType.companion.getCode2();
+                return ResultCode.companion.getCode2();
             }
             long amount = record.getAmount();
             if (MathUtils.maxLong(getCountFor(plan.getLabel()) - getCurrentSession().getAmount(), amount) > 0L) {
-                ProductType eligibility = checkPlanUsage(plan.getLabel(), record.getAmount());
-                if (!Checks.areEqual(eligibility, ProductType.companion.getCode1())) {
+                ResultCode eligibility = checkPlanUsage(plan.getLabel(), record.getAmount());
+                if (!Checks.areEqual(eligibility, ResultCode.companion.getCode1())) {
                     return eligibility;
                 }
             }
             RedeemRecord packRecord = createRecord(plan, plan.getId(), language, "", "", orderId);
             packRecord.setCashValue(record.getAmount() * 1.0 / Units.INSTANCE.getScale());
-            packRecord.setSourceId(record.getId());
-            packRecord.setInitQueue(getCurrentTick());
-            packRecord.setNextRedeemId(packRecord.getUnlockDay() > 0 ? -1 : getNowTicks());
+            packRecord.setLimitBonusId(record.getId());
+            packRecord.setStartTaskValue(getCurrentTick());
+            packRecord.setStartInstallValue(packRecord.getNeedTask() > 0 ? -1 : getNowTicks());
             getPrefs().saveRedeemRecord(packRecord);
             ItemActions.reportCounter(packRecord);
             record.setStateCode(Schedule.companion.getBonus().getCode());
             getPrefs().setSessionRecord(record);
             updateRecordStateDefault(this, packRecord, null, 2, null);
-            return ProductType.companion.getCode1();
+            return ResultCode.companion.getCode1();
         }
-        return ProductType.companion.getCode3();
+        return ResultCode.companion.getCode3();
     }
 
     public final void setAssetValue(long secondsDelta, long millis) {
         PrefsStore.INSTANCE.currentTimeMillis();
         for (RedeemRecord record : getPrefs().getRedeemRecordsAll()) {
-            if (Checks.areEqual(record.getKind(), Channel.companion.getDecaying())) {
+            if (Checks.areEqual(record.getStateType(), Channel.companion.getDecaying())) {
                 record.setDecayStart(record.getDecayStart() + secondsDelta);
                 INSTANCE.getPrefs().updateRedeemRecord(record);
             }
@@ -2205,7 +2205,7 @@ public final class AppConfig2 extends BaseRepository {
         return getPrefs().getAttempts();
     }
 
-    public final void handleRecord(RedeemRecord record, ContentItem entry) {
+    public final void handleRecord(RedeemRecord record, PriceQuote entry) {
         PrefsStore prefsStore = PrefsStore.INSTANCE;
         if (!prefsStore.isTimeReady()) {
             return;
@@ -2214,16 +2214,16 @@ public final class AppConfig2 extends BaseRepository {
             return;
         }
         Channel.Companion channels = Channel.companion;
-        if (Checks.areEqual(channels.getKind2(), record.getKind())) {
+        if (Checks.areEqual(channels.getKind2(), record.getStateType())) {
             return;
         }
-        int planId = record.getPlanId();
+        int planId = record.getRedeemId();
         long now = prefsStore.currentTimeMillis();
-        if (Checks.areEqual(channels.getKind0(), record.getKind()) || Checks.areEqual(channels.getKind12(), record.getKind())) {
-            if (record.getRequiredCoins() > 0) {
-                double coins = record.getRequiredCoins() * 1.0 / Units.INSTANCE.getScale();
+        if (Checks.areEqual(channels.getKind0(), record.getStateType()) || Checks.areEqual(channels.getKind12(), record.getStateType())) {
+            if (record.getNeededCurrency() > 0) {
+                double coins = record.getNeededCurrency() * 1.0 / Units.INSTANCE.getScale();
                 record.setCashValue(new BigDecimal(String.valueOf(record.getCashValue())).add(new BigDecimal(String.valueOf(coins))).doubleValue());
-                checkPlanUsage(record.getLabel(), record.getRequiredCoins());
+                checkPlanUsage(record.getLabel(), record.getNeededCurrency());
             }
             long elapsed = now - record.getCreateTime();
             boolean notExpired;
@@ -2263,7 +2263,7 @@ public final class AppConfig2 extends BaseRepository {
                 rescheduleRecord(record);
             }
         }
-        if (Checks.areEqual(channels.getKind5(), record.getKind())) {
+        if (Checks.areEqual(channels.getKind5(), record.getStateType())) {
             long elapsed = now - record.getCycleStart();
             if (isLoggingEnabled()) {
                 log(LOG_TAG, StringDecoder2.decode(""),
@@ -2276,7 +2276,7 @@ public final class AppConfig2 extends BaseRepository {
         }
     }
 
-    public final ContentItem attachLinkedEntry(ContentItem entry) {
+    public final PriceQuote attachLinkedEntry(PriceQuote entry) {
         Checks.checkParameterNotNull(entry, StringDecoder2.decode(""));
         if (!hasPendingPlan()) {
             return entry;
