@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import unnamed.Checks;
-import unnamed.ContentItem;
-import unnamed.RecordAdapter;
+import unnamed.PriceQuote;
+import unnamed.ItemAdapter5;
 import unnamed.RecordBinding;
 import unnamed.StringDecoder2;
 
 public final class RedeemRecordView extends ConstraintLayout {
   private RecordBinding binding;
 
-  private RecordAdapter adapter;
+  private ItemAdapter5 adapter;
 
   public RedeemRecordView(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
@@ -59,7 +59,7 @@ public final class RedeemRecordView extends ConstraintLayout {
         it.setLayoutManager(new LinearLayoutManager(it.getContext()));
         // The adapter exists only after this runs; until then setRecords does nothing and
         // getDataCount returns 0.
-        it.setAdapter(this.adapter = new RecordAdapter());
+        it.setAdapter(this.adapter = new ItemAdapter5());
       } 
     } 
     RecordBinding binding1 = this.binding;
@@ -90,11 +90,11 @@ public final class RedeemRecordView extends ConstraintLayout {
     return 11;
   }
 
-  public final void setRecords(List<ContentItem> recordList) {
+  public final void setRecords(List<PriceQuote> recordList) {
     getPageSize();
-    RecordAdapter recordAdapter = this.adapter;
+    ItemAdapter5 recordAdapter = this.adapter;
     if (recordAdapter != null)
-      recordAdapter.submit(recordList, false); 
+      recordAdapter.setItems(recordList, false); 
   }
 
   public final int getPageSize() {
@@ -103,8 +103,8 @@ public final class RedeemRecordView extends ConstraintLayout {
 
   public final int getDataCount() {
     getCardCount();
-    RecordAdapter recordAdapter = this.adapter;
+    ItemAdapter5 recordAdapter = this.adapter;
     // Falls back to 0 when the adapter was never created.
-    return (recordAdapter != null) ? recordAdapter.getDataCount() : 0;
+    return (recordAdapter != null) ? recordAdapter.getSourceSize() : 0;
   }
 }
