@@ -10,6 +10,11 @@ public abstract class BaseRepository {
         return Logger.isLoggable();
     }
 
+    // The same check under the redeem ladder's name (SessionScheduler).
+    public final boolean isLoggingEnabled() {
+        return isLoggable();
+    }
+
     public final void log(String tag, String msg) {
         Logger.debug(tag, msg);
     }

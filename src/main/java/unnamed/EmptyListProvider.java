@@ -12,7 +12,7 @@ final class EmptyListProvider extends oN<List<Setting>> implements Zi54B<List<Se
 
     @Override
     public final List<Setting> ZbN0l0np() {
-        List list = SessionScheduler.access$3500(SessionScheduler.INSTANCE, 0, 1, null);
+        List list = SessionScheduler.findMatchingItemsDefault(SessionScheduler.INSTANCE, 0, 1, null);
         return list == null ? new ArrayList() : list;
     }
 }

@@ -9,7 +9,7 @@ final class FlagSetterProvider extends oN<Boolean> implements Zi54B<Boolean> {
 
     @Override
     public final Boolean ZbN0l0np() {
-        SessionScheduler.loadConfigList(SessionScheduler.INSTANCE);
+        SessionScheduler.uniquePlansOf(SessionScheduler.INSTANCE);
         SessionScheduler.initialize(SessionScheduler.INSTANCE);
         return Boolean.TRUE;
     }

@@ -11,13 +11,13 @@ final class ItemListProvider extends oN<List<ConfigData>> implements Zi54B<List<
 
     @Override
     public final List<ConfigData> ZbN0l0np() {
-        if (!SessionScheduler.INSTANCE.needsRefresh()) {
-            List planList = SessionScheduler.sessionListOf(SessionScheduler.INSTANCE);
+        if (!SessionScheduler.INSTANCE.isLoggable()) {
+            List planList = SessionScheduler.uniquePlansOf(SessionScheduler.INSTANCE);
             SessionScheduler.setRunning(true);
             return planList;
         }
-        SessionScheduler.INSTANCE.refresh(StringDecoder2.decrypt(""), StringDecoder2.decrypt(""));
-        List planList2 = SessionScheduler.sessionListOf(SessionScheduler.INSTANCE);
+        SessionScheduler.INSTANCE.log(StringDecoder2.decrypt(""), StringDecoder2.decrypt(""));
+        List planList2 = SessionScheduler.uniquePlansOf(SessionScheduler.INSTANCE);
         SessionScheduler.setRunning(true);
         return planList2;
     }

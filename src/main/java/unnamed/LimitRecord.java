@@ -121,8 +121,8 @@ public final class LimitRecord {
         this.instantCash = instantCash;
     }
 
-    public final StateCode getStatus() {
-        return StateCode.Companion.fromCode(this.state);
+    public final Schedule getStatus() {
+        return Schedule.Companion.fromCode(this.state);
     }
 
     public final int getSchemaVersion() {

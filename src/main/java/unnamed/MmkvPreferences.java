@@ -81,6 +81,12 @@ public final class MmkvPreferences implements Player {
         incrementCountFor(param.getRedeemId());
     }
 
+    // Stores a changed redeem record (the redeem ladder's update), without counting it as a new one as addItem does.
+    public void updateRedeemRecord(RedeemRecord param) {
+        Preconditions2.checkParameterNotNull(param, StringDecoder2.decrypt(""));
+        getItemDao().upsert(param);
+    }
+
     @Override
     public List<RedeemRecord> getItems() {
         return getItemDao().getByKind(RedeemMode.Companion.getDefault().getValue());

@@ -33,10 +33,10 @@ public final class SessionScheduler extends BaseRepository {
     private static boolean ready;
     private static ConfigData nextPlan;
     private static ConfigData pendingPlan;
-    private static SessionRecord currentSession;
+    private static LimitRecord currentSession;
     private static final String LOG_TAG = StringDecoder2.decode("");
     public static final SessionScheduler INSTANCE = new SessionScheduler();
-    private static final LazyValue prefsLazy = LazyFactory.create(PrefsFactory.INSTANCE);
+    private static final LazyValue prefsLazy = LazyFactory.create(DefaultStatusProvider.INSTANCE);
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
     private static AtomicBoolean enabled = new AtomicBoolean(false);
     private static final LazyValue stateLazy = LazyFactory.create(StateHolderFactory.INSTANCE);
@@ -98,14 +98,14 @@ public final class SessionScheduler extends BaseRepository {
             workerHandler = new Handler(thread.getLooper());
         }
         tickTask.run();
-        cachedBoolLazy = LazyFactory.create(CachedBoolFactory.INSTANCE);
-        sessionListLazy = LazyFactory.create(SessionListFactory.INSTANCE);
-        planMapLazy = LazyFactory.create(PlanMapFactory.INSTANCE);
+        cachedBoolLazy = LazyFactory.create(FlagSetterProvider.INSTANCE);
+        sessionListLazy = LazyFactory.create(ItemListProvider.INSTANCE);
+        planMapLazy = LazyFactory.create(IdIndexedMapProvider.INSTANCE);
         ratios = new ArrayList<>();
         LOCK_ID = 1;
         config = new DefaultSetting();
-        planMapByKeyLazy = LazyFactory.create(PlanMapByKeyFactory.INSTANCE);
-        defaultItemsLazy = LazyFactory.create(DefaultItemsFactory.INSTANCE);
+        planMapByKeyLazy = LazyFactory.create(CategoryMapProvider.INSTANCE);
+        defaultItemsLazy = LazyFactory.create(EmptyListProvider.INSTANCE);
     }
 
     private SessionScheduler() {
@@ -198,13 +198,13 @@ public final class SessionScheduler extends BaseRepository {
         return ResultCode2.companion.getTwo();
     }
 
-    private final boolean isSessionDue(SessionRecord session) {
+    private final boolean isSessionDue(LimitRecord session) {
         boolean due = false;
         if (session != null) {
             PrefsStore prefsStore = PrefsStore.INSTANCE;
             long now = prefsStore.currentTimeMillis();
-            due = Checks.areEqual(session.getState(), Schedule.companion.getNone()) && session.getStartTime() > 0L && session.getDuration() > 0L
-                    && now - session.getStartTime() >= session.getDuration() * 1000L;
+            due = Checks.areEqual(session.getStatus(), Schedule.companion.getNone()) && session.getStartTime() > 0L && session.getLimitTimeSecond() > 0L
+                    && now - session.getStartTime() >= session.getLimitTimeSecond() * 1000L;
             if (due && isLoggingEnabled()) {
                 log(LOG_TAG, StringDecoder2.decode(""),
                         StringDecoder2.decode("") + prefsStore.formatLocalDate(session.getStartTime()), String.valueOf(session));
@@ -273,28 +273,28 @@ public final class SessionScheduler extends BaseRepository {
         }
         PrefsStore prefsStore = PrefsStore.INSTANCE;
         long now = prefsStore.currentTimeMillis();
-        SessionRecord session = getCurrentSession();
-        session.setStateCode(Schedule.companion.getNone().getCode());
-        session.setAmount(0L);
-        if (getPrefs().getDailyStart() == 0L) {
-            getPrefs().setDailyStart(now);
+        LimitRecord session = getCurrentSession();
+        session.setState(Schedule.companion.getNone().getCode());
+        session.setRewardValue(0L);
+        if (getPrefs().getPosition() == 0L) {
+            getPrefs().seekTo(now);
             session.setStartTime(now);
-            session.setAmount(getCountFor(1));
+            session.setRewardValue(getCountFor(1));
         } else if (days == 0) {
-            long elapsed = now - getPrefs().getDailyStart();
+            long elapsed = now - getPrefs().getPosition();
             long period = 1000L * duration;
             // Align the start to the last full period since the daily start.
-            session.setStartTime(elapsed / period * period + getPrefs().getDailyStart());
+            session.setStartTime(elapsed / period * period + getPrefs().getPosition());
         } else {
             session.setStartTime(now);
         }
-        session.setDuration(duration);
+        session.setLimitTimeSecond(duration);
         session.setEndTime(session.getStartTime());
         saveSession(session);
         getPrefs().setHasActive(true);
         if (isLoggingEnabled()) {
             log(LOG_TAG, StringDecoder2.decode(""),
-                    StringDecoder2.decode("") + session.getId(),
+                    StringDecoder2.decode("") + session.getBonusId(),
                     StringDecoder2.decode("") + prefsStore.formatLocalDate(session.getStartTime()), String.valueOf(getCurrentSession()));
         }
         if (isLoggingEnabled()) {
@@ -407,7 +407,7 @@ public final class SessionScheduler extends BaseRepository {
         return appConfig2.updateRecordState(record, (mask & 2) != 0 ? null : entry);
     }
 
-    private final long getRemainingMillis(SessionRecord session) {
+    private final long getRemainingMillis(LimitRecord session) {
         if (isEnabled()) {
             PrefsStore prefsStore = PrefsStore.INSTANCE;
             if (prefsStore.isTimeReady()) {
@@ -416,8 +416,8 @@ public final class SessionScheduler extends BaseRepository {
                 }
                 long now = prefsStore.currentTimeMillis();
                 long value;
-                if (!Checks.areEqual(session.getState(), Schedule.companion.getOnce()) && session.getStartTime() != 0L) {
-                    value = MathUtils.minLong(session.getDuration() * 1000L - (now - session.getStartTime()), 0L);
+                if (!Checks.areEqual(session.getStatus(), Schedule.companion.getOnce()) && session.getStartTime() != 0L) {
+                    value = MathUtils.minLong(session.getLimitTimeSecond() * 1000L - (now - session.getStartTime()), 0L);
                 } else {
                     ConfigData data = activePlan;
                     value = (data != null ? data.getDurationMinutes() : 0L) * 60000L;
@@ -432,22 +432,22 @@ public final class SessionScheduler extends BaseRepository {
         running = z;
     }
 
-    private final Pair2<Boolean, Long> beginSession(SessionRecord session) {
+    private final Pair2<Boolean, Long> beginSession(LimitRecord session) {
         Long invalidId = -1L;
         Pair2 result;
         if (session != null) {
-            double amount = session.getAmount() * 1.0 / Units.INSTANCE.getScale();
+            double amount = session.getRewardValue() * 1.0 / AppSettings.INSTANCE.getUnitSize();
             if (amount > 0.0) {
                 long now = PrefsStore.INSTANCE.currentTimeMillis();
                 SessionScheduler self = INSTANCE;
-                session.setSwitchCount(self.getPrefs().getNextSessionId());
-                session.setStateCode(Schedule.companion.getDaily().getCode());
+                session.setBonusId(self.getPrefs().getTimestamp());
+                session.setState(Schedule.companion.getDaily().getCode());
                 session.setEndTime(now);
-                session.setFee(amount);
-                SessionPrefs prefs = self.getPrefs();
-                prefs.setPlanIndex(prefs.getPlanIndex() + 1);
-                self.getPrefs().saveSessionRecord(session);
-                result = new Pair2<>(Boolean.TRUE, session.getId());
+                session.setCashValue(amount);
+                MmkvPreferences prefs = self.getPrefs();
+                prefs.setErrorCode(prefs.getIndex() + 1);
+                self.getPrefs().addTrack(session);
+                result = new Pair2<>(Boolean.TRUE, session.getBonusId());
             } else {
                 result = new Pair2<>(Boolean.FALSE, invalidId);
             }
@@ -701,7 +701,7 @@ public final class SessionScheduler extends BaseRepository {
             ConfigData data = pendingPlan;
             if (data != null) {
                 SessionScheduler self = INSTANCE;
-                if (self.getPrefs().findRedeemRecord(data.getKind().getCode(), data.getId()) != null) {
+                if (self.getPrefs().findItem(data.getKind().getCode(), data.getId()) != null) {
                     return;
                 }
                 int usedCount = self.getCountFor(data.getLabel());
@@ -720,8 +720,8 @@ public final class SessionScheduler extends BaseRepository {
         return buildEntryDefault(this, getPlanById().get(planId), 0, 2, null);
     }
 
-    private final SessionPrefs getPrefs() {
-        return (SessionPrefs) prefsLazy.getValue();
+    private final MmkvPreferences getPrefs() {
+        return (MmkvPreferences) prefsLazy.getValue();
     }
 
     public static final List buildEntriesFor(SessionScheduler appConfig2) {
@@ -779,7 +779,7 @@ public final class SessionScheduler extends BaseRepository {
                     }
                 }
             }
-            for (SessionRecord session : (List<SessionRecord>) Collections2.copyOf(getPrefs().getRecords())) {
+            for (LimitRecord session : (List<LimitRecord>) Collections2.copyOf(getPrefs().getTracks())) {
                 SessionScheduler self = INSTANCE;
                 PriceQuote entry = self.buildEntryFromSession(session);
                 if (entry != null) {
@@ -828,7 +828,7 @@ public final class SessionScheduler extends BaseRepository {
             if (gate != null) {
                 SessionScheduler self = INSTANCE;
                 int dailyLimit = self.getCountFor(gate.getLabel());
-                double baseAmount = dailyLimit * 1.0 / Units.INSTANCE.getScale();
+                double baseAmount = dailyLimit * 1.0 / AppSettings.INSTANCE.getUnitSize();
                 PriceQuote idleItem = new PriceQuote(0, null, 0, null, 0, 0L, 0.0, 0.0, 0, false, 0.0, 0, 0, 0, 0, 0, 0, null, 0,
                         0, null, false, null, null, null, null, null, 0, null, 0, false, null, 0, null, false, false,
                         0L, null, null, null, 0L, 0L, 0.0, 0, null, 0, false, false, false, 0, false, null, 0, 0, -1,
@@ -842,7 +842,7 @@ public final class SessionScheduler extends BaseRepository {
                 idleItem.setDescription(idle);
                 idleItem.setBulk(true);
                 idleItem.setExpedited(true);
-                List<RedeemRecord> redeemRecords = self.getPrefs().getRedeemRecords();
+                List<RedeemRecord> redeemRecords = self.getPrefs().getItems();
                 boolean isIdle = true;
                 for (RedeemRecord record : redeemRecords) {
                     if (Checks.areEqual(record.getStateType(), Channel.companion.getKind1())) {
@@ -866,7 +866,7 @@ public final class SessionScheduler extends BaseRepository {
                 }
                 idleItem.setPending(pending);
                 SessionScheduler owner = INSTANCE;
-                idleItem.setRank((int) owner.getPrefs().getRequestCount());
+                idleItem.setRank((int) owner.getPrefs().getDuration());
                 idleItem.setCode(gate.getId());
                 idleItem.setBaseAmount(baseAmount);
                 idleItem.setMultiplier(dailyLimit);
@@ -879,7 +879,7 @@ public final class SessionScheduler extends BaseRepository {
                 list.add(idleItem);
                 ConfigData extra = owner.findNextPlan();
                 if (extra != null) {
-                    RedeemRecord record = owner.getPrefs().findRedeemRecord(extra.getKind().getCode(), extra.getId());
+                    RedeemRecord record = owner.getPrefs().findItem(extra.getKind().getCode(), extra.getId());
                     if (record != null) {
                         PriceQuote entry = owner.buildEntryFor(record.getRedeemId());
                         if (entry != null) {
@@ -909,7 +909,7 @@ public final class SessionScheduler extends BaseRepository {
                     }
                 }
                 ChangeFlag changeFlag = new ChangeFlag();
-                List<RedeemRecord> records = INSTANCE.getPrefs().getRedeemRecords();
+                List<RedeemRecord> records = INSTANCE.getPrefs().getItems();
                 if (records.size() > 1) {
                     Collections2.sortInPlace(records, new SortByLevel<>());
                 }
@@ -1048,56 +1048,56 @@ public final class SessionScheduler extends BaseRepository {
         }
     }
 
-    private final SessionRecord getCurrentSession() {
-        SessionRecord cached = currentSession;
+    private final LimitRecord getCurrentSession() {
+        LimitRecord cached = currentSession;
         if (cached != null) {
             Checks.checkNotNull(cached);
             return cached;
         }
-        SessionRecord result;
+        LimitRecord result;
         synchronized (Integer.valueOf(LOCK_ID)) {
             if (currentSession == null) {
                 SessionScheduler self = INSTANCE;
                 self.hasActivePlan();
-                SessionRecord pending = null;
+                LimitRecord pending = null;
                 if (!self.getPrefs().isSessionStarted()) {
                     self.getPrefs().setSessionStarted(true);
-                    SessionRecord stored = self.getPrefs().findRecordById(0L);
+                    LimitRecord stored = self.getPrefs().getTrackAt(0L);
                     if (stored != null) {
-                        self.getPrefs().clearRecord(0L);
-                        if (stored.getId() == 0L && stored.getStartTime() > 0L) {
+                        self.getPrefs().setTimestamp(0L);
+                        if (stored.getBonusId() == 0L && stored.getStartTime() > 0L) {
                             pending = stored;
                         }
                     }
-                } else if (self.getPrefs().getSessionJson().length() > 0) {
+                } else if (self.getPrefs().getUrl().length() > 0) {
                     try {
-                        SessionRecord stored = new SessionRecord(0L, 0, 0.0, 0L, 0L, 0L, 0L, 0.0, 255, null)
-                                .parseJson(new JSONObject(self.getPrefs().getSessionJson()));
-                        if (stored.getId() == 0L && stored.getStartTime() > 0L) {
+                        LimitRecord stored = new LimitRecord(0L, 0, 0.0, 0L, 0L, 0L, 0L, 0.0, 255, null)
+                                .fromJson(new JSONObject(self.getPrefs().getUrl()));
+                        if (stored.getBonusId() == 0L && stored.getStartTime() > 0L) {
                             pending = stored;
                         }
                     } catch (Exception ignored) {
                     }
                 }
                 if (pending == null) {
-                    pending = new SessionRecord(0L, 0, 0.0, 0L, 0L, 0L, 0L, 0.0, 255, null);
+                    pending = new LimitRecord(0L, 0, 0.0, 0L, 0L, 0L, 0L, 0.0, 255, null);
                     SessionScheduler owner = INSTANCE;
-                    SessionPrefs prefs = owner.getPrefs();
-                    prefs.setNextSessionId(prefs.getNextSessionId() + 1L);
+                    MmkvPreferences prefs = owner.getPrefs();
+                    prefs.setPosition(prefs.getTimestamp() + 1L);
                     List<Double> ratioList = ratios;
                     if (ratioList.size() > 0) {
-                        int planIndex = owner.getPrefs().getPlanIndex();
+                        int planIndex = owner.getPrefs().getIndex();
                         Number ratio = (Double) Collections2.getOrNull(ratioList, planIndex >= ratioList.size() ? ratioList.size() - 1 : planIndex);
                         if (ratio != null) {
-                            pending.setTarget(ratio.doubleValue());
+                            pending.setInstantCash(ratio.doubleValue());
                         }
                     }
-                    pending.setStateCode(Schedule.companion.getOnce().getCode());
+                    pending.setState(Schedule.companion.getOnce().getCode());
                 }
-                SessionPrefs prefs = INSTANCE.getPrefs();
+                MmkvPreferences prefs = INSTANCE.getPrefs();
                 String json = pending.toJson().toString();
                 Checks.checkNotNullValue(json, StringDecoder2.decode(""));
-                prefs.setSessionJson(json);
+                prefs.setTitle(json);
                 currentSession = pending;
             }
             result = currentSession;
@@ -1114,7 +1114,7 @@ public final class SessionScheduler extends BaseRepository {
         return appConfig2.buildActiveEntries();
     }
 
-    private final Pair2<String, ResultCode> formatRemaining(SessionRecord session) {
+    private final Pair2<String, ResultCode> formatRemaining(LimitRecord session) {
         long remaining = getRemainingMillis(session);
         if (remaining == -1L) {
             ResultCode.Companion types;
@@ -1123,11 +1123,11 @@ public final class SessionScheduler extends BaseRepository {
         return new Pair2<>(formatDuration(remaining / 1000L), ResultCode.companion.getCode1());
     }
 
-    static SessionRecord acquireSessionDefault(SessionScheduler appConfig2, int days, int mask, Object unused) {
+    static LimitRecord acquireSessionDefault(SessionScheduler appConfig2, int days, int mask, Object unused) {
         return appConfig2.acquireSession((mask & 1) != 0 ? 0 : days);
     }
 
-    private final PriceQuote buildEntryFromSession(SessionRecord session) {
+    private final PriceQuote buildEntryFromSession(LimitRecord session) {
         PriceQuote entry = null;
         if (session != null) {
             ConfigData template = activePlan;
@@ -1147,12 +1147,12 @@ public final class SessionScheduler extends BaseRepository {
             entry.setMaximum(template.getLayer());
             entry.setLevel(getNowTicks());
             entry.setNote(template.getCount());
-            entry.setBaseAmount(session.getAmount() * 1.0 / Units.INSTANCE.getScale());
+            entry.setBaseAmount(session.getRewardValue() * 1.0 / AppSettings.INSTANCE.getUnitSize());
             int update = 1;
             entry.setPendingFlag(true);
-            entry.setStartTime(session.getId());
-            entry.setSchedule(session.getState());
-            entry.setRemainingTime(formatDuration(session.getDuration()));
+            entry.setStartTime(session.getBonusId());
+            entry.setSchedule(session.getStatus());
+            entry.setRemainingTime(formatDuration(session.getLimitTimeSecond()));
             entry.setSessionStart(session.getStartTime());
             entry.setEndTime(session.getEndTime());
             Setting selected = getCurrentItem();
@@ -1166,12 +1166,12 @@ public final class SessionScheduler extends BaseRepository {
                 entry.setRemainingLabel(remaining.getFirst());
                 entry.setSurcharge(remaining.getSecond());
             }
-            if (session.getTarget() > 0.0) {
-                entry.setWeightFactor(session.getTarget());
+            if (session.getInstantCash() > 0.0) {
+                entry.setWeightFactor(session.getInstantCash());
             }
             RedeemRecord activeRecord;
-            if (session.getId() > 0L) {
-                activeRecord = getPrefs().findRedeemRecordByKey(RedeemMode.companion.getNone().getCode(), session.getId());
+            if (session.getBonusId() > 0L) {
+                activeRecord = getPrefs().itemAt(RedeemMode.companion.getNone().getCode(), session.getBonusId());
             } else {
                 activeRecord = null;
             }
@@ -1202,7 +1202,7 @@ public final class SessionScheduler extends BaseRepository {
         synchronized (Integer.valueOf(LOCK_ID)) {
             SessionScheduler self = INSTANCE;
             currentSession = null;
-            self.getPrefs().setSessionJson("");
+            self.getPrefs().setTitle("");
         }
     }
 
@@ -1232,15 +1232,15 @@ public final class SessionScheduler extends BaseRepository {
         return -1L;
     }
 
-    private final void saveSession(SessionRecord session) {
+    private final void saveSession(LimitRecord session) {
         currentSession = session;
         if (session == null) {
-            getPrefs().setSessionJson("");
+            getPrefs().setTitle("");
         } else {
-            SessionPrefs prefs = getPrefs();
+            MmkvPreferences prefs = getPrefs();
             String serialized = session.toJson().toString();
             Checks.checkNotNullValue(serialized, StringDecoder2.decode(""));
-            prefs.setSessionJson(serialized);
+            prefs.setTitle(serialized);
         }
     }
 
@@ -1330,7 +1330,7 @@ public final class SessionScheduler extends BaseRepository {
                     key = "";
                 }
                 entry.setDescription(key);
-                RedeemRecord record = self.getPrefs().findRedeemRecord(active.getKind().getCode(), active.getId());
+                RedeemRecord record = self.getPrefs().findItem(active.getKind().getCode(), active.getId());
                 self.updateRecordState(record, entry);
                 if (record != null) {
                     self.fillEntry(entry, record);
@@ -1370,8 +1370,8 @@ public final class SessionScheduler extends BaseRepository {
         return prefsStore.isTimeReady() ? prefsStore.getDaysOpened() : 0;
     }
 
-    private final synchronized SessionRecord acquireSession(int days) {
-        SessionRecord prior = getCurrentSession();
+    private final synchronized LimitRecord acquireSession(int days) {
+        LimitRecord prior = getCurrentSession();
         Pair2<Boolean, Long> outcome = beginSession(prior);
         boolean ok = outcome.getFirst().booleanValue();
         long resultId = ((Number) outcome.getSecond()).longValue();
@@ -1380,16 +1380,16 @@ public final class SessionScheduler extends BaseRepository {
             String[] parts = new String[6];
             parts[0] = LOG_TAG;
             parts[1] = StringDecoder2.decode("");
-            parts[2] = StringDecoder2.decode("") + prior.getId();
+            parts[2] = StringDecoder2.decode("") + prior.getBonusId();
             String startLabel = StringDecoder2.decode("");
             PrefsStore prefsStore = PrefsStore.INSTANCE;
             parts[3] = startLabel + prefsStore.formatLocalDate(prior.getStartTime());
             parts[4] = StringDecoder2.decode("") + prefsStore.formatLocalDate(prior.getEndTime());
-            parts[5] = StringDecoder2.decode("") + prior.getFee();
+            parts[5] = StringDecoder2.decode("") + prior.getCashValue();
             log(parts);
         }
         startSession(days);
-        return ok && resultId > 0L ? getPrefs().findRecordById(resultId) : null;
+        return ok && resultId > 0L ? getPrefs().getTrackAt(resultId) : null;
     }
 
     static PriceQuote buildEntryDefault(SessionScheduler appConfig2, ConfigData data, int dailyLimit, int mask, Object unused) {
@@ -1500,10 +1500,10 @@ public final class SessionScheduler extends BaseRepository {
         }
         if (queued == 0) {
             RedeemRecord record = createRecord(next, next.getId(), language, "", "", orderId);
-            record.setCashValue(effectiveCount * 1.0 / Units.INSTANCE.getScale());
-            record.setLimitBonusId(getPrefs().getRequestCount() * -1);
+            record.setCashValue(effectiveCount * 1.0 / AppSettings.INSTANCE.getUnitSize());
+            record.setLimitBonusId(getPrefs().getDuration() * -1);
             record.setStartTaskValue(getCurrentTick());
-            if (getPrefs().getUsageCount(next.getId()) == 0) {
+            if (getPrefs().getTrackLevel(next.getId()) == 0) {
                 record.setNeedTask(next.getTarget());
                 record.setNeedInstall(next.getNeedInstall());
                 record.setNeededCurrency(next.getNeededCurrency());
@@ -1513,7 +1513,7 @@ public final class SessionScheduler extends BaseRepository {
             } else {
                 record.setStartInstallValue(getNowTicks());
             }
-            getPrefs().saveRedeemRecord(record);
+            getPrefs().addItem(record);
             ItemActions.reportCounter(record);
             updateRecordStateDefault(this, record, null, 2, null);
             MainApp.Companion appCompanion = MainApp.companion;
@@ -1556,8 +1556,8 @@ public final class SessionScheduler extends BaseRepository {
             }
         }
         ready = true;
-        SessionPrefs prefs = getPrefs();
-        prefs.setRequestCount(prefs.getRequestCount() + 1L);
+        MmkvPreferences prefs = getPrefs();
+        prefs.setDuration(prefs.getDuration() + 1L);
         return new Pair2<>(types.getCode1(), display);
     }
 
@@ -1604,7 +1604,7 @@ public final class SessionScheduler extends BaseRepository {
                 if (plan.getRank() > 0) {
                     record.setStartInstallValue(record.getNeedTask() > 0 ? -1 : getNowTicks());
                 }
-                getPrefs().saveRedeemRecord(record);
+                getPrefs().addItem(record);
                 ItemActions.reportCounter(record);
                 updateRecordStateDefault(this, record, null, 2, null);
                 return ResultCode.companion.getCode1();
@@ -1614,10 +1614,10 @@ public final class SessionScheduler extends BaseRepository {
     }
 
     public final String getPendingKey() {
-        return getPrefs().getPendingKeyValue();
+        return getPrefs().getLabel();
     }
 
-    public final SessionPrefs getPrefsStore() {
+    public final MmkvPreferences getPrefsStore() {
         return getPrefs();
     }
 
@@ -1648,12 +1648,12 @@ public final class SessionScheduler extends BaseRepository {
     }
 
     public final String getDefaultName() {
-        return getPrefs().getUserName();
+        return getPrefs().getSource();
     }
 
     public final void extendEntries(long elapsedDelta, long nextEntry) {
         long now = PrefsStore.INSTANCE.currentTimeMillis();
-        for (RedeemRecord record : getPrefs().getRedeemRecordsAll()) {
+        for (RedeemRecord record : getPrefs().getPlaylist()) {
             if (Checks.areEqual(record.getStateType(), Channel.companion.getKind4())) {
                 record.setCycleStart(nextEntry > 0L ? now - record.getCycles() * DAY_MILLIS + nextEntry : record.getCycleStart() + elapsedDelta);
                 INSTANCE.getPrefs().updateRedeemRecord(record);
@@ -1662,7 +1662,7 @@ public final class SessionScheduler extends BaseRepository {
     }
 
     public final String getAltName() {
-        return getPrefs().getAltNameValue();
+        return getPrefs().getName();
     }
 
     public final boolean isPendingFlag() {
@@ -1670,7 +1670,7 @@ public final class SessionScheduler extends BaseRepository {
     }
 
     public final boolean isSingleMode() {
-        return getPrefs().getRequestCount() == 1L;
+        return getPrefs().getDuration() == 1L;
     }
 
     public final void updateCount(int value) {
@@ -1739,7 +1739,7 @@ public final class SessionScheduler extends BaseRepository {
     }
 
     public final Setting getCurrentItem() {
-        return Setting.companion.fromKey(getPrefs().getSelectedKey());
+        return Setting.companion.fromKey(getPrefs().getCodec());
     }
 
     public final boolean hasPendingPlan() {
@@ -1758,19 +1758,19 @@ public final class SessionScheduler extends BaseRepository {
             }
             return;
         }
-        SessionRecord session = getCurrentSession();
+        LimitRecord session = getCurrentSession();
         if (session == null) {
             return;
         }
-        if (!Checks.areEqual(session.getState(), Schedule.companion.getNone()) && isLoggingEnabled()) {
+        if (!Checks.areEqual(session.getStatus(), Schedule.companion.getNone()) && isLoggingEnabled()) {
             log(LOG_TAG, StringDecoder2.decode(""),
-                    StringDecoder2.decode("") + session.getState().getValue()
+                    StringDecoder2.decode("") + session.getStatus().getCode()
                     + StringDecoder2.decode("") + session);
         }
-        long base = session.getAmount();
-        long newCount = MathUtils.minLong(session.getAmount() + amount, 0L);
-        session.setAmount(newCount);
-        session.setFee(session.getAmount() * 1.0 / Units.INSTANCE.getScale());
+        long base = session.getRewardValue();
+        long newCount = MathUtils.minLong(session.getRewardValue() + amount, 0L);
+        session.setRewardValue(newCount);
+        session.setCashValue(session.getRewardValue() * 1.0 / AppSettings.INSTANCE.getUnitSize());
         saveSession(session);
         if (isLoggingEnabled()) {
             log(LOG_TAG, StringDecoder2.decode(""),
@@ -1790,8 +1790,8 @@ public final class SessionScheduler extends BaseRepository {
                         StringDecoder2.decode(""));
             }
             if (hasActivePlan()) {
-                SessionRecord session = getCurrentSession();
-                Schedule state = session != null ? session.getState() : null;
+                LimitRecord session = getCurrentSession();
+                Schedule state = session != null ? session.getStatus() : null;
                 Schedule.Companion schedules = Schedule.companion;
                 if (Checks.areEqual(state, schedules.getOnce()) && getCurrentSession().getStartTime() > 0L) {
                     if (isLoggingEnabled()) {
@@ -1799,13 +1799,13 @@ public final class SessionScheduler extends BaseRepository {
                                 StringDecoder2.decode(""),
                                 String.valueOf(getCurrentSession()));
                     }
-                    SessionRecord current = getCurrentSession();
+                    LimitRecord current = getCurrentSession();
                     if (current != null) {
-                        current.setStateCode(schedules.getNone().getCode());
+                        current.setState(schedules.getNone().getCode());
                     }
                 } else {
-                    SessionRecord current = getCurrentSession();
-                    if (Checks.areEqual(current != null ? current.getState() : null, schedules.getOnce()) && getCurrentSession().getStartTime() == 0L) {
+                    LimitRecord current = getCurrentSession();
+                    if (Checks.areEqual(current != null ? current.getStatus() : null, schedules.getOnce()) && getCurrentSession().getStartTime() == 0L) {
                         if (isLoggingEnabled()) {
                             log(LOG_TAG, StringDecoder2.decode(""),
                                     StringDecoder2.decode(""),
@@ -1831,7 +1831,7 @@ public final class SessionScheduler extends BaseRepository {
                 if (getCountFor(plan.getLabel()) <= 0) {
                     return ResultCode.companion.getCode7();
                 }
-                List<RedeemRecord> recordList = getPrefs().getRedeemRecords();
+                List<RedeemRecord> recordList = getPrefs().getItems();
                 boolean noConsumption = true;
                 for (RedeemRecord record : recordList) {
                     if (Checks.areEqual(record.getStateType(), Channel.companion.getKind1())) {
@@ -1937,15 +1937,15 @@ public final class SessionScheduler extends BaseRepository {
                 return ResultCode.companion.getCode3();
             }
         }
-        SessionPrefs prefs = getPrefs();
+        MmkvPreferences prefs = getPrefs();
         String key;
         if (setting == null || (key = setting.getKey()) == null) {
             key = "";
         }
-        prefs.setSelectedKey(key);
-        getPrefs().setFilter(String.valueOf(payment != null ? payment.getText() : null));
-        SessionPrefs attemptPrefs = getPrefs();
-        attemptPrefs.setAttempts(attemptPrefs.getAttempts() + 1);
+        prefs.setBigSource(key);
+        getPrefs().setAdUnit(String.valueOf(payment != null ? payment.getText() : null));
+        MmkvPreferences attemptPrefs = getPrefs();
+        attemptPrefs.setFrameCount(attemptPrefs.getVolume() + 1);
         getState().notifyChanged();
         return ResultCode.companion.getCode1();
     }
@@ -2041,7 +2041,7 @@ public final class SessionScheduler extends BaseRepository {
             if (Checks.areEqual(planStatus, carriers.getThree())) {
                 return ResultCode.companion.getCode5();
             }
-        } else if (getPrefs().findRedeemRecord(kindCode, planId) != null) {
+        } else if (getPrefs().findItem(kindCode, planId) != null) {
             return ResultCode.companion.getCode11();
         }
         return ResultCode.companion.getCode1();
@@ -2104,7 +2104,7 @@ public final class SessionScheduler extends BaseRepository {
 
     public final void setUsageFilter(String filterKey) {
         Checks.checkParameterNotNull(filterKey, StringDecoder2.decode(""));
-        getPrefs().setFilter(filterKey);
+        getPrefs().setAdUnit(filterKey);
     }
 
     public final ResultCode getPendingState(long usageId, String orderId, PaymentMethod payment) {
@@ -2121,21 +2121,21 @@ public final class SessionScheduler extends BaseRepository {
             } else {
                 language = ((AppSettings3) payment).getToken().getValue();
             }
-            SessionRecord record = getPrefs().findRecordById(usageId);
-            if (record == null || !Checks.areEqual(record.getState(), Schedule.companion.getDaily())) {
-                SessionRecord session = getCurrentSession();
+            LimitRecord record = getPrefs().getTrackAt(usageId);
+            if (record == null || !Checks.areEqual(record.getStatus(), Schedule.companion.getDaily())) {
+                LimitRecord session = getCurrentSession();
                 boolean acquired = false;
-                if (usageId == session.getId()) {
-                    Schedule state = session.getState();
+                if (usageId == session.getBonusId()) {
+                    Schedule state = session.getStatus();
                     Schedule.Companion schedules = Schedule.companion;
-                    if (Checks.areEqual(state, schedules.getNone()) && session.getTarget() > 0.0) {
-                        if (!(session.getAmount() * 1.0 / Units.INSTANCE.getScale() >= session.getTarget())) {
+                    if (Checks.areEqual(state, schedules.getNone()) && session.getInstantCash() > 0.0) {
+                        if (!(session.getRewardValue() * 1.0 / AppSettings.INSTANCE.getUnitSize() >= session.getInstantCash())) {
                             return ResultCode.companion.getCode7();
                         }
-                        SessionRecord acquiredRecord = acquireSession(1);
+                        LimitRecord acquiredRecord = acquireSession(1);
                         if (acquiredRecord != null) {
-                            acquiredRecord.setStateCode(schedules.getBonus().getCode());
-                            INSTANCE.getPrefs().setSessionRecord(acquiredRecord);
+                            acquiredRecord.setState(schedules.getBonus().getCode());
+                            INSTANCE.getPrefs().setTrack(acquiredRecord);
                             record = acquiredRecord;
                             acquired = true;
                         }
@@ -2152,22 +2152,22 @@ public final class SessionScheduler extends BaseRepository {
             if (plan == null) {
                 return ResultCode.companion.getCode2();
             }
-            long amount = record.getAmount();
-            if (MathUtils.maxLong(getCountFor(plan.getLabel()) - getCurrentSession().getAmount(), amount) > 0L) {
-                ResultCode eligibility = checkPlanUsage(plan.getLabel(), record.getAmount());
+            long amount = record.getRewardValue();
+            if (MathUtils.maxLong(getCountFor(plan.getLabel()) - getCurrentSession().getRewardValue(), amount) > 0L) {
+                ResultCode eligibility = checkPlanUsage(plan.getLabel(), record.getRewardValue());
                 if (!Checks.areEqual(eligibility, ResultCode.companion.getCode1())) {
                     return eligibility;
                 }
             }
             RedeemRecord packRecord = createRecord(plan, plan.getId(), language, "", "", orderId);
-            packRecord.setCashValue(record.getAmount() * 1.0 / Units.INSTANCE.getScale());
-            packRecord.setLimitBonusId(record.getId());
+            packRecord.setCashValue(record.getRewardValue() * 1.0 / AppSettings.INSTANCE.getUnitSize());
+            packRecord.setLimitBonusId(record.getBonusId());
             packRecord.setStartTaskValue(getCurrentTick());
             packRecord.setStartInstallValue(packRecord.getNeedTask() > 0 ? -1 : getNowTicks());
-            getPrefs().saveRedeemRecord(packRecord);
+            getPrefs().addItem(packRecord);
             ItemActions.reportCounter(packRecord);
-            record.setStateCode(Schedule.companion.getBonus().getCode());
-            getPrefs().setSessionRecord(record);
+            record.setState(Schedule.companion.getBonus().getCode());
+            getPrefs().setTrack(record);
             updateRecordStateDefault(this, packRecord, null, 2, null);
             return ResultCode.companion.getCode1();
         }
@@ -2176,7 +2176,7 @@ public final class SessionScheduler extends BaseRepository {
 
     public final void setAssetValue(long secondsDelta, long millis) {
         PrefsStore.INSTANCE.currentTimeMillis();
-        for (RedeemRecord record : getPrefs().getRedeemRecordsAll()) {
+        for (RedeemRecord record : getPrefs().getPlaylist()) {
             if (Checks.areEqual(record.getStateType(), Channel.companion.getDecaying())) {
                 record.setDecayStart(record.getDecayStart() + secondsDelta);
                 INSTANCE.getPrefs().updateRedeemRecord(record);
@@ -2202,7 +2202,7 @@ public final class SessionScheduler extends BaseRepository {
     }
 
     public final int getAttempts() {
-        return getPrefs().getAttempts();
+        return getPrefs().getVolume();
     }
 
     public final void handleRecord(RedeemRecord record, PriceQuote entry) {
@@ -2221,7 +2221,7 @@ public final class SessionScheduler extends BaseRepository {
         long now = prefsStore.currentTimeMillis();
         if (Checks.areEqual(channels.getKind0(), record.getStateType()) || Checks.areEqual(channels.getKind12(), record.getStateType())) {
             if (record.getNeededCurrency() > 0) {
-                double coins = record.getNeededCurrency() * 1.0 / Units.INSTANCE.getScale();
+                double coins = record.getNeededCurrency() * 1.0 / AppSettings.INSTANCE.getUnitSize();
                 record.setCashValue(new BigDecimal(String.valueOf(record.getCashValue())).add(new BigDecimal(String.valueOf(coins))).doubleValue());
                 checkPlanUsage(record.getLabel(), record.getNeededCurrency());
             }
@@ -2305,11 +2305,11 @@ public final class SessionScheduler extends BaseRepository {
     }
 
     public final void extendSession(long offset) {
-        SessionRecord session = getCurrentSession();
-        long startTime = PrefsStore.INSTANCE.currentTimeMillis() - session.getDuration() * 1000L + offset;
+        LimitRecord session = getCurrentSession();
+        long startTime = PrefsStore.INSTANCE.currentTimeMillis() - session.getLimitTimeSecond() * 1000L + offset;
         if (startTime > 0L) {
             session.setStartTime(startTime);
-            getPrefs().setSessionRecord(session);
+            getPrefs().setTrack(session);
         }
     }
 }
