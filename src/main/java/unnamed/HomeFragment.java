@@ -36,7 +36,7 @@ import kotlin.Lazy;
 
 public final class HomeFragment extends BaseFragment2
         implements PreferenceListener,
-        SessionObserver,
+        StateObserver,
         View.OnClickListener {
 
     public static final Companion Companion;

@@ -58,7 +58,7 @@ public final class SessionScheduler extends BaseRepository {
                 }
                 List<PriceQuote> list = self.getEntries();
                 if (list.size() > 1) {
-                    Collections2.sortInPlace(list, new SortByRank<>());
+                    Collections2.sortInPlace(list, new AscendingValueComparator<>());
                 }
                 int index = 0;
                 for (PriceQuote item : self.getEntries()) {
@@ -485,7 +485,7 @@ public final class SessionScheduler extends BaseRepository {
                     timedCandidate = (ConfigData) timedPlans.get(0);
                     timedFound = true;
                 } else if (timedPlans.size() > 1) {
-                    List sortedPlans = Collections2.sortedWith(timedPlans, new SortByWeight<>());
+                    List sortedPlans = Collections2.sortedWith(timedPlans, new AscendingIdComparator<>());
                     timedCandidate = (ConfigData) sortedPlans.get(0);
                     timedFound = true;
                 }
@@ -521,7 +521,7 @@ public final class SessionScheduler extends BaseRepository {
                     openCandidate = (ConfigData) openPlans.get(0);
                     openFound = true;
                 } else if (openPlans.size() > 1) {
-                    List sortedPlans = Collections2.sortedWith(openPlans, new SortByCount<>());
+                    List sortedPlans = Collections2.sortedWith(openPlans, new AscendingIdComparator2<>());
                     openCandidate = (ConfigData) sortedPlans.get(0);
                     openFound = true;
                 }
@@ -911,7 +911,7 @@ public final class SessionScheduler extends BaseRepository {
                 ChangeFlag changeFlag = new ChangeFlag();
                 List<RedeemRecord> records = INSTANCE.getPrefs().getItems();
                 if (records.size() > 1) {
-                    Collections2.sortInPlace(records, new SortByLevel<>());
+                    Collections2.sortInPlace(records, new DescendingRankComparator<>());
                 }
                 for (RedeemRecord record : records) {
                     SessionScheduler d5f = INSTANCE;
@@ -1017,7 +1017,7 @@ public final class SessionScheduler extends BaseRepository {
                     active = (ConfigData) selected.get(0);
                     found = true;
                 } else if (selected.size() > 1) {
-                    List sortedActive = Collections2.sortedWith(selected, new SortByOrder<>());
+                    List sortedActive = Collections2.sortedWith(selected, new AscendingIdComparator3<>());
                     active = (ConfigData) sortedActive.get(0);
                     found = true;
                 }
@@ -2288,7 +2288,7 @@ public final class SessionScheduler extends BaseRepository {
         LinkedItem linked = null;
         List pairs = CacheStore.getPairsDefault(store, null, 1, null);
         if (pairs != null && !pairs.isEmpty()) {
-            for (Pair2 pair : (List<Pair2>) Collections2.sortedWith(pairs, new SortPairs<>())) {
+            for (Pair2 pair : (List<Pair2>) Collections2.sortedWith(pairs, new AscendingEntryValueComparator<>())) {
                 if (entry.getRemainingCount() == ((ItemKey) pair.getFirst()).getItemId()) {
                     linked = (LinkedItem) pair.getSecond();
                     break;
