@@ -636,7 +636,7 @@ public final class SessionScheduler extends BaseRepository {
     private final PriceQuote fillEntry(PriceQuote entry, RedeemRecord record) {
         if (record != null) {
             entry.setCode(record.getRedeemId());
-            entry.setDestination(record.getModeType());
+            entry.setRegion(record.getModeType());
             entry.setMinimum(record.getLabel());
             entry.setBaseAmount(record.getCashValue());
             entry.setScale(record.getTarget());
@@ -758,7 +758,7 @@ public final class SessionScheduler extends BaseRepository {
                 Schedule.Companion schedules = Schedule.companion;
                 ItemActions.reportIfChanged(sessionEntry,
                         Checks.areEqual(schedule, schedules.getDaily()) || Checks.areEqual(sessionEntry.getSchedule(), schedules.getNone())
-                        && sessionEntry.getTargetAmount() > 0.0 && sessionEntry.getBaseAmount() >= sessionEntry.getTargetAmount() ? 1 : 0);
+                        && sessionEntry.getWeightFactor() > 0.0 && sessionEntry.getBaseAmount() >= sessionEntry.getWeightFactor() ? 1 : 0);
                 INSTANCE.updateEntryStatus(sessionEntry, true);
                 list.add(sessionEntry);
             } else {
@@ -768,7 +768,7 @@ public final class SessionScheduler extends BaseRepository {
             for (ConfigData data : getSessionList()) {
                 if (Checks.areEqual(data.getKind(), RedeemMode.companion.getTrial()) && data.getLinkedId() == 0) {
                     PriceQuote entry = INSTANCE.buildEntry(data, dailyLimit);
-                    if (entry != null && entry.getCachedValue() > 0 && entry.isEnabled()) {
+                    if (entry != null && entry.getExtra() > 0 && entry.isEnabled()) {
                         if (entry.isExpedited()) {
                             if (expedited != 0) {
                                 entry.setHasBands(false);
@@ -805,7 +805,7 @@ public final class SessionScheduler extends BaseRepository {
             if (Checks.areEqual(data.getKind(), RedeemMode.companion.getTrial()) && data.getLinkedId() == 0) {
                 SessionScheduler self = INSTANCE;
                 PriceQuote entry = self.buildEntry(data, dailyLimit);
-                if (entry != null && (entry.getCachedValue() <= 0 || entry.isEnabled())) {
+                if (entry != null && (entry.getExtra() <= 0 || entry.isEnabled())) {
                     if (entry.isExpedited()) {
                         if (expedited != 0) {
                             entry.setHasBands(false);
@@ -833,7 +833,7 @@ public final class SessionScheduler extends BaseRepository {
                         0, null, false, null, null, null, null, null, 0, null, 0, false, null, 0, null, false, false,
                         0L, null, null, null, 0L, 0L, 0.0, 0, null, 0, false, false, false, 0, false, null, 0, 0, -1,
                         4194303, null);
-                idleItem.setDestination(RedeemMode.companion.getBonus());
+                idleItem.setRegion(RedeemMode.companion.getBonus());
                 Setting currentItem = self.getCurrentItem();
                 String idle;
                 if (currentItem == null || (idle = currentItem.getKey()) == null) {
@@ -855,7 +855,7 @@ public final class SessionScheduler extends BaseRepository {
                     List<PriceQuote> queued = DownloadManager.INSTANCE.getQueuedItems();
                     boolean noneBlocking = true;
                     for (PriceQuote queuedItem : queued) {
-                        if (queuedItem.getRank() == 5 && queuedItem.getOffset() == 1 && queuedItem.getAmount() < 1.0) {
+                        if (queuedItem.getGroup() == 5 && queuedItem.getOffset() == 1 && queuedItem.getFee() < 1.0) {
                             noneBlocking = false;
                             break;
                         }
@@ -866,11 +866,11 @@ public final class SessionScheduler extends BaseRepository {
                 }
                 idleItem.setPending(pending);
                 SessionScheduler owner = INSTANCE;
-                idleItem.setRank((int) owner.getPrefs().getDuration());
+                idleItem.setGroup((int) owner.getPrefs().getDuration());
                 idleItem.setCode(gate.getId());
                 idleItem.setBaseAmount(baseAmount);
                 idleItem.setMultiplier(dailyLimit);
-                idleItem.setItems(gate.getItems());
+                idleItem.setBands(gate.getItems());
                 idleItem.computeVolume();
                 owner.attachLinkedEntry(idleItem);
                 ItemActions.reportIfChanged(idleItem,
@@ -895,7 +895,7 @@ public final class SessionScheduler extends BaseRepository {
                         SessionScheduler builder = INSTANCE;
                         PriceQuote entry = builder.buildEntry(data, daysOpened);
                         if (entry != null) {
-                            if (entry.getCachedValue() > 0 && entry.isEnabled()) {
+                            if (entry.getExtra() > 0 && entry.isEnabled()) {
                                 if (entry.isExpedited()) {
                                     if (expedited != 0) {
                                         entry.setHasBands(false);
@@ -921,7 +921,7 @@ public final class SessionScheduler extends BaseRepository {
                             false, false, 0L, null, null, null, 0L, 0L, 0.0, 0, null, 0, false, false, false, 0, false,
                             null, 0, 0, -1, 4194303, null);
                     entry.setBulk(true);
-                    entry.setRank((int) Math.abs(record.getLimitBonusId()));
+                    entry.setGroup((int) Math.abs(record.getLimitBonusId()));
                     d5f.fillEntry(entry, record);
                     if (!changeFlag.value) {
                         changeFlag.value = !Checks.areEqual(entry.getCarrier(), ResultCode2.companion.getTwo());
@@ -936,8 +936,8 @@ public final class SessionScheduler extends BaseRepository {
                         if (remaining < 0) {
                             remaining = 0;
                         }
-                        entry.computeQuoteAmount(baseAmount);
-                        entry.setLimitCount(remaining);
+                        entry.setDiscount(baseAmount);
+                        entry.setSortOrder(remaining);
                         if (remaining > 0) {
                             mainHandler.post(() -> postEntryChanged(entry));
                         }
@@ -950,7 +950,7 @@ public final class SessionScheduler extends BaseRepository {
                         }
                         record.setStartDoubleCollectionTime(0L);
                         d5f.getPrefs().updateRedeemRecord(record);
-                        entry.computeQuoteAmount(0.0);
+                        entry.setDiscount(0.0);
                     }
                     updateEntryStatusDefault(d5f, entry, false, 2, null);
                     list.add(entry);
@@ -1139,7 +1139,7 @@ public final class SessionScheduler extends BaseRepository {
                     false, null, null, null, null, null, 0, null, 0, false, null, 0, null, false, false, 0L, null, null,
                     null, 0L, 0L, 0.0, 0, null, 0, false, false, false, 0, false, null, 0, 0, -1, 4194303, null);
             entry.setCode(template.getId());
-            entry.setDestination(template.getKind());
+            entry.setRegion(template.getKind());
             entry.setMinimum(template.getLabel());
             entry.setMaximum(template.getLayer());
             entry.setNote(template.getCount());
@@ -1149,7 +1149,7 @@ public final class SessionScheduler extends BaseRepository {
             entry.setNote(template.getCount());
             entry.setBaseAmount(session.getRewardValue() * 1.0 / AppSettings.INSTANCE.getUnitSize());
             int update = 1;
-            entry.setPendingFlag(true);
+            entry.setFrozen(true);
             entry.setStartTime(session.getBonusId());
             entry.setSchedule(session.getStatus());
             entry.setRemainingTime(formatDuration(session.getLimitTimeSecond()));
@@ -1186,7 +1186,7 @@ public final class SessionScheduler extends BaseRepository {
             Schedule schedule = entry.getSchedule();
             Schedule.Companion schedules = Schedule.companion;
             if (Checks.areEqual(schedule, schedules.getDaily()) || Checks.areEqual(entry.getSchedule(), schedules.getNone())
-                    && entry.getTargetAmount() > 0.0 && entry.getBaseAmount() >= entry.getTargetAmount()) {
+                    && entry.getWeightFactor() > 0.0 && entry.getBaseAmount() >= entry.getWeightFactor()) {
                 entry.setHasBands(true);
             } else {
                 update = 0;
@@ -1300,13 +1300,13 @@ public final class SessionScheduler extends BaseRepository {
                         null, null, null, 0L, 0L, 0.0, 0, null, 0, false, false, false, 0, false, null, 0, 0, -1,
                         4194303, null);
                 entry.setCode(active.getId());
-                entry.setDestination(active.getKind());
+                entry.setRegion(active.getKind());
                 entry.setMinimum(active.getLabel());
                 entry.setBaseAmount(active.getScale());
                 entry.setScale(active.getAmount());
                 entry.setExtra(active.getRank());
                 int requiredDays = active.getRank();
-                entry.setUnlocked(requiredDays > 0 && dailyLimit >= active.getRank());
+                entry.setEnabled(requiredDays > 0 && dailyLimit >= active.getRank());
                 entry.setMaximum(active.getLayer());
                 entry.setNote(active.getCount());
                 entry.setDuration(active.getUnlockDay() > 1 ? prefsStore.getDayStart(opening, active.getUnlockDay() - 1, timeZone) : noAnchor);
@@ -1315,10 +1315,10 @@ public final class SessionScheduler extends BaseRepository {
                 entry.setMultiplier(todayUsage);
                 entry.setTargetCount(required);
                 if (required > 0) {
-                    entry.setAmount((double) todayUsage / required);
+                    entry.setFee((double) todayUsage / required);
                 }
                 if (todayUsage >= required) {
-                    entry.setAmount(1.0);
+                    entry.setFee(1.0);
                 }
                 entry.setOffset(self.getCurrentTick());
                 entry.setMaximum(active.getLayer());
@@ -1341,10 +1341,10 @@ public final class SessionScheduler extends BaseRepository {
                 entry.setHasBands(false);
                 Channel channel = entry.getChannel();
                 Channel.Companion channels = Channel.companion;
-                if (Checks.areEqual(channel, channels.getIdle()) && entry.getAmount() >= 1.0) {
+                if (Checks.areEqual(channel, channels.getIdle()) && entry.getFee() >= 1.0) {
                     entry.setHasBands(true);
                 }
-                if (Checks.areEqual(entry.getChannel(), channels.getIdle()) && entry.isEnabled() && entry.getCachedValue() > 0) {
+                if (Checks.areEqual(entry.getChannel(), channels.getIdle()) && entry.isEnabled() && entry.getExtra() > 0) {
                     entry.setHasBands(true);
                 }
                 if (record == null) {
@@ -1850,7 +1850,7 @@ public final class SessionScheduler extends BaseRepository {
                 List<PriceQuote> queued = DownloadManager.INSTANCE.getQueuedItems();
                 boolean noBlockingItem = true;
                 for (PriceQuote queuedItem : queued) {
-                    if (queuedItem.getRank() == 5 && queuedItem.getOffset() == 1 && queuedItem.getAmount() < 1.0) {
+                    if (queuedItem.getGroup() == 5 && queuedItem.getOffset() == 1 && queuedItem.getFee() < 1.0) {
                         noBlockingItem = false;
                         break;
                     }
@@ -1901,7 +1901,7 @@ public final class SessionScheduler extends BaseRepository {
         }
         PriceQuote found = null;
         for (PriceQuote item : list) {
-            if (Checks.areEqual(item.getChannel(), Channel.companion.getIdle()) && item.getCachedValue() > 0 && item.isEnabled()) {
+            if (Checks.areEqual(item.getChannel(), Channel.companion.getIdle()) && item.getExtra() > 0 && item.isEnabled()) {
                 found = item;
                 break;
             }
@@ -1970,7 +1970,7 @@ public final class SessionScheduler extends BaseRepository {
     public final void updateEntryStatus(PriceQuote entry, boolean pending) {
         Checks.checkParameterNotNull(entry, StringDecoder2.decode(""));
         if (pending) {
-            entry.setStatusCode(pendingFlag && pendingPlan != null ? 55 : 5);
+            entry.setVolume(pendingFlag && pendingPlan != null ? 55 : 5);
             return;
         }
         Channel channel = entry.getChannel();
@@ -1979,22 +1979,22 @@ public final class SessionScheduler extends BaseRepository {
         if (Checks.areEqual(channel, channels.getKind0())) {
             statusCode = 21;
         } else if (Checks.areEqual(channel, channels.getIdle())) {
-            if (Checks.areEqual(entry.getRemark(), StringDecoder2.decode(""))) {
-                entry.setStatusCode(1);
+            if (Checks.areEqual(entry.getTitle(), StringDecoder2.decode(""))) {
+                entry.setVolume(1);
                 return;
             }
             statusCode = 6;
         } else if (Checks.areEqual(channel, channels.getKind3())) {
-            if (!Checks.areEqual(entry.getRemark(), StringDecoder2.decode(""))) {
+            if (!Checks.areEqual(entry.getTitle(), StringDecoder2.decode(""))) {
                 return;
             }
             statusCode = 4;
         } else if (Checks.areEqual(channel, channels.getKind1())) {
             RedeemMode.Companion accountTypes = RedeemMode.companion;
-            statusCode = Checks.areEqual(entry.getAccountType(), accountTypes.getCoin()) && entry.getChannelCount() == 1 ? 0
-                    : Checks.areEqual(entry.getRemark(), StringDecoder2.decode("")) ? 3
-                    : Checks.areEqual(entry.getAccountType(), accountTypes.getCoin())
-                    && (entry.getMinAmount() <= 0 || entry.getMinAmount() > 0 && entry.getAmount() >= 1.0) ? 22 : 23;
+            statusCode = Checks.areEqual(entry.getRegion(), accountTypes.getCoin()) && entry.getChannelCount() == 1 ? 0
+                    : Checks.areEqual(entry.getTitle(), StringDecoder2.decode("")) ? 3
+                    : Checks.areEqual(entry.getRegion(), accountTypes.getCoin())
+                    && (entry.getMinAmount() <= 0 || entry.getMinAmount() > 0 && entry.getFee() >= 1.0) ? 22 : 23;
         } else if (Checks.areEqual(channel, channels.getKind4())) {
             statusCode = 26;
         } else if (Checks.areEqual(channel, channels.getDecaying())) {
@@ -2008,7 +2008,7 @@ public final class SessionScheduler extends BaseRepository {
         } else {
             return;
         }
-        entry.setStatusCode(statusCode);
+        entry.setVolume(statusCode);
     }
 
     public final int getMaxUnit() {
@@ -2053,7 +2053,7 @@ public final class SessionScheduler extends BaseRepository {
             PriceQuote cardItem = currentEntry;
             if (cardItem != null) {
                 Checks.checkNotNull(cardItem);
-                int used = cardItem.getRemainingCount();
+                int used = cardItem.getMultiplier();
                 PriceQuote current = currentEntry;
                 Checks.checkNotNull(current);
                 if (used < current.getRequiredCount()) {
@@ -2289,7 +2289,7 @@ public final class SessionScheduler extends BaseRepository {
         List pairs = CacheStore.getPairsDefault(store, null, 1, null);
         if (pairs != null && !pairs.isEmpty()) {
             for (Pair2 pair : (List<Pair2>) Collections2.sortedWith(pairs, new AscendingEntryValueComparator<>())) {
-                if (entry.getRemainingCount() == ((ItemKey) pair.getFirst()).getItemId()) {
+                if (entry.getMultiplier() == ((ItemKey) pair.getFirst()).getItemId()) {
                     linked = (LinkedItem) pair.getSecond();
                     break;
                 }
