@@ -20,7 +20,7 @@ public final class PageLayoutEngine extends BaseRepository {
     }
 
     private final SyncState currentConfig() {
-        return RemoteSource.INSTANCE.getConfig().getSyncState();
+        return RemoteConfig.INSTANCE.getConfig().getSyncState();
     }
 
     public final Pair2<List<SyncState.PageItem>, SyncState.PageItem> computeSelection() {
@@ -137,7 +137,7 @@ public final class PageLayoutEngine extends BaseRepository {
     }
 
     public final SyncState.Span findEntry(int selector, int prefix) {
-        SyncState state = RemoteSource.INSTANCE.getConfig().getSyncState();
+        SyncState state = RemoteConfig.INSTANCE.getConfig().getSyncState();
         if (state == null) {
             return null;
         }
@@ -224,7 +224,7 @@ public final class PageLayoutEngine extends BaseRepository {
         if (selectedList.value != null) {
             List<Integer> members = (List<Integer>) selectedList.value;
             if (!members.isEmpty()) {
-                SyncState syncState2 = RemoteSource.INSTANCE.getConfig().getSyncState();
+                SyncState syncState2 = RemoteConfig.INSTANCE.getConfig().getSyncState();
                 Objects.requireNonNull(syncState2);
                 List<Integer> ids = syncState2.getIds();
                 Objects.requireNonNull(ids);
@@ -289,7 +289,7 @@ public final class PageLayoutEngine extends BaseRepository {
         }
 
         public final boolean isConfigured() {
-            RemoteSource remoteSource = RemoteSource.INSTANCE;
+            RemoteConfig remoteSource = RemoteConfig.INSTANCE;
             SyncState syncState = remoteSource.getConfig().getSyncState();
             if (syncState == null) {
                 return false;

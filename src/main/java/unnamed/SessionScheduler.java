@@ -103,7 +103,7 @@ public final class SessionScheduler extends BaseRepository {
         planMapLazy = LazyFactory.create(IdIndexedMapProvider.INSTANCE);
         ratios = new ArrayList<>();
         LOCK_ID = 1;
-        config = new DefaultSetting();
+        config = new RetryPolicy();
         planMapByKeyLazy = LazyFactory.create(CategoryMapProvider.INSTANCE);
         defaultItemsLazy = LazyFactory.create(EmptyListProvider.INSTANCE);
     }
@@ -460,7 +460,7 @@ public final class SessionScheduler extends BaseRepository {
     private final List<ConfigData> loadUniquePlans() {
         List<ConfigData> uniquePlans = new ArrayList<>();
         List<Integer> ids = new ArrayList<>();
-        for (ConfigData item : RemoteSource.INSTANCE.getConfig().getItems()) {
+        for (ConfigData item : RemoteConfig.INSTANCE.getConfig().getItems()) {
             if (!ids.contains(item.getId())) {
                 ids.add(Integer.valueOf(item.getId()));
                 uniquePlans.add(item);
@@ -561,7 +561,7 @@ public final class SessionScheduler extends BaseRepository {
         return uniquePlans;
     }
 
-    private static final void notifyEntryChanged(PriceQuote entry, ChangeFlag flag) {
+    private static final void notifyEntryChanged(PriceQuote entry, BooleanHolder flag) {
         Checks.checkParameterNotNull(entry, StringDecoder2.decode(""));
         Checks.checkParameterNotNull(flag, StringDecoder2.decode(""));
         entry.setDirty(flag.value);
@@ -591,7 +591,7 @@ public final class SessionScheduler extends BaseRepository {
                     }
                     double minutes = (prefsStore.currentTimeMillis() - record.getDecayStart()) / 60000.0;
                     if (minutes > 0.0) {
-                        RemoteSource source = RemoteSource.INSTANCE;
+                        RemoteConfig source = RemoteConfig.INSTANCE;
                         source.getConfig().getBaseRate();
                         source.getConfig().getMaxCount();
                         double factor = source.getConfig().getFactor();
@@ -908,7 +908,7 @@ public final class SessionScheduler extends BaseRepository {
                         }
                     }
                 }
-                ChangeFlag changeFlag = new ChangeFlag();
+                BooleanHolder changeFlag = new BooleanHolder();
                 List<RedeemRecord> records = INSTANCE.getPrefs().getItems();
                 if (records.size() > 1) {
                     Collections2.sortInPlace(records, new DescendingRankComparator<>());
@@ -997,7 +997,7 @@ public final class SessionScheduler extends BaseRepository {
     private final ConfigData findNextPlan() {
         List<ConfigData> uniquePlans = new ArrayList<>();
         List<Integer> ids = new ArrayList<>();
-        for (ConfigData item : RemoteSource.INSTANCE.getConfig().getItems()) {
+        for (ConfigData item : RemoteConfig.INSTANCE.getConfig().getItems()) {
             if (!ids.contains(item.getId())) {
                 ids.add(Integer.valueOf(item.getId()));
                 uniquePlans.add(item);
@@ -1043,8 +1043,8 @@ public final class SessionScheduler extends BaseRepository {
 
     private final void applyConfig(String text) {
         if (text.length() > 0) {
-            config = BaseSetting.companion.parse(text);
-            SettingsRegistry.instance.setLastToken(config.getCountryCode());
+            config = BaseSetting.Companion.fromCode(text);
+            SettingsRegistry.instance.setLastToken(config.getPrefix());
         }
     }
 
@@ -1252,7 +1252,7 @@ public final class SessionScheduler extends BaseRepository {
         if (Checks.areEqual(channels.getKind2(), record.getStateType())) {
             return;
         }
-        RemoteSource source = RemoteSource.INSTANCE;
+        RemoteConfig source = RemoteConfig.INSTANCE;
         double baseRate = source.getConfig().getBaseRate();
         int maxCount = source.getConfig().getMaxCount();
         double divisor = source.getConfig().getDivisor();
@@ -1412,8 +1412,8 @@ public final class SessionScheduler extends BaseRepository {
             applyConfig(text == null ? "" : text);
             if (isLoggingEnabled()) {
                 log(LOG_TAG, StringDecoder2.decode(""),
-                        StringDecoder2.decode("") + config.getCountryCode() + StringDecoder2.decode("")
-                        + config.getRegion() + StringDecoder2.decode("") + stored
+                        StringDecoder2.decode("") + config.getPrefix() + StringDecoder2.decode("")
+                        + config.getCode() + StringDecoder2.decode("") + stored
                         + StringDecoder2.decode("") + fallback);
             }
         } catch (Exception e) {
@@ -1678,12 +1678,12 @@ public final class SessionScheduler extends BaseRepository {
     }
 
     public final List<Setting> loadItems(int filterKey, boolean useSearchFilter) {
-        List items = config.getItems();
+        List items = config.getTierList();
         if (items == null) {
             items = new ArrayList<>();
         }
         if (DownloadManager.isEnabledDefault(DownloadManager.INSTANCE, null, 1, null)) {
-            String upperCase = config.getCountryCode().toUpperCase(Locale.ROOT);
+            String upperCase = config.getPrefix().toUpperCase(Locale.ROOT);
             Checks.checkNotNullValue(upperCase, StringDecoder2.decode(""));
             if (!getDefaultItems().isEmpty()) {
                 if (filterKey > 0 && useSearchFilter) {
@@ -2284,9 +2284,9 @@ public final class SessionScheduler extends BaseRepository {
         if (!isSingleMode()) {
             return entry;
         }
-        CacheStore store = DownloadManager.INSTANCE.getCacheStore();
+        ItemRepository store = DownloadManager.INSTANCE.getCacheStore();
         LinkedItem linked = null;
-        List pairs = CacheStore.getPairsDefault(store, null, 1, null);
+        List pairs = ItemRepository.getPairsDefault(store, null, 1, null);
         if (pairs != null && !pairs.isEmpty()) {
             for (Pair2 pair : (List<Pair2>) Collections2.sortedWith(pairs, new AscendingEntryValueComparator<>())) {
                 if (entry.getMultiplier() == ((ItemKey) pair.getFirst()).getItemId()) {
