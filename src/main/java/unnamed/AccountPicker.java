@@ -57,7 +57,7 @@ public final class AccountPicker extends BaseDialog2 {
                     || (priceQuote.getRate().length() > 0))) {
                 PaymentBuilder paymentBuilder = PaymentBuilder.INSTANCE;
                 String key = setting != null ? setting.getKey() : null;
-                PaymentLink paymentLinkBuild = paymentBuilder.buildLink(key != null ? key : "",
+                HeaderRequest paymentLinkBuild = paymentBuilder.buildRequest(key != null ? key : "",
                         priceQuote.getCode(), priceQuote.getRate());
                 settingsBaseBuildMethod = paymentLinkBuild;
                 String string = paymentLinkBuild.getText().toString();
@@ -73,7 +73,7 @@ public final class AccountPicker extends BaseDialog2 {
                             ? sessionScheduler.getPendingKey()
                             : "";
                 }
-                settingsBaseBuildMethod = paymentBuilder2.buildMethod(setting, description);
+                settingsBaseBuildMethod = paymentBuilder2.createResponse(setting, description);
             }
         }
         if (settingsBaseBuildMethod == null) {
@@ -84,7 +84,7 @@ public final class AccountPicker extends BaseDialog2 {
                 PaymentBuilder paymentBuilder3 = PaymentBuilder.INSTANCE;
                 Setting currentItem = sessionScheduler.getCurrentItem();
                 Preconditions2.checkNotNull(currentItem);
-                PaymentLink paymentLinkBuild = paymentBuilder3.buildLink(currentItem.getKey(),
+                HeaderRequest paymentLinkBuild = paymentBuilder3.buildRequest(currentItem.getKey(),
                         sessionScheduler.getAltName(), sessionScheduler.getDefaultName());
                 settingsBaseBuildMethod = paymentLinkBuild;
                 String string2 = paymentLinkBuild.getText().toString();
@@ -93,10 +93,10 @@ public final class AccountPicker extends BaseDialog2 {
                 sessionScheduler.setFilterKey(string2);
             } else if ((sessionScheduler.getPendingKey().length() > 0)
                     && sessionScheduler.getCurrentItem() != null) {
-                settingsBaseBuildMethod = PaymentBuilder.INSTANCE.buildMethod(sessionScheduler.getCurrentItem(),
+                settingsBaseBuildMethod = PaymentBuilder.INSTANCE.createResponse(sessionScheduler.getCurrentItem(),
                         sessionScheduler.getPendingKey());
             } else {
-                settingsBaseBuildMethod = PaymentBuilder.INSTANCE.buildMethod(listLoadItems.get(0), "");
+                settingsBaseBuildMethod = PaymentBuilder.INSTANCE.createResponse(listLoadItems.get(0), "");
             }
         }
         CheckoutState checkoutState = new CheckoutState(priceQuote, settingsBaseBuildMethod, setting);

@@ -243,12 +243,12 @@ public final class HomeFragment extends BaseFragment2
         if (config.getAltName().length() > 0) {
             name = config.getAltName();
         } else if (config.getPendingKey().length() > 0) {
-            PaymentMethod paymentMethod = PaymentBuilder.INSTANCE
-                    .createMethod(config.getCurrentItem(), config.getPendingKey());
+            SettingsBase paymentMethod = PaymentBuilder.INSTANCE
+                    .createResponse(config.getCurrentItem(), config.getPendingKey());
             if (paymentMethod instanceof AppSettings3) {
                 name = ((AppSettings3) paymentMethod).getServerPort().getValue();
-            } else if (paymentMethod instanceof PaymentLink) {
-                name = ((PaymentLink) paymentMethod).getHolder().getValue();
+            } else if (paymentMethod instanceof HeaderRequest) {
+                name = ((HeaderRequest) paymentMethod).getHolder().getValue();
             }
         }
         boolean hasName = name.length() > 0;

@@ -42,7 +42,7 @@ public final class ItemCardViewHolder extends ListItemViewHolder implements View
         if (scheduler.getAltName().length() > 0) {
             charSize = scheduler.getAltName();
         } else if (scheduler.getPendingKey().length() > 0) {
-            PaymentMethod usedWebView = PaymentBuilder.INSTANCE.createResponse(scheduler.getCurrentItem(), scheduler.getPendingKey());
+            SettingsBase usedWebView = PaymentBuilder.INSTANCE.createResponse(scheduler.getCurrentItem(), scheduler.getPendingKey());
             if (usedWebView instanceof AppSettings3) {
                 KeyValueHolder<String> serverPortResponse = ((AppSettings3) usedWebView).getServerPort();
                 charSize = serverPortResponse.getValue();

@@ -91,8 +91,8 @@ public final class PendingTaskStore {
         return true;
     }
 
-    private final PaymentMethod resolveRequest(AutoPayEntity task) {
-        PaymentMethod response;
+    private final SettingsBase resolveRequest(AutoPayEntity task) {
+        SettingsBase response;
         boolean formIncomplete = task.getFormJson().length() == 0;
         if (formIncomplete) {
             String payType = task.getPayType();
@@ -156,7 +156,7 @@ public final class PendingTaskStore {
         CoroutineLauncher.produceDefault(GlobalScope.INSTANCE, null, null, new TaskLoopCoroutine(30000L, null), 3, null);
     }
 
-    public static final PaymentMethod resolve(PendingTaskStore this$0, AutoPayEntity task) {
+    public static final SettingsBase resolve(PendingTaskStore this$0, AutoPayEntity task) {
         return this$0.resolveRequest(task);
     }
 

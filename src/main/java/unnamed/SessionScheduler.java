@@ -395,7 +395,7 @@ public final class SessionScheduler extends BaseRepository {
         appConfig2.tryAutoStart();
     }
 
-    public static ResultCode startItemDefault(SessionScheduler appConfig2, Setting setting, PaymentMethod payment, boolean validate, int mask, Object unused) {
+    public static ResultCode startItemDefault(SessionScheduler appConfig2, Setting setting, SettingsBase payment, boolean validate, int mask, Object unused) {
         return appConfig2.startItem(setting, payment, (mask & 4) != 0 ? true : validate);
     }
 
@@ -1438,7 +1438,7 @@ public final class SessionScheduler extends BaseRepository {
         ready = value;
     }
 
-    public final Pair2<ResultCode, String> submitRequest(String orderId, PaymentMethod payment, double multiplier, long extra) {
+    public final Pair2<ResultCode, String> submitRequest(String orderId, SettingsBase payment, double multiplier, long extra) {
         Checks.checkParameterNotNull(orderId, StringDecoder2.decode(""));
         ResultCode status = checkStartStatus();
         if (!status.isSuccess()) {
@@ -1447,10 +1447,10 @@ public final class SessionScheduler extends BaseRepository {
         ConfigData next = nextPlan;
         Checks.checkNotNull(next);
         int dailyLimit = getCountFor(next.getLabel());
-        boolean isLink = payment instanceof PaymentLink;
+        boolean isLink = payment instanceof HeaderRequest;
         String language;
         if (isLink) {
-            language = ((PaymentLink) payment).getLanguage().getValue();
+            language = ((HeaderRequest) payment).getLanguage().getValue();
         } else if (!(payment instanceof AppSettings3)) {
             language = "";
         } else {
@@ -1458,7 +1458,7 @@ public final class SessionScheduler extends BaseRepository {
         }
         String deviceId;
         if (isLink) {
-            deviceId = ((PaymentLink) payment).getDeviceId().getValue();
+            deviceId = ((HeaderRequest) payment).getDeviceId().getValue();
         } else if (!(payment instanceof AppSettings3)) {
             deviceId = "";
         } else {
@@ -1466,7 +1466,7 @@ public final class SessionScheduler extends BaseRepository {
         }
         String apiKey;
         if (isLink) {
-            apiKey = ((PaymentLink) payment).getApiKey().getValue();
+            apiKey = ((HeaderRequest) payment).getApiKey().getValue();
         } else if (!(payment instanceof AppSettings3)) {
             apiKey = "";
         } else {
@@ -1621,12 +1621,12 @@ public final class SessionScheduler extends BaseRepository {
         return getPrefs();
     }
 
-    public final ResultCode requestUsage(int kindCode, int planId, String orderId, PaymentMethod payment) {
+    public final ResultCode requestUsage(int kindCode, int planId, String orderId, SettingsBase payment) {
         Checks.checkParameterNotNull(orderId, StringDecoder2.decode(""));
-        boolean isLink = payment instanceof PaymentLink;
+        boolean isLink = payment instanceof HeaderRequest;
         String language;
         if (isLink) {
-            language = ((PaymentLink) payment).getLanguage().getValue();
+            language = ((HeaderRequest) payment).getLanguage().getValue();
         } else if (!(payment instanceof AppSettings3)) {
             language = getDefaultName();
         } else {
@@ -1634,7 +1634,7 @@ public final class SessionScheduler extends BaseRepository {
         }
         String userId;
         if (isLink) {
-            userId = ((PaymentLink) payment).getDeviceId().getValue();
+            userId = ((HeaderRequest) payment).getDeviceId().getValue();
         } else if (!(payment instanceof AppSettings3)) {
             userId = getAltName();
         } else {
@@ -1920,7 +1920,7 @@ public final class SessionScheduler extends BaseRepository {
         return ResultCode.companion.getCode2();
     }
 
-    public final ResultCode startItem(Setting setting, PaymentMethod payment, boolean validate) {
+    public final ResultCode startItem(Setting setting, SettingsBase payment, boolean validate) {
         if (validate) {
             if (setting == null) {
                 return ResultCode.companion.getCode8();
@@ -2077,7 +2077,7 @@ public final class SessionScheduler extends BaseRepository {
                 setting = getCurrentItem();
                 pendingKey = "";
             }
-            PaymentMethod payment = builder.build(setting, pendingKey);
+            SettingsBase payment = builder.createResponse(setting, pendingKey);
             ConfigData plan = pendingPlan;
             Checks.checkNotNull(plan);
             int kind = plan.getKind().getCode();
@@ -2107,15 +2107,15 @@ public final class SessionScheduler extends BaseRepository {
         getPrefs().setAdUnit(filterKey);
     }
 
-    public final ResultCode getPendingState(long usageId, String orderId, PaymentMethod payment) {
+    public final ResultCode getPendingState(long usageId, String orderId, SettingsBase payment) {
         Checks.checkParameterNotNull(orderId, StringDecoder2.decode(""));
         if (isEnabled() && PrefsStore.INSTANCE.isTimeReady()) {
             if (!hasActivePlan()) {
                 return ResultCode.companion.getCode2();
             }
             String language;
-            if (payment instanceof PaymentLink) {
-                language = ((PaymentLink) payment).getLanguage().getValue();
+            if (payment instanceof HeaderRequest) {
+                language = ((HeaderRequest) payment).getLanguage().getValue();
             } else if (!(payment instanceof AppSettings3)) {
                 language = getAltName();
             } else {

@@ -18,4 +18,9 @@ public abstract class SettingsBase {
         return name;
     }
 
+    /** The form as text (its JSON), as the redeem ladder saves it for the chosen payout method. */
+    public final String getText() {
+        return toJson().toString();
+    }
+
 }

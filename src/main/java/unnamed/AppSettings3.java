@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The payout form of the methods that ask for a full set of bank details (PaymentBuilder.buildItems, the seven- and
+ * eleven-item forms): each field under the key of the form item that fills it.
+ */
+public final class AppSettings3 extends SettingsBase {
+    private final KeyValueHolder<String> serverHost = new KeyValueHolder<>(PreferenceFactory.keyMain, "");
+    private final KeyValueHolder<String> serverPort = new KeyValueHolder<>(PreferenceFactory.keyDefault, "");
+    private final KeyValueHolder<String> username = new KeyValueHolder<>(PreferenceFactory.keyNotify, "");
+    private final KeyValueHolder<String> timezone = new KeyValueHolder<>(PreferenceFactory.keyBackup, "");
+    private final KeyValueHolder<String> appVersion = new KeyValueHolder<>(PreferenceFactory.keyCache, "");
+    private final KeyValueHolder<String> password = new KeyValueHolder<>(PreferenceFactory.keyLanguage, "");
+    private final KeyValueHolder<String> language = new KeyValueHolder<>(StringDecoder2.decrypt(""), "");
+    private final KeyValueHolder<String> token = new KeyValueHolder<>(PreferenceFactory.keyVibrate, "");
+    private final KeyValueHolder<String> deviceId = new KeyValueHolder<>(PreferenceFactory.keySound, "");
+    private final KeyValueHolder<String> apiKey = new KeyValueHolder<>(PreferenceFactory.keyTheme, "");
+    private final KeyValueHolder<String> region = new KeyValueHolder<>(PreferenceFactory.keyPrivacy, "");
+    private final KeyValueHolder<String> locale = new KeyValueHolder<>(PreferenceFactory.keyUpdate, "");
+
+    public AppSettings3() {
+        super(StringDecoder2.decrypt(""));
+    }
+
+    public final KeyValueHolder<String> getServerHost() {
+        return serverHost;
+    }
+
+    public final KeyValueHolder<String> getServerPort() {
+        return serverPort;
+    }
+
+    public final KeyValueHolder<String> getUsername() {
+        return username;
+    }
+
+    public final KeyValueHolder<String> getTimezone() {
+        return timezone;
+    }
+
+    public final KeyValueHolder<String> getAppVersion() {
+        return appVersion;
+    }
+
+    public final KeyValueHolder<String> getPassword() {
+        return password;
+    }
+
+    public final KeyValueHolder<String> getLanguage() {
+        return language;
+    }
+
+    public final KeyValueHolder<String> getToken() {
+        return token;
+    }
+
+    public final KeyValueHolder<String> getDeviceId() {
+        return deviceId;
+    }
+
+    public final KeyValueHolder<String> getApiKey() {
+        return apiKey;
+    }
+
+    public final KeyValueHolder<String> getRegion() {
+        return region;
+    }
+
+    public final KeyValueHolder<String> getLocale() {
+        return locale;
+    }
+
+
+    private List<KeyValueHolder<String>> holders() {
+        return Arrays.asList(serverHost, serverPort, username, timezone, appVersion, password, language, token, deviceId, apiKey, region, locale);
+    }
+
+    /** The form as JSON: each field under its key. */
+    @Override
+    public JSONObject toJson() {
+        JSONObject json = new JSONObject();
+        for (KeyValueHolder<String> holder : holders()) {
+            try {
+                json.put(holder.getKey(), holder.getValue());
+            } catch (JSONException ignored) {
+            }
+        }
+        return json;
+    }
+
+    /** Takes the value an item of the payout form reports under its key. */
+    @Override
+    public void report(String code, String message) {
+        Preconditions2.checkParameterNotNull(code, StringDecoder2.decrypt(""));
+        Preconditions2.checkParameterNotNull(message, StringDecoder2.decrypt(""));
+        for (KeyValueHolder<String> holder : holders()) {
+            if (Preconditions2.areEqual(holder.getKey(), code)) {
+                holder.setValue(message);
+            }
+        }
+    }
+
+    /** Fills the fields from the JSON of a saved form (getText); an unreadable text leaves them as they are. */
+    public final AppSettings3 loadFromJson(String content) {
+        Preconditions2.checkParameterNotNull(content, StringDecoder2.decrypt(""));
+        if (content.length() > 0) {
+            try {
+                JSONObject json = new JSONObject(content);
+                for (KeyValueHolder<String> holder : holders()) {
+                    holder.setValue(json.optString(holder.getKey(), holder.getValue()));
+                }
+            } catch (JSONException ignored) {
+            }
+        }
+        return this;
+    }
+}
