@@ -1,14 +1,14 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
+import android.content.res.Resources;
 
 import androidx.annotation.IdRes;
 
+import com.callevex.app.MainApp;
 import com.goldenpig.app.play.android.R;
 
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * A field of the payout form that carries a header besides its value (PreferenceFactory.createLanguageItem): the
@@ -40,15 +40,12 @@ public final class HeaderItem extends ItemModel<String> {
         String value = getData();
         if (isEnabled() && (value == null || value.length() == 0)) {
             if (showErrors) {
-                List<Activity> activities = ActivityTracker.INSTANCE.getActivities();
-                Activity activity = activities != null && !activities.isEmpty() ? activities.get(0) : null;
-                if (activity != null) {
-                    String string = activity.getResources().getString(R.string.g_lms_aa);
-                    Preconditions2.checkNotNullValue(string, StringDecoder2.decrypt(""));
-                    String format = String.format(string, Arrays.copyOf(new Object[]{activity.getResources().getString(getViewId())}, 1));
-                    Preconditions2.checkNotNullValue(format, StringDecoder2.decrypt(""));
-                    ItemModel.companion.setMessage(format);
-                }
+                Resources resources = MainApp.Companion.getAppContext().getResources();
+                String string = resources.getString(R.string.g_lms_aa);
+                Preconditions2.checkNotNullValue(string, StringDecoder2.decrypt(""));
+                String format = String.format(string, Arrays.copyOf(new Object[]{resources.getString(getViewId())}, 1));
+                Preconditions2.checkNotNullValue(format, StringDecoder2.decrypt(""));
+                ItemModel.companion.setMessage(format);
             }
             return false;
         }
