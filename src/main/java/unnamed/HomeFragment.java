@@ -215,7 +215,7 @@ public final class HomeFragment extends BaseFragment2
         SessionScheduler config = SessionScheduler.INSTANCE;
         Setting setting = config.getCurrentItem();
         int iconRes = setting != null
-                ? ItemActions.iconFor(setting)
+                ? EventReporter.iconFor(setting)
                 : 0;
         RedeemRecordPageBinding binding = null;
         if (iconRes > 0) {
@@ -259,7 +259,7 @@ public final class HomeFragment extends BaseFragment2
                 binding5 = null;
             }
             binding5.tvAcName.setText(
-                    ItemActions.maskString(name));
+                    EventReporter.maskString(name));
         } else {
             if (binding5 == null) {
                 Checks.throwUninitialized(StringDecoder2.decode(""));
@@ -320,7 +320,7 @@ public final class HomeFragment extends BaseFragment2
     @Override
     public void onPause() {
         super.onPause();
-        ItemActions.clearStates();
+        EventReporter.clearStates();
         setLoadingVisible(false);
     }
 
@@ -409,7 +409,7 @@ public final class HomeFragment extends BaseFragment2
                 AnyTimeBinding itemBinding = binding1;
                 Setting setting = config.getCurrentItem();
                 int iconRes = setting != null
-                        ? ItemActions.iconFor(setting)
+                        ? EventReporter.iconFor(setting)
                         : 0;
                 if (iconRes > 0) {
                     itemBinding.icon.setVisibility(View.VISIBLE);
@@ -494,7 +494,7 @@ public final class HomeFragment extends BaseFragment2
                 if (item.getRank() <= item.getMinimum()) {
                     incomplete = false;
                 }
-                ItemActions.reportChangedKey(item, incomplete);
+                EventReporter.reportChangedKey(item, incomplete);
             }
         }
     }
@@ -694,7 +694,7 @@ public final class HomeFragment extends BaseFragment2
                     || Checks.areEqual(code, companion.getNone())
                     ? StringDecoder2.decode("")
                     : StringDecoder2.decode("");
-            ItemActions.reportWithSuffix(item, str);
+            EventReporter.reportWithSuffix(item, str);
         }
         if (!Checks.areEqual(code, ProductType.Companion.getCode1())) {
             ErrorNotifier.instance.showToast(code);

@@ -115,7 +115,7 @@ public final class RewardViewHolder extends BaseViewHolder2 implements View.OnCl
         Account account = SessionScheduler.INSTANCE.getCurrentItem();
         int iconRes;
         if (account != null) {
-            iconRes = ItemActions.iconFor(account);
+            iconRes = EventReporter.iconFor(account);
         } else {
             iconRes = 0;
         }
@@ -209,7 +209,7 @@ public final class RewardViewHolder extends BaseViewHolder2 implements View.OnCl
         } else {
             pending = 1;
         }
-        ItemActions.reportChangedKey(reported, pending);
+        EventReporter.reportChangedKey(reported, pending);
     }
 
     @Override
@@ -266,7 +266,7 @@ public final class RewardViewHolder extends BaseViewHolder2 implements View.OnCl
                 suffix = "Uw==";
             }
 
-            ItemActions.reportWithSuffix(reported, StringDecoder2.decode(suffix));
+            EventReporter.reportWithSuffix(reported, StringDecoder2.decode(suffix));
         }
     }
 

@@ -677,7 +677,7 @@ public final class SessionScheduler extends BaseRepository {
                 ResultCode2.ResultCodeCompanion carriers = ResultCode2.companion;
                 kind = Checks.areEqual(carrier, carriers.getOneValue()) ? 2 : Checks.areEqual(carrier, carriers.getThree()) ? 3 : 6;
             }
-            ItemActions.reportIfChanged(entry, kind);
+            EventReporter.reportIfChanged(entry, kind);
         }
         return entry;
     }
@@ -708,7 +708,7 @@ public final class SessionScheduler extends BaseRepository {
                 int threshold = (int) data.getAmount();
                 PriceQuote candidate = self.buildEntryFor(data.getId());
                 if (candidate != null) {
-                    ItemActions.reportIfChanged(candidate, usedCount >= threshold ? 1 : 0);
+                    EventReporter.reportIfChanged(candidate, usedCount >= threshold ? 1 : 0);
                     selected = candidate;
                 }
                 currentEntry = selected;
@@ -756,7 +756,7 @@ public final class SessionScheduler extends BaseRepository {
                 expedited = sessionEntry.isExpedited() ? 1 : 0;
                 Schedule schedule = sessionEntry.getSchedule();
                 Schedule.Companion schedules = Schedule.companion;
-                ItemActions.reportIfChanged(sessionEntry,
+                EventReporter.reportIfChanged(sessionEntry,
                         Checks.areEqual(schedule, schedules.getDaily()) || Checks.areEqual(sessionEntry.getSchedule(), schedules.getNone())
                         && sessionEntry.getWeightFactor() > 0.0 && sessionEntry.getBaseAmount() >= sessionEntry.getWeightFactor() ? 1 : 0);
                 INSTANCE.updateEntryStatus(sessionEntry, true);
@@ -873,7 +873,7 @@ public final class SessionScheduler extends BaseRepository {
                 idleItem.setBands(gate.getItems());
                 idleItem.computeVolume();
                 owner.attachLinkedEntry(idleItem);
-                ItemActions.reportIfChanged(idleItem,
+                EventReporter.reportIfChanged(idleItem,
                         idleItem.getBaseAmount() > 0.0 && Checks.areEqual(owner.checkStartStatus(), ResultCode.companion.getCode1()) ? 1 : 0);
                 owner.updateEntryStatus(idleItem, true);
                 list.add(idleItem);
@@ -1192,7 +1192,7 @@ public final class SessionScheduler extends BaseRepository {
                 update = 0;
             }
             if (activeRecord == null) {
-                ItemActions.reportIfChanged(entry, update);
+                EventReporter.reportIfChanged(entry, update);
             }
         }
         return entry;
@@ -1279,7 +1279,7 @@ public final class SessionScheduler extends BaseRepository {
                         StringDecoder2.decode("") + prefsStore.formatLocalDate(now));
             }
         } else {
-            ItemActions.reportTimeEvent(record);
+            EventReporter.reportTimeEvent(record);
         }
         getPrefs().updateRedeemRecord(record);
     }
@@ -1353,7 +1353,7 @@ public final class SessionScheduler extends BaseRepository {
                         if (active.getRank() > 0 && dailyLimit < active.getRank()) {
                             return entry;
                         }
-                        ItemActions.reportIfChanged(entry, entry.isExpedited() ? 1 : 0);
+                        EventReporter.reportIfChanged(entry, entry.isExpedited() ? 1 : 0);
                     }
                 }
             }
@@ -1514,7 +1514,7 @@ public final class SessionScheduler extends BaseRepository {
                 record.setStartInstallValue(getNowTicks());
             }
             getPrefs().addItem(record);
-            ItemActions.reportCounter(record);
+            EventReporter.reportCounter(record);
             updateRecordStateDefault(this, record, null, 2, null);
             MainApp.Companion appCompanion = MainApp.companion;
             Resources resources = appCompanion.getInstance().getResources();
@@ -1605,7 +1605,7 @@ public final class SessionScheduler extends BaseRepository {
                     record.setStartInstallValue(record.getNeedTask() > 0 ? -1 : getNowTicks());
                 }
                 getPrefs().addItem(record);
-                ItemActions.reportCounter(record);
+                EventReporter.reportCounter(record);
                 updateRecordStateDefault(this, record, null, 2, null);
                 return ResultCode.companion.getCode1();
             }
@@ -2165,7 +2165,7 @@ public final class SessionScheduler extends BaseRepository {
             packRecord.setStartTaskValue(getCurrentTick());
             packRecord.setStartInstallValue(packRecord.getNeedTask() > 0 ? -1 : getNowTicks());
             getPrefs().addItem(packRecord);
-            ItemActions.reportCounter(packRecord);
+            EventReporter.reportCounter(packRecord);
             record.setState(Schedule.companion.getBonus().getCode());
             getPrefs().setTrack(record);
             updateRecordStateDefault(this, packRecord, null, 2, null);
@@ -2243,7 +2243,7 @@ public final class SessionScheduler extends BaseRepository {
                 record.setState(channels.getKind4().getCode());
                 record.setCycleStart(now);
                 getPrefs().updateRedeemRecord(record);
-                ItemActions.reportCycleStart(record);
+                EventReporter.reportDuration(record);
                 if (isLoggingEnabled()) {
                     log(LOG_TAG, StringDecoder2.decode(""),
                             StringDecoder2.decode("") + planId,
