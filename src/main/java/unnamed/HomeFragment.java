@@ -520,7 +520,7 @@ public final class HomeFragment extends BaseFragment2
 
     private static final void trackVisibleItems(HomeFragment fragment) {
         Checks.checkParameterNotNull(fragment, StringDecoder2.decode(""));
-        View view = fragment.adapter.findFirstItemView(fragment.getRecyclerView());
+        View view = fragment.adapter.findFirstContentView(fragment.getRecyclerView());
         RedeemRecordPageBinding binding = null;
         Unit unit;
         if (view != null) {
@@ -550,7 +550,7 @@ public final class HomeFragment extends BaseFragment2
         }
         if (SessionScheduler.INSTANCE.isPendingFlag()) {
             TrackingHelper.INSTANCE.reportPendingViewShown(
-                    fragment.adapter.findPendingView(fragment.getRecyclerView()));
+                    fragment.adapter.findFirstVisibleContentView(fragment.getRecyclerView()));
         }
     }
 

@@ -426,7 +426,7 @@ public final class ItemAdapter2 extends RecyclerView.Adapter<ListItemViewHolder>
 
             // The loop stops at the first item whose request origin differs from the leading
             // value. If all of them match, the index ends at the last item.
-            if (!Preconditions2.areEqual(item.getRequest().origin(), RedeemMode.LEADING.getValue())) {
+            if (!Preconditions2.areEqual(item.getRequest().getRegion().getValue(), RedeemMode.LEADING.getValue())) {
                 break;
             }
         }
