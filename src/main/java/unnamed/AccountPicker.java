@@ -99,7 +99,7 @@ public final class AccountPicker extends BaseDialog2 {
                 settingsBaseBuildMethod = PaymentBuilder.INSTANCE.createResponse(listLoadItems.get(0), "");
             }
         }
-        CheckoutState checkoutState = new CheckoutState(priceQuote, settingsBaseBuildMethod, setting);
+        ConfigBundle checkoutState = new ConfigBundle(priceQuote, settingsBaseBuildMethod, setting);
         AccountDialog.companion.show(context, listLoadItems, checkoutState, flag, purchaseListener);
     }
 

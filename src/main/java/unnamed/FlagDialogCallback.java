@@ -25,7 +25,7 @@ public final class FlagDialogCallback implements AccountDialog.PurchaseListener 
     }
 
     @Override
-    public void onItemSelected(CheckoutState checkoutState) {
+    public void onItemSelected(ConfigBundle checkoutState) {
         Checks.checkParameterNotNull(
                 checkoutState, StringDecoder2.decode(""));
         AccountDialog.PurchaseListener.DefaultImpls.

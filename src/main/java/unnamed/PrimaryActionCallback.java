@@ -20,7 +20,7 @@ public final class PrimaryActionCallback implements ItemPickerDialog.Listener2 {
    }
 
    @Override
-   public void onItemSelected(CheckoutState checkoutState) {
+   public void onItemSelected(ConfigBundle checkoutState) {
       Preconditions2.checkParameterNotNull(checkoutState, StringDecoder2.decode(""));
       ItemPickerDialog.Listener2.DefaultImpls.onItemSelected(this, checkoutState);
       ItemPickerDialog.Companion companion = ItemPickerDialog.companion;

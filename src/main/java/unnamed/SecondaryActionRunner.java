@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 final class SecondaryActionRunner extends Lambda implements UnaryFunction {
 
    final PriceQuote quote;
-   final CheckoutState state;
+   final ConfigBundle state;
    final ListItemViewHolder owner;
 
-   SecondaryActionRunner(PriceQuote quote, CheckoutState state, ListItemViewHolder owner) {
+   SecondaryActionRunner(PriceQuote quote, ConfigBundle state, ListItemViewHolder owner) {
       super(1);
       this.quote = quote;
       this.state = state;
