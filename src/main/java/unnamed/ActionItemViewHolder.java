@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 
-public final class ActionItemViewHolder extends BaseViewHolder2 implements View.OnClickListener {
+public final class ActionItemViewHolder extends ListItemViewHolder implements View.OnClickListener {
     private final Lazy bindingLazy = Lazies.create(new BindingInitializer());
     private PriceQuote item;
     private final Animation playAnimation;
@@ -26,9 +26,9 @@ public final class ActionItemViewHolder extends BaseViewHolder2 implements View.
         this.playAnimation = AnimationUtils.loadAnimation(this.itemView.getContext(), R.anim.y_nzs_fk);
     }
 
-    @Override // unnamed.BaseViewHolder2
+    @Override // unnamed.ListItemViewHolder
     @SuppressLint("")
-    public void bindItem(ItemHolder productInfo) {
+    public void bindItem(ResultCodeResolver productInfo) {
         Intrinsics2.checkParameterNotNull(productInfo, StringDecoder2.decrypt(""));
         PriceQuote reportedQuote = null;
         this.item = productInfo.getRequest();

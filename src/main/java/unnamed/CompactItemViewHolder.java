@@ -9,7 +9,7 @@ import android.widget.TextView;
  * 负责紧凑版项目的UI展示和点击处理
  * 包括数值显示、图标展示等功能
  */
-public final class CompactItemViewHolder extends BaseViewHolder2 implements View.OnClickListener {
+public final class CompactItemViewHolder extends ListItemViewHolder implements View.OnClickListener {
     /**
      * 绑定延迟初始化
      */

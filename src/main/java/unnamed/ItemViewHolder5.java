@@ -6,8 +6,8 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 
-public final class ItemViewHolder5 extends BaseViewHolder2 implements View.OnClickListener {
-    private ContentItem item;
+public final class ItemViewHolder5 extends ListItemViewHolder implements View.OnClickListener {
+    private PriceQuote item;
 
     public ItemViewHolder5(View view) {
         super(view);
@@ -27,9 +27,9 @@ public final class ItemViewHolder5 extends BaseViewHolder2 implements View.OnCli
 
     @Override
     @SuppressLint("")
-    public void bindItem(ItemHolder holder) {
+    public void bindItem(ResultCodeResolver holder) {
         Checks.checkParameterNotNull(holder, StringCipher.decrypt(""));
-        ContentItem request = holder.getRequest();
+        PriceQuote request = holder.getRequest();
         item = request;
         getBinding().getRoot().setOnClickListener(this);
         View view = this.itemView;

@@ -15,7 +15,7 @@ import com.goldenpig.app.play.android.R;
  * 负责播放项的UI展示和交互处理
  * 包括进度条、动画效果等功能
  */
-public final class PlayItemViewHolder extends BaseViewHolder2 implements View.OnClickListener {
+public final class PlayItemViewHolder extends ListItemViewHolder implements View.OnClickListener {
     /**
      * 绑定延迟初始化
      */

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 
-public final class ProgressHolder extends BaseViewHolder2 implements View.OnClickListener {
+public final class ProgressHolder extends ListItemViewHolder implements View.OnClickListener {
 
   public ProgressHolder(View itemView) {
     super(itemView);
@@ -24,7 +24,7 @@ public final class ProgressHolder extends BaseViewHolder2 implements View.OnClic
 
   @SuppressLint("SetTextI18n")
   @Override
-  public void bindItem(ItemHolder itemHolder) {
+  public void bindItem(ResultCodeResolver itemHolder) {
     this.item = itemHolder.getRequest();
     this.getBinding().getRoot().setOnClickListener(this);
     Resources res = itemView.getResources();

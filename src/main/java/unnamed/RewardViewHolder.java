@@ -12,9 +12,9 @@ import com.goldenpig.app.play.android.R;
 
 import java.util.Arrays;
 
-public final class RewardViewHolder extends BaseViewHolder2 implements View.OnClickListener {
+public final class RewardViewHolder extends ListItemViewHolder implements View.OnClickListener {
     private final R7S0g68j bindingLazy;
-    private ContentItem item;
+    private PriceQuote item;
     private final Animation blinkAnimation;
 
     private final RewardDetailBinding getBinding() {
@@ -23,14 +23,14 @@ public final class RewardViewHolder extends BaseViewHolder2 implements View.OnCl
 
     @Override
     @SuppressLint("SetTextI18n")
-    public void bindItem(ItemHolder itemHolder) {
+    public void bindItem(ResultCodeResolver itemHolder) {
         Checks.checkParameterNotNull(itemHolder, StringDecoder2.decode(""));
         item = itemHolder.getRequest();
         getBinding().getRoot().setOnClickListener(this);
         getBinding().actionButton.setOnClickListener(this);
         Resources resources = itemView.getResources();
         TextView priceText = getBinding().priceText;
-        ContentItem current = item;
+        PriceQuote current = item;
         if (current == null) {
             Checks.throwUninitialized(StringDecoder2.decode(""));
             current = null;
@@ -181,7 +181,7 @@ public final class RewardViewHolder extends BaseViewHolder2 implements View.OnCl
             debugText.setText(builder.append(current.getSchedule().getDuration()).append(']').toString());
         }
 
-        ContentItem reported = item;
+        PriceQuote reported = item;
         if (reported == null) {
             Checks.throwUninitialized(StringDecoder2.decode(""));
             reported = null;
@@ -215,14 +215,14 @@ public final class RewardViewHolder extends BaseViewHolder2 implements View.OnCl
     @Override
     public void onClick(View view) {
         if (Checks.areEqual(view, getBinding().getRoot()) || Checks.areEqual(view, getBinding().actionButton)) {
-            ContentItem current = item;
+            PriceQuote current = item;
             if (current == null) {
                 Checks.throwUninitialized(StringDecoder2.decode(""));
                 current = null;
             }
 
             if (current.getWeightFactor() > 0.0) {
-                ContentItem purchased = item;
+                PriceQuote purchased = item;
                 if (purchased == null) {
                     Checks.throwUninitialized(StringDecoder2.decode(""));
                     purchased = null;
@@ -231,7 +231,7 @@ public final class RewardViewHolder extends BaseViewHolder2 implements View.OnCl
                 handlePurchase(purchased);
             }
 
-            ContentItem reported = item;
+            PriceQuote reported = item;
             if (reported == null) {
                 Checks.throwUninitialized(StringDecoder2.decode(""));
                 reported = null;
