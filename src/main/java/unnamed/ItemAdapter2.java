@@ -447,6 +447,56 @@ public final class ItemAdapter2 extends RecyclerView.Adapter<ListItemViewHolder>
     }
 
     public static final class ViewTypes {
+        // The types under the names the record list's adapter (ItemAdapter5) uses; each inflates the same layout
+        // there as here.
+        public final int getTextType() {
+            return ItemAdapter2.getViewType0();
+        }
+
+        public final int getListType() {
+            return ItemAdapter2.getViewType1();
+        }
+
+        public final int getListAltType() {
+            return ItemAdapter2.getViewType2();
+        }
+
+        public final int getCompactType() {
+            return ItemAdapter2.getViewType12();
+        }
+
+        public final int getCartType() {
+            return ItemAdapter2.getViewType13();
+        }
+
+        public final int getGridType() {
+            return ItemAdapter2.getViewType14();
+        }
+
+        public final int getPriceType() {
+            return ItemAdapter2.getViewType104();
+        }
+
+        public final int getDyeType() {
+            return ItemAdapter2.getViewType105();
+        }
+
+        public final int getOptionType() {
+            return ItemAdapter2.getViewType106();
+        }
+
+        public final int getNuType() {
+            return ItemAdapter2.getViewType202();
+        }
+
+        public final int getSType() {
+            return ItemAdapter2.getViewType203();
+        }
+
+        public final int getWType() {
+            return ItemAdapter2.getViewType204();
+        }
+
         public final int getViewType802() {
             return ItemAdapter2.getViewType802();
         }
