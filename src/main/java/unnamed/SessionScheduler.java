@@ -22,6 +22,8 @@ import java.util.TimeZone;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.text.StringsKt;
+
 import org.json.JSONObject;
 
 public final class SessionScheduler extends BaseRepository {
@@ -497,8 +499,8 @@ public final class SessionScheduler extends BaseRepository {
         if (timedFound && timedCandidate != null) {
             timedCandidate.setKind(RedeemMode.companion.getNone());
             if (timedCandidate.getRatioText().length() > 0 && !Checks.areEqual(timedCandidate.getRatioText(), StringDecoder2.decode(""))) {
-                for (Object token : StringUtils.split(timedCandidate.getRatioText(), new String[]{StringDecoder2.decode("")}, false, 0, 6, null)) {
-                    Number number = StringUtils.toNumberOrNull((String) token);
+                for (Object token : Strings2.split(timedCandidate.getRatioText(), new String[]{StringDecoder2.decode("")}, false, 0, 6, null)) {
+                    Number number = StringsKt.toDoubleOrNull((String) token);
                     if (number != null) {
                         double ratio = number.doubleValue();
                         ratios.add(Double.valueOf(ratio));
@@ -1256,7 +1258,7 @@ public final class SessionScheduler extends BaseRepository {
         double baseRate = source.getConfig().getBaseRate();
         int maxCount = source.getConfig().getMaxCount();
         double divisor = source.getConfig().getDivisor();
-        double decayBase = (RangeChecks.forTime(System.currentTimeMillis()).atIndex(maxCount + 1) + baseRate) * (1.1 - record.getRemainingRounds() * divisor);
+        double decayBase = (RangeChecks.create(System.currentTimeMillis()).nextInt(maxCount + 1) + baseRate) * (1.1 - record.getRemainingRounds() * divisor);
         if (isLoggingEnabled()) {
             log(LOG_TAG, StringDecoder2.decode(""), StringDecoder2.decode("") + record.getRedeemId(),
                     StringDecoder2.decode("") + decayBase
