@@ -64,7 +64,7 @@ public final class AccountPicker extends BaseDialog2 {
                 Preconditions2.checkNotNullValue(string,
                         StringDecoder2.decode(""));
                 priceQuote.setDescription(string);
-                sessionScheduler.setFilterKey(string);
+                sessionScheduler.setUsageFilter(string);
             } else {
                 PaymentBuilder paymentBuilder2 = PaymentBuilder.INSTANCE;
                 String description = priceQuote.getDescription();
@@ -90,7 +90,7 @@ public final class AccountPicker extends BaseDialog2 {
                 String string2 = paymentLinkBuild.getText().toString();
                 Preconditions2.checkNotNullValue(string2,
                         StringDecoder2.decode(""));
-                sessionScheduler.setFilterKey(string2);
+                sessionScheduler.setUsageFilter(string2);
             } else if ((sessionScheduler.getPendingKey().length() > 0)
                     && sessionScheduler.getCurrentItem() != null) {
                 settingsBaseBuildMethod = PaymentBuilder.INSTANCE.createResponse(sessionScheduler.getCurrentItem(),

@@ -196,8 +196,8 @@ public final class HomeFragment extends BaseFragment2
             binding = null;
         }
         if (Checks.areEqual(view, binding.topLayout)) {
-            boolean zeroLimit = SessionScheduler.INSTANCE.getLimit() == 0;
-            PurchaseRequest request = new PurchaseRequest();
+            boolean zeroLimit = SessionScheduler.INSTANCE.getAttempts() == 0;
+            AccountPicker request = new AccountPicker();
             RedeemRecordPageBinding binding2 = this.binding;
             if (binding2 == null) {
                 Checks.throwUninitialized(StringDecoder2.decode(""));
@@ -206,7 +206,7 @@ public final class HomeFragment extends BaseFragment2
             }
             Context context = rootBinding.getRoot().getContext();
             Checks.checkNotNullValue(context, StringDecoder2.decode(""));
-            PurchaseRequest.show$default(request, context, null, false,
+            AccountPicker.show$default(request, context, null, false,
                     new FlagDialogCallback(zeroLimit), 6, null);
         }
     }
@@ -301,10 +301,10 @@ public final class HomeFragment extends BaseFragment2
         GuideOverlay.INSTANCE.getShownState().observe(getViewLifecycleOwner(),
                 readyObserver);
         if (config.isPendingFlag()) {
-            getViewModel().getReady().observe(getViewLifecycleOwner(),
+            getViewModel().getDataResult().observe(getViewLifecycleOwner(),
                     pair -> onListChanged(HomeFragment.this, pair));
         }
-        getViewModel().getStateData().observe(getViewLifecycleOwner(),
+        getViewModel().getMessageEvent().observe(getViewLifecycleOwner(),
                 pair -> onStateChanged(HomeFragment.this, pair));
         return view;
     }
@@ -360,9 +360,9 @@ public final class HomeFragment extends BaseFragment2
     private final void bindProgress() {
         SessionScheduler config = SessionScheduler.INSTANCE;
         if (config.hasPendingPlan()) {
-            ContentItem current = config.getCurrentEntry();
-            ContentItem item = current != null
-                    ? ContentItem.duplicateWith$default(current, 0, null, 0, null,
+            PriceQuote current = config.getCurrentEntry();
+            PriceQuote item = current != null
+                    ? PriceQuote.duplicateWith$default(current, 0, null, 0, null,
                     0, 0L,
                     0.0d, 0.0d,
                     0, false, 0.0d, 0,
@@ -503,7 +503,7 @@ public final class HomeFragment extends BaseFragment2
         Checks.checkParameterNotNull(fragment, StringDecoder2.decode(""));
         fragment.isReady = false;
         SessionScheduler config = SessionScheduler.INSTANCE;
-        List<ContentItem> entries = config.getEntries();
+        List<PriceQuote> entries = config.getEntries();
         synchronized (entries) {
             new ArrayList<>().addAll(entries);
             if (!config.isPendingFlag()) {
@@ -563,7 +563,7 @@ public final class HomeFragment extends BaseFragment2
     }
 
     private static final void onListChanged(
-            HomeFragment fragment, DataPair pair) {
+            HomeFragment fragment, Pair2 pair) {
         Checks.checkParameterNotNull(fragment, StringDecoder2.decode(""));
         List list = (List) pair.component1();
         List then = (List) pair.component2();
@@ -573,15 +573,15 @@ public final class HomeFragment extends BaseFragment2
             Checks.throwUninitialized(StringDecoder2.decode(""));
             binding = null;
         }
-        binding.redeemRecordView.setItems(then);
+        binding.redeemRecordView.setRecords(then);
     }
 
-    private static final void onStateChanged(HomeFragment fragment, DataPair _state) {
+    private static final void onStateChanged(HomeFragment fragment, Pair2 _state) {
         Checks.checkParameterNotNull(fragment, StringDecoder2.decode(""));
         if (fragment.getViewLifecycleOwner().getLifecycle().getCurrentState()
                 == Lifecycle.State.RESUMED
                 && (Boolean) _state.component1() == true) {
-            fragment.getViewModel().refresh();
+            fragment.getViewModel().startSync();
         }
     }
 
@@ -684,9 +684,9 @@ public final class HomeFragment extends BaseFragment2
     private static final void onActionClicked(View view) {
         SessionScheduler config = SessionScheduler.INSTANCE;
         ProductType code = config.trySwitch();
-        ContentItem quote = config.getCurrentEntry();
+        PriceQuote quote = config.getCurrentEntry();
         if (quote != null) {
-            ContentItem item = quote;
+            PriceQuote item = quote;
             ProductType.Companion companion = ProductType.Companion;
             String str = Checks.areEqual(code, companion.getCode1())
                     ? StringDecoder2.decode("")

@@ -97,7 +97,7 @@ public final class ItemCardViewHolder extends ListItemViewHolder implements View
     @Override
     public void onClick(View view) {
         if (Preconditions2.areEqual(view, getBinding().topContainer)) {
-            boolean isLimitEnabled = SessionScheduler.INSTANCE.getLimit() == 0;
+            boolean isLimitEnabled = SessionScheduler.INSTANCE.getAttempts() == 0;
             AccountPicker dialog = new AccountPicker();
             Context context = getBinding().getRoot().getContext();
             Preconditions2.checkNotNullValue(context, StringDecoder2.decrypt(""));
