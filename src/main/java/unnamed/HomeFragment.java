@@ -36,7 +36,7 @@ import kotlin.Lazy;
 
 public final class HomeFragment extends BaseFragment2
         implements PreferenceListener,
-        SessionObserver,
+        StateObserver,
         View.OnClickListener {
 
     public static final Companion Companion;
@@ -196,8 +196,8 @@ public final class HomeFragment extends BaseFragment2
             binding = null;
         }
         if (Checks.areEqual(view, binding.topLayout)) {
-            boolean zeroLimit = AppConfig2.INSTANCE.getLimit() == 0;
-            PurchaseRequest request = new PurchaseRequest();
+            boolean zeroLimit = SessionScheduler.INSTANCE.getAttempts() == 0;
+            AccountPicker request = new AccountPicker();
             RedeemRecordPageBinding binding2 = this.binding;
             if (binding2 == null) {
                 Checks.throwUninitialized(StringDecoder2.decode(""));
@@ -206,16 +206,16 @@ public final class HomeFragment extends BaseFragment2
             }
             Context context = rootBinding.getRoot().getContext();
             Checks.checkNotNullValue(context, StringDecoder2.decode(""));
-            PurchaseRequest.show$default(request, context, null, false,
+            AccountPicker.show$default(request, context, null, false,
                     new FlagDialogCallback(zeroLimit), 6, null);
         }
     }
 
     private final void bindHeader() {
-        AppConfig2 config = AppConfig2.INSTANCE;
+        SessionScheduler config = SessionScheduler.INSTANCE;
         Setting setting = config.getCurrentItem();
         int iconRes = setting != null
-                ? ItemActions.iconFor(setting)
+                ? EventReporter.iconFor(setting)
                 : 0;
         RedeemRecordPageBinding binding = null;
         if (iconRes > 0) {
@@ -243,12 +243,12 @@ public final class HomeFragment extends BaseFragment2
         if (config.getAltName().length() > 0) {
             name = config.getAltName();
         } else if (config.getPendingKey().length() > 0) {
-            PaymentMethod paymentMethod = PaymentBuilder.INSTANCE
-                    .createMethod(config.getCurrentItem(), config.getPendingKey());
+            SettingsBase paymentMethod = PaymentBuilder.INSTANCE
+                    .createResponse(config.getCurrentItem(), config.getPendingKey());
             if (paymentMethod instanceof AppSettings3) {
                 name = ((AppSettings3) paymentMethod).getServerPort().getValue();
-            } else if (paymentMethod instanceof PaymentLink) {
-                name = ((PaymentLink) paymentMethod).getHolder().getValue();
+            } else if (paymentMethod instanceof HeaderRequest) {
+                name = ((HeaderRequest) paymentMethod).getHolder().getValue();
             }
         }
         boolean hasName = name.length() > 0;
@@ -259,7 +259,7 @@ public final class HomeFragment extends BaseFragment2
                 binding5 = null;
             }
             binding5.tvAcName.setText(
-                    ItemActions.maskString(name));
+                    EventReporter.maskString(name));
         } else {
             if (binding5 == null) {
                 Checks.throwUninitialized(StringDecoder2.decode(""));
@@ -296,15 +296,15 @@ public final class HomeFragment extends BaseFragment2
         getSwipeRefresh().setOnRefreshListener(
                 () -> onSwipeRefresh(HomeFragment.this));
         PreferenceStore.instance.addListener(HomeFragment.this);
-        AppConfig2 config = AppConfig2.INSTANCE;
+        SessionScheduler config = SessionScheduler.INSTANCE;
         config.addObserver(HomeFragment.this);
         GuideOverlay.INSTANCE.getShownState().observe(getViewLifecycleOwner(),
                 readyObserver);
         if (config.isPendingFlag()) {
-            getViewModel().getReady().observe(getViewLifecycleOwner(),
+            getViewModel().getDataResult().observe(getViewLifecycleOwner(),
                     pair -> onListChanged(HomeFragment.this, pair));
         }
-        getViewModel().getStateData().observe(getViewLifecycleOwner(),
+        getViewModel().getMessageEvent().observe(getViewLifecycleOwner(),
                 pair -> onStateChanged(HomeFragment.this, pair));
         return view;
     }
@@ -312,7 +312,7 @@ public final class HomeFragment extends BaseFragment2
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppConfig2 config = AppConfig2.INSTANCE;
+        SessionScheduler config = SessionScheduler.INSTANCE;
         config.removeObserver(HomeFragment.this);
         PreferenceStore.instance.removeListener(HomeFragment.this);
     }
@@ -320,7 +320,7 @@ public final class HomeFragment extends BaseFragment2
     @Override
     public void onPause() {
         super.onPause();
-        ItemActions.clearStates();
+        EventReporter.clearStates();
         setLoadingVisible(false);
     }
 
@@ -358,11 +358,11 @@ public final class HomeFragment extends BaseFragment2
 
     @SuppressLint("SetTextI18n")
     private final void bindProgress() {
-        AppConfig2 config = AppConfig2.INSTANCE;
+        SessionScheduler config = SessionScheduler.INSTANCE;
         if (config.hasPendingPlan()) {
-            ContentItem current = config.getCurrentEntry();
-            ContentItem item = current != null
-                    ? ContentItem.duplicateWith$default(current, 0, null, 0, null,
+            PriceQuote current = config.getCurrentEntry();
+            PriceQuote item = current != null
+                    ? PriceQuote.duplicateWith$default(current, 0, null, 0, null,
                     0, 0L,
                     0.0d, 0.0d,
                     0, false, 0.0d, 0,
@@ -409,7 +409,7 @@ public final class HomeFragment extends BaseFragment2
                 AnyTimeBinding itemBinding = binding1;
                 Setting setting = config.getCurrentItem();
                 int iconRes = setting != null
-                        ? ItemActions.iconFor(setting)
+                        ? EventReporter.iconFor(setting)
                         : 0;
                 if (iconRes > 0) {
                     itemBinding.icon.setVisibility(View.VISIBLE);
@@ -494,7 +494,7 @@ public final class HomeFragment extends BaseFragment2
                 if (item.getRank() <= item.getMinimum()) {
                     incomplete = false;
                 }
-                ItemActions.reportChangedKey(item, incomplete);
+                EventReporter.reportChangedKey(item, incomplete);
             }
         }
     }
@@ -502,8 +502,8 @@ public final class HomeFragment extends BaseFragment2
     private static final void loadItems(final HomeFragment fragment) {
         Checks.checkParameterNotNull(fragment, StringDecoder2.decode(""));
         fragment.isReady = false;
-        AppConfig2 config = AppConfig2.INSTANCE;
-        List<ContentItem> entries = config.getEntries();
+        SessionScheduler config = SessionScheduler.INSTANCE;
+        List<PriceQuote> entries = config.getEntries();
         synchronized (entries) {
             new ArrayList<>().addAll(entries);
             if (!config.isPendingFlag()) {
@@ -520,7 +520,7 @@ public final class HomeFragment extends BaseFragment2
 
     private static final void trackVisibleItems(HomeFragment fragment) {
         Checks.checkParameterNotNull(fragment, StringDecoder2.decode(""));
-        View view = fragment.adapter.findFirstItemView(fragment.getRecyclerView());
+        View view = fragment.adapter.findFirstContentView(fragment.getRecyclerView());
         RedeemRecordPageBinding binding = null;
         Unit unit;
         if (view != null) {
@@ -528,7 +528,7 @@ public final class HomeFragment extends BaseFragment2
             tracker.reportItemShown(view);
             tracker.reportViewShown(view);
             tracker.reportItemActionShown(view);
-            if (AppConfig2.INSTANCE.isPendingFlag()) {
+            if (SessionScheduler.INSTANCE.isPendingFlag()) {
                 tracker.reportPendingItemShown(view);
             }
             unit = Unit.INSTANCE;
@@ -548,9 +548,9 @@ public final class HomeFragment extends BaseFragment2
             Checks.checkNotNullValue(guideView, StringDecoder2.decode(""));
             tracker.reportViewShown(guideView);
         }
-        if (AppConfig2.INSTANCE.isPendingFlag()) {
+        if (SessionScheduler.INSTANCE.isPendingFlag()) {
             TrackingHelper.INSTANCE.reportPendingViewShown(
-                    fragment.adapter.findPendingView(fragment.getRecyclerView()));
+                    fragment.adapter.findFirstVisibleContentView(fragment.getRecyclerView()));
         }
     }
 
@@ -563,7 +563,7 @@ public final class HomeFragment extends BaseFragment2
     }
 
     private static final void onListChanged(
-            HomeFragment fragment, DataPair pair) {
+            HomeFragment fragment, Pair2 pair) {
         Checks.checkParameterNotNull(fragment, StringDecoder2.decode(""));
         List list = (List) pair.component1();
         List then = (List) pair.component2();
@@ -573,15 +573,15 @@ public final class HomeFragment extends BaseFragment2
             Checks.throwUninitialized(StringDecoder2.decode(""));
             binding = null;
         }
-        binding.redeemRecordView.setItems(then);
+        binding.redeemRecordView.setRecords(then);
     }
 
-    private static final void onStateChanged(HomeFragment fragment, DataPair _state) {
+    private static final void onStateChanged(HomeFragment fragment, Pair2 _state) {
         Checks.checkParameterNotNull(fragment, StringDecoder2.decode(""));
         if (fragment.getViewLifecycleOwner().getLifecycle().getCurrentState()
                 == Lifecycle.State.RESUMED
                 && (Boolean) _state.component1() == true) {
-            fragment.getViewModel().refresh();
+            fragment.getViewModel().startSync();
         }
     }
 
@@ -682,11 +682,11 @@ public final class HomeFragment extends BaseFragment2
     }
 
     private static final void onActionClicked(View view) {
-        AppConfig2 config = AppConfig2.INSTANCE;
+        SessionScheduler config = SessionScheduler.INSTANCE;
         ProductType code = config.trySwitch();
-        ContentItem quote = config.getCurrentEntry();
+        PriceQuote quote = config.getCurrentEntry();
         if (quote != null) {
-            ContentItem item = quote;
+            PriceQuote item = quote;
             ProductType.Companion companion = ProductType.Companion;
             String str = Checks.areEqual(code, companion.getCode1())
                     ? StringDecoder2.decode("")
@@ -694,7 +694,7 @@ public final class HomeFragment extends BaseFragment2
                     || Checks.areEqual(code, companion.getNone())
                     ? StringDecoder2.decode("")
                     : StringDecoder2.decode("");
-            ItemActions.reportWithSuffix(item, str);
+            EventReporter.reportWithSuffix(item, str);
         }
         if (!Checks.areEqual(code, ProductType.Companion.getCode1())) {
             ErrorNotifier.instance.showToast(code);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.text.StringsKt;
 import java.util.List;
 
-public final class CacheKey2 {
+public final class ItemKey {
     private final int major;
     private final int minor;
     private final int patch;
@@ -14,7 +14,7 @@ public final class CacheKey2 {
     private final int endOffset;
     private final int flags;
 
-    public CacheKey2(int major, int minor, int patch, int build, String rawList, String label, int startOffset, int endOffset, int flags) {
+    public ItemKey(int major, int minor, int patch, int build, String rawList, String label, int startOffset, int endOffset, int flags) {
         Preconditions2.checkParameterNotNull(rawList, StringDecoder2.decrypt(""));
         Preconditions2.checkParameterNotNull(label, StringDecoder2.decrypt(""));
         this.major = major;
@@ -70,10 +70,10 @@ public final class CacheKey2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof CacheKey2)) {
+        if (!(obj instanceof ItemKey)) {
             return false;
         }
-        CacheKey2 that = (CacheKey2) obj;
+        ItemKey that = (ItemKey) obj;
         if (this.major != that.major) {
             return false;
         }
@@ -108,6 +108,41 @@ public final class CacheKey2 {
 
     public final int getEndOffset() {
         return endOffset;
+    }
+
+    // The slot's values under the names of the wheel's and the redeem ladder's readers (DownloadManager,
+    // SessionScheduler): its id, the kind of prize, the goods id, the slot's weight on the wheel, the goods level, the
+    // day the user must have reached, the fortune flag, and the payout channel keys of its list.
+    public final int getId() {
+        return major;
+    }
+
+    public final int getType() {
+        return minor;
+    }
+
+    public final int getItemId() {
+        return patch;
+    }
+
+    public final int getDuration() {
+        return build;
+    }
+
+    public final int getRank() {
+        return startOffset;
+    }
+
+    public final int getExpiry() {
+        return endOffset;
+    }
+
+    public final int getTier() {
+        return flags;
+    }
+
+    public final List<String> getCodes() {
+        return parseList();
     }
 
     @Override

@@ -22,10 +22,12 @@ import java.util.TimeZone;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.text.StringsKt;
+
 import org.json.JSONObject;
 
-public final class AppConfig2 extends BaseRepository {
-    private static ContentItem currentEntry;
+public final class SessionScheduler extends BaseRepository {
+    private static PriceQuote currentEntry;
     private static ConfigData activePlan;
     private static boolean pendingFlag;
     private static volatile boolean started;
@@ -33,14 +35,14 @@ public final class AppConfig2 extends BaseRepository {
     private static boolean ready;
     private static ConfigData nextPlan;
     private static ConfigData pendingPlan;
-    private static SessionRecord currentSession;
+    private static LimitRecord currentSession;
     private static final String LOG_TAG = StringDecoder2.decode("");
-    public static final AppConfig2 INSTANCE = new AppConfig2();
-    private static final LazyValue prefsLazy = LazyFactory.create(PrefsFactory.INSTANCE);
+    public static final SessionScheduler INSTANCE = new SessionScheduler();
+    private static final LazyValue prefsLazy = LazyFactory.create(DefaultStatusProvider.INSTANCE);
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
     private static AtomicBoolean enabled = new AtomicBoolean(false);
     private static final LazyValue stateLazy = LazyFactory.create(StateHolderFactory.INSTANCE);
-    private static List<ContentItem> entries = new CopyOnWriteArrayList<>();
+    private static List<PriceQuote> entries = new CopyOnWriteArrayList<>();
     // Rebuilds the entry list and reschedules itself every second on the worker thread.
     private static final Runnable tickTask = new Runnable() {
         @Override
@@ -50,18 +52,18 @@ public final class AppConfig2 extends BaseRepository {
                 if (isRunning()) {
                     tryAutoStartOf(INSTANCE);
                 }
-                AppConfig2 self = INSTANCE;
+                SessionScheduler self = INSTANCE;
                 self.setEntries(self.hasActivePlan() ? getActiveEntries(self) : self.hasPendingPlan() ? loadEntriesFor(self) : buildEntriesFor(self));
-                List<ContentItem> items = DownloadManager.INSTANCE.getQueuedItems();
+                List<PriceQuote> items = DownloadManager.INSTANCE.getQueuedItems();
                 if (!items.isEmpty()) {
                     self.getEntries().addAll(items);
                 }
-                List<ContentItem> list = self.getEntries();
+                List<PriceQuote> list = self.getEntries();
                 if (list.size() > 1) {
-                    Collections2.sortInPlace(list, new SortByRank<>());
+                    Collections2.sortInPlace(list, new AscendingValueComparator<>());
                 }
                 int index = 0;
-                for (ContentItem item : self.getEntries()) {
+                for (PriceQuote item : self.getEntries()) {
                     if (item.isExpedited()) {
                         if (index != 0) {
                             item.setHasBands(false);
@@ -98,17 +100,17 @@ public final class AppConfig2 extends BaseRepository {
             workerHandler = new Handler(thread.getLooper());
         }
         tickTask.run();
-        cachedBoolLazy = LazyFactory.create(CachedBoolFactory.INSTANCE);
-        sessionListLazy = LazyFactory.create(SessionListFactory.INSTANCE);
-        planMapLazy = LazyFactory.create(PlanMapFactory.INSTANCE);
+        cachedBoolLazy = LazyFactory.create(FlagSetterProvider.INSTANCE);
+        sessionListLazy = LazyFactory.create(ItemListProvider.INSTANCE);
+        planMapLazy = LazyFactory.create(IdIndexedMapProvider.INSTANCE);
         ratios = new ArrayList<>();
         LOCK_ID = 1;
-        config = new DefaultSetting();
-        planMapByKeyLazy = LazyFactory.create(PlanMapByKeyFactory.INSTANCE);
-        defaultItemsLazy = LazyFactory.create(DefaultItemsFactory.INSTANCE);
+        config = new RetryPolicy();
+        planMapByKeyLazy = LazyFactory.create(CategoryMapProvider.INSTANCE);
+        defaultItemsLazy = LazyFactory.create(EmptyListProvider.INSTANCE);
     }
 
-    private AppConfig2() {
+    private SessionScheduler() {
     }
 
     private final Map<String, List<Setting>> getPlanMapByKey() {
@@ -133,7 +135,7 @@ public final class AppConfig2 extends BaseRepository {
         RedeemRecord record = new RedeemRecord(index, kindCode, label, scale, amount, rank, layer, count, seed, flags, channelCode, 0, start, now, 0L, 0L, 0L, 0.0, description, name,
                 summary, extra, 0L, 0, 0, 0L, bonus, 0L, 197380096, null);
         if (isLoggingEnabled()) {
-            log(LOG_TAG, StringDecoder2.decode("") + record.getKind().getName(),
+            log(LOG_TAG, StringDecoder2.decode("") + record.getStateType().getLabel(),
                     StringDecoder2.decode("") + index, StringDecoder2.decode("") + data.getLabel(),
                     StringDecoder2.decode("") + data.getAmount(), StringDecoder2.decode("") + prefsStore.formatLocalDate(record.getCreateTime()),
                     StringDecoder2.decode("") + record.getCashValue());
@@ -183,28 +185,28 @@ public final class AppConfig2 extends BaseRepository {
         return null;
     }
 
-    private final Carrier getPlanStatus(int planId) {
+    private final ResultCode2 getPlanStatus(int planId) {
         ConfigData data = getPlanById().get(planId);
         if (data != null) {
             int activeTicks = getCurrentTick();
             int registeredTicks = getNowTicks();
             if (data.getLayer() > 0 && data.getLayer() > activeTicks) {
-                return Carrier.companion.getOneValue();
+                return ResultCode2.companion.getOneValue();
             }
             if (data.getCount() > 0 && data.getCount() > registeredTicks) {
-                return Carrier.companion.getThree();
+                return ResultCode2.companion.getThree();
             }
         }
-        return Carrier.companion.getTwo();
+        return ResultCode2.companion.getTwo();
     }
 
-    private final boolean isSessionDue(SessionRecord session) {
+    private final boolean isSessionDue(LimitRecord session) {
         boolean due = false;
         if (session != null) {
             PrefsStore prefsStore = PrefsStore.INSTANCE;
             long now = prefsStore.currentTimeMillis();
-            due = Checks.areEqual(session.getState(), Schedule.companion.getNone()) && session.getStartTime() > 0L && session.getDuration() > 0L
-                    && now - session.getStartTime() >= session.getDuration() * 1000L;
+            due = Checks.areEqual(session.getStatus(), Schedule.companion.getNone()) && session.getStartTime() > 0L && session.getLimitTimeSecond() > 0L
+                    && now - session.getStartTime() >= session.getLimitTimeSecond() * 1000L;
             if (due && isLoggingEnabled()) {
                 log(LOG_TAG, StringDecoder2.decode(""),
                         StringDecoder2.decode("") + prefsStore.formatLocalDate(session.getStartTime()), String.valueOf(session));
@@ -231,15 +233,15 @@ public final class AppConfig2 extends BaseRepository {
         return workerHandler;
     }
 
-    public static final List loadEntriesFor(AppConfig2 appConfig2) {
+    public static final List loadEntriesFor(SessionScheduler appConfig2) {
         return appConfig2.buildEntries();
     }
 
-    public static void updateEntryStatusDefault(AppConfig2 appConfig2, ContentItem entry, boolean pending, int mask, Object unused) {
+    public static void updateEntryStatusDefault(SessionScheduler appConfig2, PriceQuote entry, boolean pending, int mask, Object unused) {
         appConfig2.updateEntryStatus(entry, (mask & 2) != 0 ? false : pending);
     }
 
-    private final synchronized ProductType startSession(int days) {
+    private final synchronized ResultCode startSession(int days) {
         if (isLoggingEnabled()) {
             log(LOG_TAG, StringDecoder2.decode(""),
                     StringDecoder2.decode("") + days
@@ -247,14 +249,14 @@ public final class AppConfig2 extends BaseRepository {
         }
         if (!isEnabled()) {
             log(LOG_TAG, StringDecoder2.decode(""), StringDecoder2.decode(""));
-            return ProductType.companion.getCode3();
+            return ResultCode.companion.getCode3();
         }
         if (!hasActivePlan()) {
             if (isLoggingEnabled()) {
                 log(LOG_TAG, StringDecoder2.decode(""), StringDecoder2.decode(""),
                         StringDecoder2.decode(""));
             }
-            return ProductType.companion.getCode2();
+            return ResultCode.companion.getCode2();
         }
         ConfigData data = activePlan;
         long duration;
@@ -269,32 +271,32 @@ public final class AppConfig2 extends BaseRepository {
                 log(LOG_TAG, StringDecoder2.decode(""), StringDecoder2.decode(""),
                         StringDecoder2.decode(""));
             }
-            return ProductType.companion.getCode2();
+            return ResultCode.companion.getCode2();
         }
         PrefsStore prefsStore = PrefsStore.INSTANCE;
         long now = prefsStore.currentTimeMillis();
-        SessionRecord session = getCurrentSession();
-        session.setStateCode(Schedule.companion.getNone().getCode());
-        session.setAmount(0L);
-        if (getPrefs().getDailyStart() == 0L) {
-            getPrefs().setDailyStart(now);
+        LimitRecord session = getCurrentSession();
+        session.setState(Schedule.companion.getNone().getCode());
+        session.setRewardValue(0L);
+        if (getPrefs().getPosition() == 0L) {
+            getPrefs().seekTo(now);
             session.setStartTime(now);
-            session.setAmount(getCountFor(1));
+            session.setRewardValue(getCountFor(1));
         } else if (days == 0) {
-            long elapsed = now - getPrefs().getDailyStart();
+            long elapsed = now - getPrefs().getPosition();
             long period = 1000L * duration;
             // Align the start to the last full period since the daily start.
-            session.setStartTime(elapsed / period * period + getPrefs().getDailyStart());
+            session.setStartTime(elapsed / period * period + getPrefs().getPosition());
         } else {
             session.setStartTime(now);
         }
-        session.setDuration(duration);
+        session.setLimitTimeSecond(duration);
         session.setEndTime(session.getStartTime());
         saveSession(session);
         getPrefs().setHasActive(true);
         if (isLoggingEnabled()) {
             log(LOG_TAG, StringDecoder2.decode(""),
-                    StringDecoder2.decode("") + session.getId(),
+                    StringDecoder2.decode("") + session.getBonusId(),
                     StringDecoder2.decode("") + prefsStore.formatLocalDate(session.getStartTime()), String.valueOf(getCurrentSession()));
         }
         if (isLoggingEnabled()) {
@@ -302,52 +304,52 @@ public final class AppConfig2 extends BaseRepository {
                     StringDecoder2.decode("") + days
                     + StringDecoder2.decode(""));
         }
-        return ProductType.companion.getCode1();
+        return ResultCode.companion.getCode1();
     }
 
-    private final ProductType checkLimit(int kind, double scale) {
+    private final ResultCode checkLimit(int kind, double scale) {
         if (kind == 1 && SettingsRegistry.instance.canConsume((int) scale)) {
-            return ProductType.companion.getCode1();
+            return ResultCode.companion.getCode1();
         }
         if (kind == 1) {
-            return ProductType.companion.getCode7();
+            return ResultCode.companion.getCode7();
         }
-        return ProductType.companion.getCode2();
+        return ResultCode.companion.getCode2();
     }
 
-    private final Channel updateRecordState(RedeemRecord record, ContentItem entry) {
+    private final Channel updateRecordState(RedeemRecord record, PriceQuote entry) {
         PrefsStore prefsStore = PrefsStore.INSTANCE;
         if (!prefsStore.isTimeReady() || record == null) {
             return Channel.companion.getIdle();
         }
         Channel.Companion channels = Channel.companion;
-        if (Checks.areEqual(channels.getKind2(), record.getKind())) {
+        if (Checks.areEqual(channels.getKind2(), record.getStateType())) {
             return channels.getKind2();
         }
         long now = prefsStore.currentTimeMillis();
-        if (Checks.areEqual(channels.getKind1(), record.getKind())) {
-            AccountType.Companion accountTypes = AccountType.companion;
-            if (Checks.areEqual(accountTypes.getNone(), record.getAccountB()) || Checks.areEqual(accountTypes.getBonus(), record.getAccountB()) || record.getStage() > 0) {
-                int activeDelta = getCurrentTick() - record.getInitQueue();
-                if (record.getUnlockDay() > 0 && activeDelta >= record.getUnlockDay() && record.getTarget() > 0 && record.getNextRedeemId() == -1) {
+        if (Checks.areEqual(channels.getKind1(), record.getStateType())) {
+            RedeemMode.Companion accountTypes = RedeemMode.companion;
+            if (Checks.areEqual(accountTypes.getNone(), record.getModeType()) || Checks.areEqual(accountTypes.getBonus(), record.getModeType()) || record.getTargetActiveDay() > 0) {
+                int activeDelta = getCurrentTick() - record.getStartTaskValue();
+                if (record.getNeedTask() > 0 && activeDelta >= record.getNeedTask() && record.getNeedInstall() > 0 && record.getStartInstallValue() == -1) {
                     int nowTicks = getNowTicks();
-                    if (record.getNextRedeemId() != nowTicks) {
-                        record.setNextRedeemId(nowTicks);
+                    if (record.getStartInstallValue() != nowTicks) {
+                        record.setStartInstallValue(nowTicks);
                         getPrefs().updateRedeemRecord(record);
                     }
                 }
             }
-            if (Checks.areEqual(computeCarrier(record), Carrier.companion.getTwo())) {
+            if (Checks.areEqual(computeCarrier(record), ResultCode2.companion.getTwo())) {
                 record.setState(channels.getKind0().getCode());
                 if (isLoggingEnabled()) {
                     log(LOG_TAG, StringDecoder2.decode(""),
-                            StringDecoder2.decode("") + record.getPlanId(), StringDecoder2.decode("") + record);
+                            StringDecoder2.decode("") + record.getRedeemId(), StringDecoder2.decode("") + record);
                 }
                 getPrefs().updateRedeemRecord(record);
                 handleRecord(record, entry);
             }
-        } else if (!Checks.areEqual(channels.getKind3(), record.getKind())) {
-            if (Checks.areEqual(channels.getKind4(), record.getKind())) {
+        } else if (!Checks.areEqual(channels.getKind3(), record.getStateType())) {
+            if (Checks.areEqual(channels.getKind4(), record.getStateType())) {
                 long cycleStart = record.getCycleStart();
                 long elapsed = now - cycleStart;
                 if (elapsed >= record.getCycles() * DAY_MILLIS) {
@@ -355,7 +357,7 @@ public final class AppConfig2 extends BaseRepository {
                     getPrefs().updateRedeemRecord(record);
                     if (isLoggingEnabled()) {
                         log(LOG_TAG, StringDecoder2.decode(""),
-                                StringDecoder2.decode("") + record.getPlanId(),
+                                StringDecoder2.decode("") + record.getRedeemId(),
                                 StringDecoder2.decode("") + prefsStore.formatLocalDate(cycleStart),
                                 StringDecoder2.decode("") + prefsStore.formatLocalDate(now),
                                 StringDecoder2.decode("") + record.getCycles(),
@@ -363,8 +365,8 @@ public final class AppConfig2 extends BaseRepository {
                     }
                     handleRecord(record, entry);
                 }
-            } else if (Checks.areEqual(channels.getKind0(), record.getKind()) || Checks.areEqual(channels.getKind5(), record.getKind())
-                    || Checks.areEqual(channels.getKind6(), record.getKind())) {
+            } else if (Checks.areEqual(channels.getKind0(), record.getStateType()) || Checks.areEqual(channels.getKind5(), record.getStateType())
+                    || Checks.areEqual(channels.getKind6(), record.getStateType())) {
                 handleRecord(record, entry);
             }
         } else {
@@ -379,23 +381,23 @@ public final class AppConfig2 extends BaseRepository {
             }
             if (isLoggingEnabled()) {
                 log(LOG_TAG, StringDecoder2.decode(""),
-                        StringDecoder2.decode("") + record.getPlanId(), StringDecoder2.decode("") + record);
+                        StringDecoder2.decode("") + record.getRedeemId(), StringDecoder2.decode("") + record);
             }
             getPrefs().updateRedeemRecord(record);
             handleRecord(record, entry);
         }
-        return record.getKind();
+        return record.getStateType();
     }
 
-    public static ProductType checkItemStateDefault(AppConfig2 appConfig2, int kindCode, int planId, boolean withLimit, int mask, Object unused) {
+    public static ResultCode checkItemStateDefault(SessionScheduler appConfig2, int kindCode, int planId, boolean withLimit, int mask, Object unused) {
         return appConfig2.checkItemState(kindCode, planId, (mask & 4) != 0 ? true : withLimit);
     }
 
-    public static final void tryAutoStartOf(AppConfig2 appConfig2) {
+    public static final void tryAutoStartOf(SessionScheduler appConfig2) {
         appConfig2.tryAutoStart();
     }
 
-    public static ProductType startItemDefault(AppConfig2 appConfig2, Setting setting, PaymentMethod payment, boolean validate, int mask, Object unused) {
+    public static ResultCode startItemDefault(SessionScheduler appConfig2, Setting setting, SettingsBase payment, boolean validate, int mask, Object unused) {
         return appConfig2.startItem(setting, payment, (mask & 4) != 0 ? true : validate);
     }
 
@@ -403,11 +405,11 @@ public final class AppConfig2 extends BaseRepository {
         return running;
     }
 
-    static Channel updateRecordStateDefault(AppConfig2 appConfig2, RedeemRecord record, ContentItem entry, int mask, Object unused) {
+    static Channel updateRecordStateDefault(SessionScheduler appConfig2, RedeemRecord record, PriceQuote entry, int mask, Object unused) {
         return appConfig2.updateRecordState(record, (mask & 2) != 0 ? null : entry);
     }
 
-    private final long getRemainingMillis(SessionRecord session) {
+    private final long getRemainingMillis(LimitRecord session) {
         if (isEnabled()) {
             PrefsStore prefsStore = PrefsStore.INSTANCE;
             if (prefsStore.isTimeReady()) {
@@ -416,8 +418,8 @@ public final class AppConfig2 extends BaseRepository {
                 }
                 long now = prefsStore.currentTimeMillis();
                 long value;
-                if (!Checks.areEqual(session.getState(), Schedule.companion.getOnce()) && session.getStartTime() != 0L) {
-                    value = MathUtils.minLong(session.getDuration() * 1000L - (now - session.getStartTime()), 0L);
+                if (!Checks.areEqual(session.getStatus(), Schedule.companion.getOnce()) && session.getStartTime() != 0L) {
+                    value = MathUtils.minLong(session.getLimitTimeSecond() * 1000L - (now - session.getStartTime()), 0L);
                 } else {
                     ConfigData data = activePlan;
                     value = (data != null ? data.getDurationMinutes() : 0L) * 60000L;
@@ -432,22 +434,22 @@ public final class AppConfig2 extends BaseRepository {
         running = z;
     }
 
-    private final Pair2<Boolean, Long> beginSession(SessionRecord session) {
+    private final Pair2<Boolean, Long> beginSession(LimitRecord session) {
         Long invalidId = -1L;
         Pair2 result;
         if (session != null) {
-            double amount = session.getAmount() * 1.0 / Units.INSTANCE.getScale();
+            double amount = session.getRewardValue() * 1.0 / AppSettings.INSTANCE.getUnitSize();
             if (amount > 0.0) {
                 long now = PrefsStore.INSTANCE.currentTimeMillis();
-                AppConfig2 self = INSTANCE;
-                session.setSwitchCount(self.getPrefs().getNextSessionId());
-                session.setStateCode(Schedule.companion.getDaily().getCode());
+                SessionScheduler self = INSTANCE;
+                session.setBonusId(self.getPrefs().getTimestamp());
+                session.setState(Schedule.companion.getDaily().getCode());
                 session.setEndTime(now);
-                session.setFee(amount);
-                SessionPrefs prefs = self.getPrefs();
-                prefs.setPlanIndex(prefs.getPlanIndex() + 1);
-                self.getPrefs().saveSessionRecord(session);
-                result = new Pair2<>(Boolean.TRUE, session.getId());
+                session.setCashValue(amount);
+                MmkvPreferences prefs = self.getPrefs();
+                prefs.setErrorCode(prefs.getIndex() + 1);
+                self.getPrefs().addTrack(session);
+                result = new Pair2<>(Boolean.TRUE, session.getBonusId());
             } else {
                 result = new Pair2<>(Boolean.FALSE, invalidId);
             }
@@ -460,7 +462,7 @@ public final class AppConfig2 extends BaseRepository {
     private final List<ConfigData> loadUniquePlans() {
         List<ConfigData> uniquePlans = new ArrayList<>();
         List<Integer> ids = new ArrayList<>();
-        for (ConfigData item : RemoteSource.INSTANCE.getConfig().getItems()) {
+        for (ConfigData item : RemoteConfig.INSTANCE.getConfig().getItems()) {
             if (!ids.contains(item.getId())) {
                 ids.add(Integer.valueOf(item.getId()));
                 uniquePlans.add(item);
@@ -485,7 +487,7 @@ public final class AppConfig2 extends BaseRepository {
                     timedCandidate = (ConfigData) timedPlans.get(0);
                     timedFound = true;
                 } else if (timedPlans.size() > 1) {
-                    List sortedPlans = Collections2.sortedWith(timedPlans, new SortByWeight<>());
+                    List sortedPlans = Collections2.sortedWith(timedPlans, new AscendingIdComparator<>());
                     timedCandidate = (ConfigData) sortedPlans.get(0);
                     timedFound = true;
                 }
@@ -495,10 +497,10 @@ public final class AppConfig2 extends BaseRepository {
         } catch (Exception e) {
         }
         if (timedFound && timedCandidate != null) {
-            timedCandidate.setKind(AccountType.companion.getNone());
+            timedCandidate.setKind(RedeemMode.companion.getNone());
             if (timedCandidate.getRatioText().length() > 0 && !Checks.areEqual(timedCandidate.getRatioText(), StringDecoder2.decode(""))) {
-                for (Object token : StringUtils.split(timedCandidate.getRatioText(), new String[]{StringDecoder2.decode("")}, false, 0, 6, null)) {
-                    Number number = StringUtils.toNumberOrNull((String) token);
+                for (Object token : Strings2.split(timedCandidate.getRatioText(), new String[]{StringDecoder2.decode("")}, false, 0, 6, null)) {
+                    Number number = StringsKt.toDoubleOrNull((String) token);
                     if (number != null) {
                         double ratio = number.doubleValue();
                         ratios.add(Double.valueOf(ratio));
@@ -521,7 +523,7 @@ public final class AppConfig2 extends BaseRepository {
                     openCandidate = (ConfigData) openPlans.get(0);
                     openFound = true;
                 } else if (openPlans.size() > 1) {
-                    List sortedPlans = Collections2.sortedWith(openPlans, new SortByCount<>());
+                    List sortedPlans = Collections2.sortedWith(openPlans, new AscendingIdComparator2<>());
                     openCandidate = (ConfigData) sortedPlans.get(0);
                     openFound = true;
                 }
@@ -531,8 +533,8 @@ public final class AppConfig2 extends BaseRepository {
         } catch (Exception e) {
         }
         if (openFound && openCandidate != null) {
-            openCandidate.setKind(AccountType.companion.getBonus());
-            AppConfig2 self = INSTANCE;
+            openCandidate.setKind(RedeemMode.companion.getBonus());
+            SessionScheduler self = INSTANCE;
             nextPlan = openCandidate;
             if (openCandidate.getLinkedId() > 0 && !self.getPrefs().isSwitched()) {
                 ConfigData linked = null;
@@ -544,7 +546,7 @@ public final class AppConfig2 extends BaseRepository {
                 }
                 pendingPlan = linked;
                 if (linked != null) {
-                    linked.setKind(AccountType.companion.getTrial());
+                    linked.setKind(RedeemMode.companion.getTrial());
                 }
             }
         }
@@ -561,7 +563,7 @@ public final class AppConfig2 extends BaseRepository {
         return uniquePlans;
     }
 
-    private static final void notifyEntryChanged(ContentItem entry, ChangeFlag flag) {
+    private static final void notifyEntryChanged(PriceQuote entry, BooleanHolder flag) {
         Checks.checkParameterNotNull(entry, StringDecoder2.decode(""));
         Checks.checkParameterNotNull(flag, StringDecoder2.decode(""));
         entry.setDirty(flag.value);
@@ -569,34 +571,34 @@ public final class AppConfig2 extends BaseRepository {
         NotificationChecker.INSTANCE.onThresholdReached(entry);
     }
 
-    public static final List sessionListOf(AppConfig2 appConfig2) {
+    public static final List sessionListOf(SessionScheduler appConfig2) {
         return appConfig2.getSessionList();
     }
 
-    private final Pair2<Integer, ProductType> computeRemainingCount(RedeemRecord record) {
+    private final Pair2<Integer, ResultCode> computeRemainingCount(RedeemRecord record) {
         Integer invalidCount;
-        ProductType.Companion types;
-        Pair2 fallback = new Pair2<>(invalidCount = -1, (types = ProductType.companion).getCode2());
+        ResultCode.Companion types;
+        Pair2 fallback = new Pair2<>(invalidCount = -1, (types = ResultCode.companion).getCode2());
         if (record == null) {
             return fallback;
         }
         if (isEnabled()) {
             PrefsStore prefsStore = PrefsStore.INSTANCE;
             if (prefsStore.isTimeReady()) {
-                Channel kind = record.getKind();
+                Channel kind = record.getStateType();
                 Channel.Companion channels = Channel.companion;
-                if (!Checks.areEqual(kind, channels.getKind2()) && Checks.areEqual(record.getKind(), channels.getDecaying())) {
+                if (!Checks.areEqual(kind, channels.getKind2()) && Checks.areEqual(record.getStateType(), channels.getDecaying())) {
                     if (record.getRemainingRounds() <= 0) {
                         return fallback;
                     }
                     double minutes = (prefsStore.currentTimeMillis() - record.getDecayStart()) / 60000.0;
                     if (minutes > 0.0) {
-                        RemoteSource source = RemoteSource.INSTANCE;
+                        RemoteConfig source = RemoteConfig.INSTANCE;
                         source.getConfig().getBaseRate();
                         source.getConfig().getMaxCount();
                         double factor = source.getConfig().getFactor();
                         source.getConfig().getDivisor();
-                        double available = record.getDecayBase();
+                        double available = record.getInitQueue();
                         double dayMinutes = 1440;
                         double days = minutes / dayMinutes;
                         double floor = Math.floor(days);
@@ -624,47 +626,47 @@ public final class AppConfig2 extends BaseRepository {
         return new Pair2<>(invalidCount, types.getCode3());
     }
 
-    public static final StateHolder getStateOf(AppConfig2 appConfig2) {
+    public static final StateHolder getStateOf(SessionScheduler appConfig2) {
         return appConfig2.getState();
     }
 
-    private static final void postEntryChanged(ContentItem entry) {
+    private static final void postEntryChanged(PriceQuote entry) {
         Checks.checkParameterNotNull(entry, StringDecoder2.decode(""));
         InnerNotificationManager.INSTANCE.getDoubleCollectionLiveData().setValue(entry);
     }
 
-    private final ContentItem fillEntry(ContentItem entry, RedeemRecord record) {
+    private final PriceQuote fillEntry(PriceQuote entry, RedeemRecord record) {
         if (record != null) {
-            entry.setCode(record.getPlanId());
-            entry.setDestination(record.getAccountB());
+            entry.setCode(record.getRedeemId());
+            entry.setRegion(record.getModeType());
             entry.setMinimum(record.getLabel());
             entry.setBaseAmount(record.getCashValue());
-            entry.setScale(record.getScale());
-            entry.setExtra(record.getStage());
-            entry.setMaximum(record.getUnlockDay());
-            entry.setNote(record.getTarget());
-            entry.setStartTime(record.getSourceId());
-            entry.setChannel(record.getKind());
-            entry.setDescription(record.getDescription());
+            entry.setScale(record.getTarget());
+            entry.setExtra(record.getTargetActiveDay());
+            entry.setMaximum(record.getNeedTask());
+            entry.setNote(record.getNeedInstall());
+            entry.setStartTime(record.getLimitBonusId());
+            entry.setChannel(record.getStateType());
+            entry.setDescription(record.getAppMethod());
             entry.setPriority(record.getCostType());
-            entry.setSummary(record.getSummary());
+            entry.setSummary(record.getAccountB());
             entry.setFilterKey(record.getFilterKey());
             entry.setRate(record.getRate());
-            entry.setOffset(MathUtils.max(getCurrentTick() - record.getInitQueue(), 0));
-            entry.setLevel(MathUtils.max(getNowTicks() - record.getNextRedeemId(), 0));
-            entry.setCycles(record.getRequiredCoins());
+            entry.setOffset(MathUtils.max(getCurrentTick() - record.getStartTaskValue(), 0));
+            entry.setLevel(MathUtils.max(getNowTicks() - record.getStartInstallValue(), 0));
+            entry.setCycles(record.getNeededCurrency());
             Channel channel = entry.getChannel();
             Channel.Companion channels = Channel.companion;
             int kind;
             if (Checks.areEqual(channel, channels.getKind4())) {
-                Pair2<String, ProductType> timeLabel = computeTimeLabel(record);
+                Pair2<String, ResultCode> timeLabel = computeTimeLabel(record);
                 entry.setReference(timeLabel.getFirst());
                 entry.setSurcharge(timeLabel.getSecond());
                 entry.setMode(record.getCycles());
                 entry.setIndex(INSTANCE.hasPendingPlan());
                 kind = 4;
             } else if (Checks.areEqual(entry.getChannel(), channels.getDecaying())) {
-                Pair2<Integer, ProductType> remaining = computeRemainingCount(record);
+                Pair2<Integer, ResultCode> remaining = computeRemainingCount(record);
                 entry.setZone(((Number) remaining.getFirst()).intValue());
                 entry.setSurcharge(remaining.getSecond());
                 kind = 5;
@@ -673,11 +675,11 @@ public final class AppConfig2 extends BaseRepository {
                     return entry;
                 }
                 entry.setCarrier(computeCarrier(record));
-                Carrier carrier = entry.getCarrier();
-                Carrier.Companion carriers = Carrier.companion;
+                ResultCode2 carrier = entry.getCarrier();
+                ResultCode2.ResultCodeCompanion carriers = ResultCode2.companion;
                 kind = Checks.areEqual(carrier, carriers.getOneValue()) ? 2 : Checks.areEqual(carrier, carriers.getThree()) ? 3 : 6;
             }
-            ItemActions.reportIfChanged(entry, kind);
+            EventReporter.reportIfChanged(entry, kind);
         }
         return entry;
     }
@@ -690,25 +692,25 @@ public final class AppConfig2 extends BaseRepository {
         return (StateHolder) stateLazy.getValue();
     }
 
-    public static final List uniquePlansOf(AppConfig2 appConfig2) {
+    public static final List uniquePlansOf(SessionScheduler appConfig2) {
         return appConfig2.loadUniquePlans();
     }
 
     private final void selectNextPlan() {
-        ContentItem selected = null;
+        PriceQuote selected = null;
         currentEntry = null;
         if (getPrefs().isNeedSwitch() && !getPrefs().isSwitched()) {
             ConfigData data = pendingPlan;
             if (data != null) {
-                AppConfig2 self = INSTANCE;
-                if (self.getPrefs().findRedeemRecord(data.getKind().getCode(), data.getId()) != null) {
+                SessionScheduler self = INSTANCE;
+                if (self.getPrefs().findItem(data.getKind().getCode(), data.getId()) != null) {
                     return;
                 }
                 int usedCount = self.getCountFor(data.getLabel());
                 int threshold = (int) data.getAmount();
-                ContentItem candidate = self.buildEntryFor(data.getId());
+                PriceQuote candidate = self.buildEntryFor(data.getId());
                 if (candidate != null) {
-                    ItemActions.reportIfChanged(candidate, usedCount >= threshold ? 1 : 0);
+                    EventReporter.reportIfChanged(candidate, usedCount >= threshold ? 1 : 0);
                     selected = candidate;
                 }
                 currentEntry = selected;
@@ -716,15 +718,15 @@ public final class AppConfig2 extends BaseRepository {
         }
     }
 
-    private final ContentItem buildEntryFor(int planId) {
+    private final PriceQuote buildEntryFor(int planId) {
         return buildEntryDefault(this, getPlanById().get(planId), 0, 2, null);
     }
 
-    private final SessionPrefs getPrefs() {
-        return (SessionPrefs) prefsLazy.getValue();
+    private final MmkvPreferences getPrefs() {
+        return (MmkvPreferences) prefsLazy.getValue();
     }
 
-    public static final List buildEntriesFor(AppConfig2 appConfig2) {
+    public static final List buildEntriesFor(SessionScheduler appConfig2) {
         return appConfig2.buildIdleEntries();
     }
 
@@ -747,18 +749,18 @@ public final class AppConfig2 extends BaseRepository {
         return (Boolean) cachedBoolLazy.getValue();
     }
 
-    private final List<ContentItem> buildActiveEntries() {
-        List<ContentItem> list = new ArrayList<>();
+    private final List<PriceQuote> buildActiveEntries() {
+        List<PriceQuote> list = new ArrayList<>();
         if (hasActivePlan()) {
-            ContentItem sessionEntry;
+            PriceQuote sessionEntry;
             int expedited;
             if (getCurrentSession() != null && (sessionEntry = buildEntryFromSession(getCurrentSession())) != null) {
                 expedited = sessionEntry.isExpedited() ? 1 : 0;
                 Schedule schedule = sessionEntry.getSchedule();
                 Schedule.Companion schedules = Schedule.companion;
-                ItemActions.reportIfChanged(sessionEntry,
+                EventReporter.reportIfChanged(sessionEntry,
                         Checks.areEqual(schedule, schedules.getDaily()) || Checks.areEqual(sessionEntry.getSchedule(), schedules.getNone())
-                        && sessionEntry.getTargetAmount() > 0.0 && sessionEntry.getBaseAmount() >= sessionEntry.getTargetAmount() ? 1 : 0);
+                        && sessionEntry.getWeightFactor() > 0.0 && sessionEntry.getBaseAmount() >= sessionEntry.getWeightFactor() ? 1 : 0);
                 INSTANCE.updateEntryStatus(sessionEntry, true);
                 list.add(sessionEntry);
             } else {
@@ -766,9 +768,9 @@ public final class AppConfig2 extends BaseRepository {
             }
             int dailyLimit = getDailyLimit();
             for (ConfigData data : getSessionList()) {
-                if (Checks.areEqual(data.getKind(), AccountType.companion.getTrial()) && data.getLinkedId() == 0) {
-                    ContentItem entry = INSTANCE.buildEntry(data, dailyLimit);
-                    if (entry != null && entry.getCachedValue() > 0 && entry.isEnabled()) {
+                if (Checks.areEqual(data.getKind(), RedeemMode.companion.getTrial()) && data.getLinkedId() == 0) {
+                    PriceQuote entry = INSTANCE.buildEntry(data, dailyLimit);
+                    if (entry != null && entry.getExtra() > 0 && entry.isEnabled()) {
                         if (entry.isExpedited()) {
                             if (expedited != 0) {
                                 entry.setHasBands(false);
@@ -779,9 +781,9 @@ public final class AppConfig2 extends BaseRepository {
                     }
                 }
             }
-            for (SessionRecord session : (List<SessionRecord>) Collections2.copyOf(getPrefs().getRecords())) {
-                AppConfig2 self = INSTANCE;
-                ContentItem entry = self.buildEntryFromSession(session);
+            for (LimitRecord session : (List<LimitRecord>) Collections2.copyOf(getPrefs().getTracks())) {
+                SessionScheduler self = INSTANCE;
+                PriceQuote entry = self.buildEntryFromSession(session);
                 if (entry != null) {
                     if (entry.isExpedited()) {
                         if (expedited != 0) {
@@ -797,15 +799,15 @@ public final class AppConfig2 extends BaseRepository {
         return list;
     }
 
-    private final List<ContentItem> buildIdleEntries() {
-        List<ContentItem> list = new ArrayList<>();
+    private final List<PriceQuote> buildIdleEntries() {
+        List<PriceQuote> list = new ArrayList<>();
         int dailyLimit = getDailyLimit();
         int expedited = 0;
         for (ConfigData data : getSessionList()) {
-            if (Checks.areEqual(data.getKind(), AccountType.companion.getTrial()) && data.getLinkedId() == 0) {
-                AppConfig2 self = INSTANCE;
-                ContentItem entry = self.buildEntry(data, dailyLimit);
-                if (entry != null && (entry.getCachedValue() <= 0 || entry.isEnabled())) {
+            if (Checks.areEqual(data.getKind(), RedeemMode.companion.getTrial()) && data.getLinkedId() == 0) {
+                SessionScheduler self = INSTANCE;
+                PriceQuote entry = self.buildEntry(data, dailyLimit);
+                if (entry != null && (entry.getExtra() <= 0 || entry.isEnabled())) {
                     if (entry.isExpedited()) {
                         if (expedited != 0) {
                             entry.setHasBands(false);
@@ -820,20 +822,20 @@ public final class AppConfig2 extends BaseRepository {
         return list;
     }
 
-    private final synchronized List<ContentItem> buildEntries() {
-        List<ContentItem> list = new ArrayList<>();
+    private final synchronized List<PriceQuote> buildEntries() {
+        List<PriceQuote> list = new ArrayList<>();
         if (hasPendingPlan()) {
             selectNextPlan();
             ConfigData gate = nextPlan;
             if (gate != null) {
-                AppConfig2 self = INSTANCE;
+                SessionScheduler self = INSTANCE;
                 int dailyLimit = self.getCountFor(gate.getLabel());
-                double baseAmount = dailyLimit * 1.0 / Units.INSTANCE.getScale();
-                ContentItem idleItem = new ContentItem(0, null, 0, null, 0, 0L, 0.0, 0.0, 0, false, 0.0, 0, 0, 0, 0, 0, 0, null, 0,
+                double baseAmount = dailyLimit * 1.0 / AppSettings.INSTANCE.getUnitSize();
+                PriceQuote idleItem = new PriceQuote(0, null, 0, null, 0, 0L, 0.0, 0.0, 0, false, 0.0, 0, 0, 0, 0, 0, 0, null, 0,
                         0, null, false, null, null, null, null, null, 0, null, 0, false, null, 0, null, false, false,
                         0L, null, null, null, 0L, 0L, 0.0, 0, null, 0, false, false, false, 0, false, null, 0, 0, -1,
                         4194303, null);
-                idleItem.setDestination(AccountType.companion.getBonus());
+                idleItem.setRegion(RedeemMode.companion.getBonus());
                 Setting currentItem = self.getCurrentItem();
                 String idle;
                 if (currentItem == null || (idle = currentItem.getKey()) == null) {
@@ -842,20 +844,20 @@ public final class AppConfig2 extends BaseRepository {
                 idleItem.setDescription(idle);
                 idleItem.setBulk(true);
                 idleItem.setExpedited(true);
-                List<RedeemRecord> redeemRecords = self.getPrefs().getRedeemRecords();
+                List<RedeemRecord> redeemRecords = self.getPrefs().getItems();
                 boolean isIdle = true;
                 for (RedeemRecord record : redeemRecords) {
-                    if (Checks.areEqual(record.getKind(), Channel.companion.getKind1())) {
+                    if (Checks.areEqual(record.getStateType(), Channel.companion.getKind1())) {
                         isIdle = false;
                         break;
                     }
                 }
                 boolean pending;
                 if (isIdle) {
-                    List<ContentItem> queued = DownloadManager.INSTANCE.getQueuedItems();
+                    List<PriceQuote> queued = DownloadManager.INSTANCE.getQueuedItems();
                     boolean noneBlocking = true;
-                    for (ContentItem queuedItem : queued) {
-                        if (queuedItem.getRank() == 5 && queuedItem.getOffset() == 1 && queuedItem.getAmount() < 1.0) {
+                    for (PriceQuote queuedItem : queued) {
+                        if (queuedItem.getGroup() == 5 && queuedItem.getOffset() == 1 && queuedItem.getFee() < 1.0) {
                             noneBlocking = false;
                             break;
                         }
@@ -865,23 +867,23 @@ public final class AppConfig2 extends BaseRepository {
                     pending = false;
                 }
                 idleItem.setPending(pending);
-                AppConfig2 owner = INSTANCE;
-                idleItem.setRank((int) owner.getPrefs().getRequestCount());
+                SessionScheduler owner = INSTANCE;
+                idleItem.setGroup((int) owner.getPrefs().getDuration());
                 idleItem.setCode(gate.getId());
                 idleItem.setBaseAmount(baseAmount);
                 idleItem.setMultiplier(dailyLimit);
-                idleItem.setItems(gate.getItems());
+                idleItem.setBands(gate.getItems());
                 idleItem.computeVolume();
                 owner.attachLinkedEntry(idleItem);
-                ItemActions.reportIfChanged(idleItem,
-                        idleItem.getBaseAmount() > 0.0 && Checks.areEqual(owner.checkStartStatus(), ProductType.companion.getCode1()) ? 1 : 0);
+                EventReporter.reportIfChanged(idleItem,
+                        idleItem.getBaseAmount() > 0.0 && Checks.areEqual(owner.checkStartStatus(), ResultCode.companion.getCode1()) ? 1 : 0);
                 owner.updateEntryStatus(idleItem, true);
                 list.add(idleItem);
                 ConfigData extra = owner.findNextPlan();
                 if (extra != null) {
-                    RedeemRecord record = owner.getPrefs().findRedeemRecord(extra.getKind().getCode(), extra.getId());
+                    RedeemRecord record = owner.getPrefs().findItem(extra.getKind().getCode(), extra.getId());
                     if (record != null) {
-                        ContentItem entry = owner.buildEntryFor(record.getPlanId());
+                        PriceQuote entry = owner.buildEntryFor(record.getRedeemId());
                         if (entry != null) {
                             updateEntryStatusDefault(owner, entry, false, 2, null);
                             list.add(entry);
@@ -891,11 +893,11 @@ public final class AppConfig2 extends BaseRepository {
                 int daysOpened = owner.getDailyLimit();
                 int expedited = 0;
                 for (ConfigData data : owner.getSessionList()) {
-                    if (Checks.areEqual(data.getKind(), AccountType.companion.getTrial()) && data.getLinkedId() == 0) {
-                        AppConfig2 builder = INSTANCE;
-                        ContentItem entry = builder.buildEntry(data, daysOpened);
+                    if (Checks.areEqual(data.getKind(), RedeemMode.companion.getTrial()) && data.getLinkedId() == 0) {
+                        SessionScheduler builder = INSTANCE;
+                        PriceQuote entry = builder.buildEntry(data, daysOpened);
                         if (entry != null) {
-                            if (entry.getCachedValue() > 0 && entry.isEnabled()) {
+                            if (entry.getExtra() > 0 && entry.isEnabled()) {
                                 if (entry.isExpedited()) {
                                     if (expedited != 0) {
                                         entry.setHasBands(false);
@@ -908,96 +910,96 @@ public final class AppConfig2 extends BaseRepository {
                         }
                     }
                 }
-                ChangeFlag changeFlag = new ChangeFlag();
-                List<RedeemRecord> records = INSTANCE.getPrefs().getRedeemRecords();
+                BooleanHolder changeFlag = new BooleanHolder();
+                List<RedeemRecord> records = INSTANCE.getPrefs().getItems();
                 if (records.size() > 1) {
-                    Collections2.sortInPlace(records, new SortByLevel<>());
+                    Collections2.sortInPlace(records, new DescendingRankComparator<>());
                 }
                 for (RedeemRecord record : records) {
-                    AppConfig2 d5f = INSTANCE;
+                    SessionScheduler d5f = INSTANCE;
                     updateRecordStateDefault(d5f, record, null, 2, null);
-                    ContentItem entry = new ContentItem(0, null, 0, null, 0, 0L, 0.0, 0.0, 0, false, 0.0, 0, 0, 0, 0, 0, 0,
+                    PriceQuote entry = new PriceQuote(0, null, 0, null, 0, 0L, 0.0, 0.0, 0, false, 0.0, 0, 0, 0, 0, 0, 0,
                             null, 0, 0, null, false, null, null, null, null, null, 0, null, 0, false, null, 0, null,
                             false, false, 0L, null, null, null, 0L, 0L, 0.0, 0, null, 0, false, false, false, 0, false,
                             null, 0, 0, -1, 4194303, null);
                     entry.setBulk(true);
-                    entry.setRank((int) Math.abs(record.getSourceId()));
+                    entry.setGroup((int) Math.abs(record.getLimitBonusId()));
                     d5f.fillEntry(entry, record);
                     if (!changeFlag.value) {
-                        changeFlag.value = !Checks.areEqual(entry.getCarrier(), Carrier.companion.getTwo());
+                        changeFlag.value = !Checks.areEqual(entry.getCarrier(), ResultCode2.companion.getTwo());
                     }
-                    if (entry.isReadyItem(gate.getDelaySeconds()) && Checks.areEqual(AccountType.companion.getBonus(), record.getAccountB())
-                            && Checks.areEqual(d5f.computeCarrier(record), Carrier.companion.getOneValue())) {
-                        if (record.getDoubleCollectionTime() == 0L) {
-                            record.setDoubleCollectionTime(PrefsStore.INSTANCE.currentTimeMillis() + gate.getDelaySeconds() * 1000);
+                    if (entry.isReadyItem(gate.getDelaySeconds()) && Checks.areEqual(RedeemMode.companion.getBonus(), record.getModeType())
+                            && Checks.areEqual(d5f.computeCarrier(record), ResultCode2.companion.getOneValue())) {
+                        if (record.getStartDoubleCollectionTime() == 0L) {
+                            record.setStartDoubleCollectionTime(PrefsStore.INSTANCE.currentTimeMillis() + gate.getDelaySeconds() * 1000);
                             d5f.getPrefs().updateRedeemRecord(record);
                         }
-                        int remaining = (int) (record.getDoubleCollectionTime() - PrefsStore.INSTANCE.currentTimeMillis());
+                        int remaining = (int) (record.getStartDoubleCollectionTime() - PrefsStore.INSTANCE.currentTimeMillis());
                         if (remaining < 0) {
                             remaining = 0;
                         }
-                        entry.computeQuoteAmount(baseAmount);
-                        entry.setLimitCount(remaining);
+                        entry.setDiscount(baseAmount);
+                        entry.setSortOrder(remaining);
                         if (remaining > 0) {
                             mainHandler.post(() -> postEntryChanged(entry));
                         }
                     }
                     if ((!Checks.areEqual(entry.getChannel(), Channel.companion.getKind1())
-                            || !Checks.areEqual(d5f.computeCarrier(record), Carrier.companion.getOneValue())) && record.getDoubleCollectionTime() > 0L) {
-                        if ((int) (record.getDoubleCollectionTime() - PrefsStore.INSTANCE.currentTimeMillis()) >= 0) {
+                            || !Checks.areEqual(d5f.computeCarrier(record), ResultCode2.companion.getOneValue())) && record.getStartDoubleCollectionTime() > 0L) {
+                        if ((int) (record.getStartDoubleCollectionTime() - PrefsStore.INSTANCE.currentTimeMillis()) >= 0) {
                             record.setCashValue(new BigDecimal(String.valueOf(record.getCashValue())).add(new BigDecimal(String.valueOf(baseAmount)))
                                     .doubleValue());
                         }
-                        record.setDoubleCollectionTime(0L);
+                        record.setStartDoubleCollectionTime(0L);
                         d5f.getPrefs().updateRedeemRecord(record);
-                        entry.computeQuoteAmount(0.0);
+                        entry.setDiscount(0.0);
                     }
                     updateEntryStatusDefault(d5f, entry, false, 2, null);
                     list.add(entry);
                 }
-                ContentItem summaryItem = idleItem;
+                PriceQuote summaryItem = idleItem;
                 mainHandler.post(() -> notifyEntryChanged(summaryItem, changeFlag));
             }
         }
         return list;
     }
 
-    private final Carrier computeCarrier(RedeemRecord record) {
+    private final ResultCode2 computeCarrier(RedeemRecord record) {
         if (record == null) {
-            return Carrier.companion.getTwo();
+            return ResultCode2.companion.getTwo();
         }
         int activeTime = getCurrentTick();
         int registrationTime = getNowTicks();
-        AccountType.Companion accountTypes = AccountType.companion;
-        if (Checks.areEqual(accountTypes.getNone(), record.getAccountB()) || Checks.areEqual(accountTypes.getBonus(), record.getAccountB()) || record.getStage() > 0) {
-            activeTime = MathUtils.max(getCurrentTick() - record.getInitQueue(), 0);
-            registrationTime = MathUtils.max(getNowTicks() - record.getNextRedeemId(), 0);
+        RedeemMode.Companion accountTypes = RedeemMode.companion;
+        if (Checks.areEqual(accountTypes.getNone(), record.getModeType()) || Checks.areEqual(accountTypes.getBonus(), record.getModeType()) || record.getTargetActiveDay() > 0) {
+            activeTime = MathUtils.max(getCurrentTick() - record.getStartTaskValue(), 0);
+            registrationTime = MathUtils.max(getNowTicks() - record.getStartInstallValue(), 0);
         }
-        if (record.getUnlockDay() > 0 && record.getUnlockDay() > activeTime) {
-            return Carrier.companion.getOneValue();
+        if (record.getNeedTask() > 0 && record.getNeedTask() > activeTime) {
+            return ResultCode2.companion.getOneValue();
         }
-        if (record.getTarget() > 0 && record.getTarget() > registrationTime) {
-            return Carrier.companion.getThree();
+        if (record.getNeedInstall() > 0 && record.getNeedInstall() > registrationTime) {
+            return ResultCode2.companion.getThree();
         }
-        if (record.getRequiredCoins() > 0 && record.getRequiredCoins() > SettingsRegistry.instance.getCoinCount()) {
-            return Carrier.companion.getZeroValue();
+        if (record.getNeededCurrency() > 0 && record.getNeededCurrency() > SettingsRegistry.instance.getCoinCount()) {
+            return ResultCode2.companion.getZeroValue();
         }
-        return Carrier.companion.getTwo();
+        return ResultCode2.companion.getTwo();
     }
 
-    private final Pair2<String, ProductType> computeTimeLabel(RedeemRecord record) {
+    private final Pair2<String, ResultCode> computeTimeLabel(RedeemRecord record) {
         long remaining = computeRemainingMillis(record);
         if (remaining == -1L) {
-            ProductType.Companion types;
-            return new Pair2<>((types = ProductType.companion).getCode3().getLabel(), types.getCode3());
+            ResultCode.Companion types;
+            return new Pair2<>((types = ResultCode.companion).getCode3().getLabel(), types.getCode3());
         }
-        return new Pair2<>(formatDuration(remaining / 1000L), ProductType.companion.getCode1());
+        return new Pair2<>(formatDuration(remaining / 1000L), ResultCode.companion.getCode1());
     }
 
     private final ConfigData findNextPlan() {
         List<ConfigData> uniquePlans = new ArrayList<>();
         List<Integer> ids = new ArrayList<>();
-        for (ConfigData item : RemoteSource.INSTANCE.getConfig().getItems()) {
+        for (ConfigData item : RemoteConfig.INSTANCE.getConfig().getItems()) {
             if (!ids.contains(item.getId())) {
                 ids.add(Integer.valueOf(item.getId()));
                 uniquePlans.add(item);
@@ -1017,7 +1019,7 @@ public final class AppConfig2 extends BaseRepository {
                     active = (ConfigData) selected.get(0);
                     found = true;
                 } else if (selected.size() > 1) {
-                    List sortedActive = Collections2.sortedWith(selected, new SortByOrder<>());
+                    List sortedActive = Collections2.sortedWith(selected, new AscendingIdComparator3<>());
                     active = (ConfigData) sortedActive.get(0);
                     found = true;
                 }
@@ -1043,61 +1045,61 @@ public final class AppConfig2 extends BaseRepository {
 
     private final void applyConfig(String text) {
         if (text.length() > 0) {
-            config = BaseSetting.companion.parse(text);
-            SettingsRegistry.instance.setLastToken(config.getCountryCode());
+            config = BaseSetting.Companion.fromCode(text);
+            SettingsRegistry.instance.setLastToken(config.getPrefix());
         }
     }
 
-    private final SessionRecord getCurrentSession() {
-        SessionRecord cached = currentSession;
+    private final LimitRecord getCurrentSession() {
+        LimitRecord cached = currentSession;
         if (cached != null) {
             Checks.checkNotNull(cached);
             return cached;
         }
-        SessionRecord result;
+        LimitRecord result;
         synchronized (Integer.valueOf(LOCK_ID)) {
             if (currentSession == null) {
-                AppConfig2 self = INSTANCE;
+                SessionScheduler self = INSTANCE;
                 self.hasActivePlan();
-                SessionRecord pending = null;
+                LimitRecord pending = null;
                 if (!self.getPrefs().isSessionStarted()) {
                     self.getPrefs().setSessionStarted(true);
-                    SessionRecord stored = self.getPrefs().findRecordById(0L);
+                    LimitRecord stored = self.getPrefs().getTrackAt(0L);
                     if (stored != null) {
-                        self.getPrefs().clearRecord(0L);
-                        if (stored.getId() == 0L && stored.getStartTime() > 0L) {
+                        self.getPrefs().setTimestamp(0L);
+                        if (stored.getBonusId() == 0L && stored.getStartTime() > 0L) {
                             pending = stored;
                         }
                     }
-                } else if (self.getPrefs().getSessionJson().length() > 0) {
+                } else if (self.getPrefs().getUrl().length() > 0) {
                     try {
-                        SessionRecord stored = new SessionRecord(0L, 0, 0.0, 0L, 0L, 0L, 0L, 0.0, 255, null)
-                                .parseJson(new JSONObject(self.getPrefs().getSessionJson()));
-                        if (stored.getId() == 0L && stored.getStartTime() > 0L) {
+                        LimitRecord stored = new LimitRecord(0L, 0, 0.0, 0L, 0L, 0L, 0L, 0.0, 255, null)
+                                .fromJson(new JSONObject(self.getPrefs().getUrl()));
+                        if (stored.getBonusId() == 0L && stored.getStartTime() > 0L) {
                             pending = stored;
                         }
                     } catch (Exception ignored) {
                     }
                 }
                 if (pending == null) {
-                    pending = new SessionRecord(0L, 0, 0.0, 0L, 0L, 0L, 0L, 0.0, 255, null);
-                    AppConfig2 owner = INSTANCE;
-                    SessionPrefs prefs = owner.getPrefs();
-                    prefs.setNextSessionId(prefs.getNextSessionId() + 1L);
+                    pending = new LimitRecord(0L, 0, 0.0, 0L, 0L, 0L, 0L, 0.0, 255, null);
+                    SessionScheduler owner = INSTANCE;
+                    MmkvPreferences prefs = owner.getPrefs();
+                    prefs.setPosition(prefs.getTimestamp() + 1L);
                     List<Double> ratioList = ratios;
                     if (ratioList.size() > 0) {
-                        int planIndex = owner.getPrefs().getPlanIndex();
+                        int planIndex = owner.getPrefs().getIndex();
                         Number ratio = (Double) Collections2.getOrNull(ratioList, planIndex >= ratioList.size() ? ratioList.size() - 1 : planIndex);
                         if (ratio != null) {
-                            pending.setTarget(ratio.doubleValue());
+                            pending.setInstantCash(ratio.doubleValue());
                         }
                     }
-                    pending.setStateCode(Schedule.companion.getOnce().getCode());
+                    pending.setState(Schedule.companion.getOnce().getCode());
                 }
-                SessionPrefs prefs = INSTANCE.getPrefs();
+                MmkvPreferences prefs = INSTANCE.getPrefs();
                 String json = pending.toJson().toString();
                 Checks.checkNotNullValue(json, StringDecoder2.decode(""));
-                prefs.setSessionJson(json);
+                prefs.setTitle(json);
                 currentSession = pending;
             }
             result = currentSession;
@@ -1106,40 +1108,40 @@ public final class AppConfig2 extends BaseRepository {
         return result;
     }
 
-    public static ProductType activateDefault(AppConfig2 appConfig2, int days, int mask, Object unused) {
+    public static ResultCode activateDefault(SessionScheduler appConfig2, int days, int mask, Object unused) {
         return appConfig2.activate((mask & 1) != 0 ? 0 : days);
     }
 
-    public static final List getActiveEntries(AppConfig2 appConfig2) {
+    public static final List getActiveEntries(SessionScheduler appConfig2) {
         return appConfig2.buildActiveEntries();
     }
 
-    private final Pair2<String, ProductType> formatRemaining(SessionRecord session) {
+    private final Pair2<String, ResultCode> formatRemaining(LimitRecord session) {
         long remaining = getRemainingMillis(session);
         if (remaining == -1L) {
-            ProductType.Companion types;
-            return new Pair2<>((types = ProductType.companion).getCode3().getLabel(), types.getCode3());
+            ResultCode.Companion types;
+            return new Pair2<>((types = ResultCode.companion).getCode3().getLabel(), types.getCode3());
         }
-        return new Pair2<>(formatDuration(remaining / 1000L), ProductType.companion.getCode1());
+        return new Pair2<>(formatDuration(remaining / 1000L), ResultCode.companion.getCode1());
     }
 
-    static SessionRecord acquireSessionDefault(AppConfig2 appConfig2, int days, int mask, Object unused) {
+    static LimitRecord acquireSessionDefault(SessionScheduler appConfig2, int days, int mask, Object unused) {
         return appConfig2.acquireSession((mask & 1) != 0 ? 0 : days);
     }
 
-    private final ContentItem buildEntryFromSession(SessionRecord session) {
-        ContentItem entry = null;
+    private final PriceQuote buildEntryFromSession(LimitRecord session) {
+        PriceQuote entry = null;
         if (session != null) {
             ConfigData template = activePlan;
             if (template == null) {
                 return null;
             }
             Checks.checkNotNull(template);
-            entry = new ContentItem(0, null, 0, null, 0, 0L, 0.0, 0.0, 0, false, 0.0, 0, 0, 0, 0, 0, 0, null, 0, 0, null,
+            entry = new PriceQuote(0, null, 0, null, 0, 0L, 0.0, 0.0, 0, false, 0.0, 0, 0, 0, 0, 0, 0, null, 0, 0, null,
                     false, null, null, null, null, null, 0, null, 0, false, null, 0, null, false, false, 0L, null, null,
                     null, 0L, 0L, 0.0, 0, null, 0, false, false, false, 0, false, null, 0, 0, -1, 4194303, null);
             entry.setCode(template.getId());
-            entry.setDestination(template.getKind());
+            entry.setRegion(template.getKind());
             entry.setMinimum(template.getLabel());
             entry.setMaximum(template.getLayer());
             entry.setNote(template.getCount());
@@ -1147,12 +1149,12 @@ public final class AppConfig2 extends BaseRepository {
             entry.setMaximum(template.getLayer());
             entry.setLevel(getNowTicks());
             entry.setNote(template.getCount());
-            entry.setBaseAmount(session.getAmount() * 1.0 / Units.INSTANCE.getScale());
+            entry.setBaseAmount(session.getRewardValue() * 1.0 / AppSettings.INSTANCE.getUnitSize());
             int update = 1;
-            entry.setPendingFlag(true);
-            entry.setStartTime(session.getId());
-            entry.setSchedule(session.getState());
-            entry.setRemainingTime(formatDuration(session.getDuration()));
+            entry.setFrozen(true);
+            entry.setStartTime(session.getBonusId());
+            entry.setSchedule(session.getStatus());
+            entry.setRemainingTime(formatDuration(session.getLimitTimeSecond()));
             entry.setSessionStart(session.getStartTime());
             entry.setEndTime(session.getEndTime());
             Setting selected = getCurrentItem();
@@ -1161,17 +1163,17 @@ public final class AppConfig2 extends BaseRepository {
                 key = "";
             }
             entry.setDescription(key);
-            Pair2<String, ProductType> remaining = formatRemaining(session);
+            Pair2<String, ResultCode> remaining = formatRemaining(session);
             if (remaining != null) {
                 entry.setRemainingLabel(remaining.getFirst());
                 entry.setSurcharge(remaining.getSecond());
             }
-            if (session.getTarget() > 0.0) {
-                entry.setWeightFactor(session.getTarget());
+            if (session.getInstantCash() > 0.0) {
+                entry.setWeightFactor(session.getInstantCash());
             }
             RedeemRecord activeRecord;
-            if (session.getId() > 0L) {
-                activeRecord = getPrefs().findRedeemRecordByKey(AccountType.companion.getNone().getCode(), session.getId());
+            if (session.getBonusId() > 0L) {
+                activeRecord = getPrefs().itemAt(RedeemMode.companion.getNone().getCode(), session.getBonusId());
             } else {
                 activeRecord = null;
             }
@@ -1186,13 +1188,13 @@ public final class AppConfig2 extends BaseRepository {
             Schedule schedule = entry.getSchedule();
             Schedule.Companion schedules = Schedule.companion;
             if (Checks.areEqual(schedule, schedules.getDaily()) || Checks.areEqual(entry.getSchedule(), schedules.getNone())
-                    && entry.getTargetAmount() > 0.0 && entry.getBaseAmount() >= entry.getTargetAmount()) {
+                    && entry.getWeightFactor() > 0.0 && entry.getBaseAmount() >= entry.getWeightFactor()) {
                 entry.setHasBands(true);
             } else {
                 update = 0;
             }
             if (activeRecord == null) {
-                ItemActions.reportIfChanged(entry, update);
+                EventReporter.reportIfChanged(entry, update);
             }
         }
         return entry;
@@ -1200,13 +1202,13 @@ public final class AppConfig2 extends BaseRepository {
 
     private final void clearSession() {
         synchronized (Integer.valueOf(LOCK_ID)) {
-            AppConfig2 self = INSTANCE;
+            SessionScheduler self = INSTANCE;
             currentSession = null;
-            self.getPrefs().setSessionJson("");
+            self.getPrefs().setTitle("");
         }
     }
 
-    static List findMatchingItemsDefault(AppConfig2 appConfig2, int rank, int mask, Object unused) {
+    static List findMatchingItemsDefault(SessionScheduler appConfig2, int rank, int mask, Object unused) {
         return appConfig2.findMatchingItems((mask & 1) != 0 ? 0 : rank);
     }
 
@@ -1219,7 +1221,7 @@ public final class AppConfig2 extends BaseRepository {
                 }
                 updateRecordStateDefault(this, record, null, 2, null);
                 long now = prefsStore.currentTimeMillis();
-                boolean cycling = Checks.areEqual(Channel.companion.getKind4(), record.getKind());
+                boolean cycling = Checks.areEqual(Channel.companion.getKind4(), record.getStateType());
                 long remaining;
                 if (cycling) {
                     remaining = record.getCycles() * DAY_MILLIS - (now - record.getCycleStart());
@@ -1232,15 +1234,15 @@ public final class AppConfig2 extends BaseRepository {
         return -1L;
     }
 
-    private final void saveSession(SessionRecord session) {
+    private final void saveSession(LimitRecord session) {
         currentSession = session;
         if (session == null) {
-            getPrefs().setSessionJson("");
+            getPrefs().setTitle("");
         } else {
-            SessionPrefs prefs = getPrefs();
+            MmkvPreferences prefs = getPrefs();
             String serialized = session.toJson().toString();
             Checks.checkNotNullValue(serialized, StringDecoder2.decode(""));
-            prefs.setSessionJson(serialized);
+            prefs.setTitle(serialized);
         }
     }
 
@@ -1249,16 +1251,16 @@ public final class AppConfig2 extends BaseRepository {
             return;
         }
         Channel.Companion channels = Channel.companion;
-        if (Checks.areEqual(channels.getKind2(), record.getKind())) {
+        if (Checks.areEqual(channels.getKind2(), record.getStateType())) {
             return;
         }
-        RemoteSource source = RemoteSource.INSTANCE;
+        RemoteConfig source = RemoteConfig.INSTANCE;
         double baseRate = source.getConfig().getBaseRate();
         int maxCount = source.getConfig().getMaxCount();
         double divisor = source.getConfig().getDivisor();
-        double decayBase = (RangeChecks.forTime(System.currentTimeMillis()).atIndex(maxCount + 1) + baseRate) * (1.1 - record.getRemainingRounds() * divisor);
+        double decayBase = (RangeChecks.create(System.currentTimeMillis()).nextInt(maxCount + 1) + baseRate) * (1.1 - record.getRemainingRounds() * divisor);
         if (isLoggingEnabled()) {
-            log(LOG_TAG, StringDecoder2.decode(""), StringDecoder2.decode("") + record.getPlanId(),
+            log(LOG_TAG, StringDecoder2.decode(""), StringDecoder2.decode("") + record.getRedeemId(),
                     StringDecoder2.decode("") + decayBase
                     + StringDecoder2.decode("") + baseRate
                     + StringDecoder2.decode("") + maxCount
@@ -1269,44 +1271,44 @@ public final class AppConfig2 extends BaseRepository {
         long now = prefsStore.currentTimeMillis();
         record.setState(channels.getDecaying().getCode());
         record.setDecayStart(now);
-        record.setDecayBase(decayBase);
+        record.setInitQueue(decayBase);
         if (record.getRemainingRounds() == 0) {
             record.setState(channels.getKind6().getCode());
             if (isLoggingEnabled()) {
                 log(LOG_TAG, StringDecoder2.decode(""),
-                        StringDecoder2.decode("") + record.getPlanId(),
+                        StringDecoder2.decode("") + record.getRedeemId(),
                         StringDecoder2.decode("") + prefsStore.formatLocalDate(record.getDecayStart()),
                         StringDecoder2.decode("") + prefsStore.formatLocalDate(now));
             }
         } else {
-            ItemActions.reportTimeEvent(record);
+            EventReporter.reportTimeEvent(record);
         }
         getPrefs().updateRedeemRecord(record);
     }
 
-    private final ContentItem buildEntry(ConfigData data, int dailyLimit) {
+    private final PriceQuote buildEntry(ConfigData data, int dailyLimit) {
         PrefsStore prefsStore = PrefsStore.INSTANCE;
         boolean timeReady = prefsStore.isTimeReady();
         long noAnchor = 0L;
         long opening = timeReady ? prefsStore.getFirstOpenTime() : 0L;
         TimeZone timeZone = prefsStore.getSavedZone();
-        ContentItem entry = null;
+        PriceQuote entry = null;
         if (data != null) {
-            AppConfig2 self = INSTANCE;
+            SessionScheduler self = INSTANCE;
             ConfigData active = self.getPlanById().get(data.getId());
             if (active != null) {
-                entry = new ContentItem(0, null, 0, null, 0, 0L, 0.0, 0.0, 0, false, 0.0, 0, 0, 0, 0, 0, 0, null, 0, 0,
+                entry = new PriceQuote(0, null, 0, null, 0, 0L, 0.0, 0.0, 0, false, 0.0, 0, 0, 0, 0, 0, 0, null, 0, 0,
                         null, false, null, null, null, null, null, 0, null, 0, false, null, 0, null, false, false, 0L,
                         null, null, null, 0L, 0L, 0.0, 0, null, 0, false, false, false, 0, false, null, 0, 0, -1,
                         4194303, null);
                 entry.setCode(active.getId());
-                entry.setDestination(active.getKind());
+                entry.setRegion(active.getKind());
                 entry.setMinimum(active.getLabel());
                 entry.setBaseAmount(active.getScale());
                 entry.setScale(active.getAmount());
                 entry.setExtra(active.getRank());
                 int requiredDays = active.getRank();
-                entry.setUnlocked(requiredDays > 0 && dailyLimit >= active.getRank());
+                entry.setEnabled(requiredDays > 0 && dailyLimit >= active.getRank());
                 entry.setMaximum(active.getLayer());
                 entry.setNote(active.getCount());
                 entry.setDuration(active.getUnlockDay() > 1 ? prefsStore.getDayStart(opening, active.getUnlockDay() - 1, timeZone) : noAnchor);
@@ -1315,10 +1317,10 @@ public final class AppConfig2 extends BaseRepository {
                 entry.setMultiplier(todayUsage);
                 entry.setTargetCount(required);
                 if (required > 0) {
-                    entry.setAmount((double) todayUsage / required);
+                    entry.setFee((double) todayUsage / required);
                 }
                 if (todayUsage >= required) {
-                    entry.setAmount(1.0);
+                    entry.setFee(1.0);
                 }
                 entry.setOffset(self.getCurrentTick());
                 entry.setMaximum(active.getLayer());
@@ -1330,7 +1332,7 @@ public final class AppConfig2 extends BaseRepository {
                     key = "";
                 }
                 entry.setDescription(key);
-                RedeemRecord record = self.getPrefs().findRedeemRecord(active.getKind().getCode(), active.getId());
+                RedeemRecord record = self.getPrefs().findItem(active.getKind().getCode(), active.getId());
                 self.updateRecordState(record, entry);
                 if (record != null) {
                     self.fillEntry(entry, record);
@@ -1341,10 +1343,10 @@ public final class AppConfig2 extends BaseRepository {
                 entry.setHasBands(false);
                 Channel channel = entry.getChannel();
                 Channel.Companion channels = Channel.companion;
-                if (Checks.areEqual(channel, channels.getIdle()) && entry.getAmount() >= 1.0) {
+                if (Checks.areEqual(channel, channels.getIdle()) && entry.getFee() >= 1.0) {
                     entry.setHasBands(true);
                 }
-                if (Checks.areEqual(entry.getChannel(), channels.getIdle()) && entry.isEnabled() && entry.getCachedValue() > 0) {
+                if (Checks.areEqual(entry.getChannel(), channels.getIdle()) && entry.isEnabled() && entry.getExtra() > 0) {
                     entry.setHasBands(true);
                 }
                 if (record == null) {
@@ -1353,7 +1355,7 @@ public final class AppConfig2 extends BaseRepository {
                         if (active.getRank() > 0 && dailyLimit < active.getRank()) {
                             return entry;
                         }
-                        ItemActions.reportIfChanged(entry, entry.isExpedited() ? 1 : 0);
+                        EventReporter.reportIfChanged(entry, entry.isExpedited() ? 1 : 0);
                     }
                 }
             }
@@ -1361,7 +1363,7 @@ public final class AppConfig2 extends BaseRepository {
         return entry;
     }
 
-    public static final Map getPlanMap(AppConfig2 appConfig2) {
+    public static final Map getPlanMap(SessionScheduler appConfig2) {
         return appConfig2.getPlanById();
     }
 
@@ -1370,8 +1372,8 @@ public final class AppConfig2 extends BaseRepository {
         return prefsStore.isTimeReady() ? prefsStore.getDaysOpened() : 0;
     }
 
-    private final synchronized SessionRecord acquireSession(int days) {
-        SessionRecord prior = getCurrentSession();
+    private final synchronized LimitRecord acquireSession(int days) {
+        LimitRecord prior = getCurrentSession();
         Pair2<Boolean, Long> outcome = beginSession(prior);
         boolean ok = outcome.getFirst().booleanValue();
         long resultId = ((Number) outcome.getSecond()).longValue();
@@ -1380,19 +1382,19 @@ public final class AppConfig2 extends BaseRepository {
             String[] parts = new String[6];
             parts[0] = LOG_TAG;
             parts[1] = StringDecoder2.decode("");
-            parts[2] = StringDecoder2.decode("") + prior.getId();
+            parts[2] = StringDecoder2.decode("") + prior.getBonusId();
             String startLabel = StringDecoder2.decode("");
             PrefsStore prefsStore = PrefsStore.INSTANCE;
             parts[3] = startLabel + prefsStore.formatLocalDate(prior.getStartTime());
             parts[4] = StringDecoder2.decode("") + prefsStore.formatLocalDate(prior.getEndTime());
-            parts[5] = StringDecoder2.decode("") + prior.getFee();
+            parts[5] = StringDecoder2.decode("") + prior.getCashValue();
             log(parts);
         }
         startSession(days);
-        return ok && resultId > 0L ? getPrefs().findRecordById(resultId) : null;
+        return ok && resultId > 0L ? getPrefs().getTrackAt(resultId) : null;
     }
 
-    static ContentItem buildEntryDefault(AppConfig2 appConfig2, ConfigData data, int dailyLimit, int mask, Object unused) {
+    static PriceQuote buildEntryDefault(SessionScheduler appConfig2, ConfigData data, int dailyLimit, int mask, Object unused) {
         return appConfig2.buildEntry(data, (mask & 2) != 0 ? appConfig2.getDailyLimit() : dailyLimit);
     }
 
@@ -1412,8 +1414,8 @@ public final class AppConfig2 extends BaseRepository {
             applyConfig(text == null ? "" : text);
             if (isLoggingEnabled()) {
                 log(LOG_TAG, StringDecoder2.decode(""),
-                        StringDecoder2.decode("") + config.getCountryCode() + StringDecoder2.decode("")
-                        + config.getRegion() + StringDecoder2.decode("") + stored
+                        StringDecoder2.decode("") + config.getPrefix() + StringDecoder2.decode("")
+                        + config.getCode() + StringDecoder2.decode("") + stored
                         + StringDecoder2.decode("") + fallback);
             }
         } catch (Exception e) {
@@ -1429,7 +1431,7 @@ public final class AppConfig2 extends BaseRepository {
         getState().addObserver(observer);
     }
 
-    public final void setEntries(List<ContentItem> list) {
+    public final void setEntries(List<PriceQuote> list) {
         Checks.checkParameterNotNull(list, StringDecoder2.decode(""));
         entries = list;
     }
@@ -1438,19 +1440,19 @@ public final class AppConfig2 extends BaseRepository {
         ready = value;
     }
 
-    public final Pair2<ProductType, String> submitRequest(String orderId, PaymentMethod payment, double multiplier, long extra) {
+    public final Pair2<ResultCode, String> submitRequest(String orderId, SettingsBase payment, double multiplier, long extra) {
         Checks.checkParameterNotNull(orderId, StringDecoder2.decode(""));
-        ProductType status = checkStartStatus();
+        ResultCode status = checkStartStatus();
         if (!status.isSuccess()) {
             return new Pair2<>(status, "");
         }
         ConfigData next = nextPlan;
         Checks.checkNotNull(next);
         int dailyLimit = getCountFor(next.getLabel());
-        boolean isLink = payment instanceof PaymentLink;
+        boolean isLink = payment instanceof HeaderRequest;
         String language;
         if (isLink) {
-            language = ((PaymentLink) payment).getLanguage().getValue();
+            language = ((HeaderRequest) payment).getLanguage().getValue();
         } else if (!(payment instanceof AppSettings3)) {
             language = "";
         } else {
@@ -1458,7 +1460,7 @@ public final class AppConfig2 extends BaseRepository {
         }
         String deviceId;
         if (isLink) {
-            deviceId = ((PaymentLink) payment).getDeviceId().getValue();
+            deviceId = ((HeaderRequest) payment).getDeviceId().getValue();
         } else if (!(payment instanceof AppSettings3)) {
             deviceId = "";
         } else {
@@ -1466,7 +1468,7 @@ public final class AppConfig2 extends BaseRepository {
         }
         String apiKey;
         if (isLink) {
-            apiKey = ((PaymentLink) payment).getApiKey().getValue();
+            apiKey = ((HeaderRequest) payment).getApiKey().getValue();
         } else if (!(payment instanceof AppSettings3)) {
             apiKey = "";
         } else {
@@ -1474,8 +1476,8 @@ public final class AppConfig2 extends BaseRepository {
         }
         int label = next.getLabel();
         double limitValue = dailyLimit;
-        ProductType permission = checkPlanUsage(label, limitValue);
-        ProductType.Companion types = ProductType.companion;
+        ResultCode permission = checkPlanUsage(label, limitValue);
+        ResultCode.Companion types = ResultCode.companion;
         if (!Checks.areEqual(permission, types.getCode1())) {
             return new Pair2<>(permission, "");
         }
@@ -1500,32 +1502,32 @@ public final class AppConfig2 extends BaseRepository {
         }
         if (queued == 0) {
             RedeemRecord record = createRecord(next, next.getId(), language, "", "", orderId);
-            record.setCashValue(effectiveCount * 1.0 / Units.INSTANCE.getScale());
-            record.setSourceId(getPrefs().getRequestCount() * -1);
-            record.setInitQueue(getCurrentTick());
-            if (getPrefs().getUsageCount(next.getId()) == 0) {
+            record.setCashValue(effectiveCount * 1.0 / AppSettings.INSTANCE.getUnitSize());
+            record.setLimitBonusId(getPrefs().getDuration() * -1);
+            record.setStartTaskValue(getCurrentTick());
+            if (getPrefs().getTrackLevel(next.getId()) == 0) {
                 record.setNeedTask(next.getTarget());
                 record.setNeedInstall(next.getNeedInstall());
                 record.setNeededCurrency(next.getNeededCurrency());
             }
-            if (record.getUnlockDay() > 0) {
-                record.setNextRedeemId(-1);
+            if (record.getNeedTask() > 0) {
+                record.setStartInstallValue(-1);
             } else {
-                record.setNextRedeemId(getNowTicks());
+                record.setStartInstallValue(getNowTicks());
             }
-            getPrefs().saveRedeemRecord(record);
-            ItemActions.reportCounter(record);
+            getPrefs().addItem(record);
+            EventReporter.reportCounter(record);
             updateRecordStateDefault(this, record, null, 2, null);
             MainApp.Companion appCompanion = MainApp.companion;
             Resources resources = appCompanion.getInstance().getResources();
             SpannedString spanned;
-            if (record.getUnlockDay() > 0) {
+            if (record.getNeedTask() > 0) {
                 MainApp app = appCompanion.getInstance();
                 String template = resources.getString(R.string.d_who_rb);
                 Checks.checkNotNullValue(template, StringDecoder2.decode(""));
                 SpannableStringBuilder[] builders = new SpannableStringBuilder[1];
                 SpannableStringBuilder valueBuilder = new SpanBuilder()
-                        .append(MathUtils.max(record.getUnlockDay(), 0) + " " + resources.getString(R.string.u_wdm_ik)).build();
+                        .append(MathUtils.max(record.getNeedTask(), 0) + " " + resources.getString(R.string.u_wdm_ik)).build();
                 Checks.checkNotNullValue(valueBuilder,
                         StringDecoder2.decode(""));
                 builders[0] = valueBuilder;
@@ -1533,14 +1535,14 @@ public final class AppConfig2 extends BaseRepository {
                 display = spanned.toString();
                 Checks.checkNotNullValue(display,
                         StringDecoder2.decode(""));
-            } else if (record.getTarget() <= 0) {
+            } else if (record.getNeedInstall() <= 0) {
                 display = "";
             } else {
                 MainApp app = appCompanion.getInstance();
                 String template = resources.getString(R.string.v_xqd_ca);
                 Checks.checkNotNullValue(template, StringDecoder2.decode(""));
                 SpannableStringBuilder[] builders = new SpannableStringBuilder[1];
-                SpannableStringBuilder valueBuilder = new SpanBuilder().append(String.valueOf(MathUtils.max(record.getTarget(), 0))).build();
+                SpannableStringBuilder valueBuilder = new SpanBuilder().append(String.valueOf(MathUtils.max(record.getNeedInstall(), 0))).build();
                 Checks.checkNotNullValue(valueBuilder,
                         StringDecoder2.decode(""));
                 builders[0] = valueBuilder;
@@ -1556,8 +1558,8 @@ public final class AppConfig2 extends BaseRepository {
             }
         }
         ready = true;
-        SessionPrefs prefs = getPrefs();
-        prefs.setRequestCount(prefs.getRequestCount() + 1L);
+        MmkvPreferences prefs = getPrefs();
+        prefs.setDuration(prefs.getDuration() + 1L);
         return new Pair2<>(types.getCode1(), display);
     }
 
@@ -1569,7 +1571,7 @@ public final class AppConfig2 extends BaseRepository {
         return config;
     }
 
-    public final ProductType recordUsage(int kindCode, int planId, String name, boolean checkUsage, String summary, String description, String extra) {
+    public final ResultCode recordUsage(int kindCode, int planId, String name, boolean checkUsage, String summary, String description, String extra) {
         Checks.checkParameterNotNull(name, StringDecoder2.decode(""));
         Checks.checkParameterNotNull(summary, StringDecoder2.decode(""));
         Checks.checkParameterNotNull(description, StringDecoder2.decode(""));
@@ -1579,20 +1581,20 @@ public final class AppConfig2 extends BaseRepository {
             if (prefsStore.isTimeReady()) {
                 ConfigData plan = getPlanById().get(planId);
                 if (plan == null) {
-                    return ProductType.companion.getCode2();
+                    return ResultCode.companion.getCode2();
                 }
                 if (plan.getRank() > 0) {
-                    ProductType status = checkItemStateDefault(this, kindCode, planId, false, 4, null);
-                    if (!Checks.areEqual(status, ProductType.companion.getCode1())) {
+                    ResultCode status = checkItemStateDefault(this, kindCode, planId, false, 4, null);
+                    if (!Checks.areEqual(status, ResultCode.companion.getCode1())) {
                         return status;
                     }
                 } else if (checkUsage) {
-                    ProductType status = checkItemStateDefault(this, kindCode, planId, false, 4, null);
-                    ProductType.Companion types = ProductType.companion;
+                    ResultCode status = checkItemStateDefault(this, kindCode, planId, false, 4, null);
+                    ResultCode.Companion types = ResultCode.companion;
                     if (!Checks.areEqual(status, types.getCode1())) {
                         return status;
                     }
-                    ProductType usage = checkPlanUsage(plan.getLabel(), plan.getAmount());
+                    ResultCode usage = checkPlanUsage(plan.getLabel(), plan.getAmount());
                     if (!Checks.areEqual(usage, types.getCode1())) {
                         return usage;
                     }
@@ -1602,31 +1604,31 @@ public final class AppConfig2 extends BaseRepository {
                 TimeZone timeZone = prefsStore.getSavedZone();
                 record.setUnlockEndTime(plan.getUnlockDay() > 1 ? prefsStore.getDayStart(opening, plan.getUnlockDay() - 1, timeZone) : 0L);
                 if (plan.getRank() > 0) {
-                    record.setNextRedeemId(record.getUnlockDay() > 0 ? -1 : getNowTicks());
+                    record.setStartInstallValue(record.getNeedTask() > 0 ? -1 : getNowTicks());
                 }
-                getPrefs().saveRedeemRecord(record);
-                ItemActions.reportCounter(record);
+                getPrefs().addItem(record);
+                EventReporter.reportCounter(record);
                 updateRecordStateDefault(this, record, null, 2, null);
-                return ProductType.companion.getCode1();
+                return ResultCode.companion.getCode1();
             }
         }
-        return ProductType.companion.getCode3();
+        return ResultCode.companion.getCode3();
     }
 
     public final String getPendingKey() {
-        return getPrefs().getPendingKeyValue();
+        return getPrefs().getLabel();
     }
 
-    public final SessionPrefs getPrefsStore() {
+    public final MmkvPreferences getPrefsStore() {
         return getPrefs();
     }
 
-    public final ProductType requestUsage(int kindCode, int planId, String orderId, PaymentMethod payment) {
+    public final ResultCode requestUsage(int kindCode, int planId, String orderId, SettingsBase payment) {
         Checks.checkParameterNotNull(orderId, StringDecoder2.decode(""));
-        boolean isLink = payment instanceof PaymentLink;
+        boolean isLink = payment instanceof HeaderRequest;
         String language;
         if (isLink) {
-            language = ((PaymentLink) payment).getLanguage().getValue();
+            language = ((HeaderRequest) payment).getLanguage().getValue();
         } else if (!(payment instanceof AppSettings3)) {
             language = getDefaultName();
         } else {
@@ -1634,7 +1636,7 @@ public final class AppConfig2 extends BaseRepository {
         }
         String userId;
         if (isLink) {
-            userId = ((PaymentLink) payment).getDeviceId().getValue();
+            userId = ((HeaderRequest) payment).getDeviceId().getValue();
         } else if (!(payment instanceof AppSettings3)) {
             userId = getAltName();
         } else {
@@ -1648,13 +1650,13 @@ public final class AppConfig2 extends BaseRepository {
     }
 
     public final String getDefaultName() {
-        return getPrefs().getUserName();
+        return getPrefs().getSource();
     }
 
     public final void extendEntries(long elapsedDelta, long nextEntry) {
         long now = PrefsStore.INSTANCE.currentTimeMillis();
-        for (RedeemRecord record : getPrefs().getRedeemRecordsAll()) {
-            if (Checks.areEqual(record.getKind(), Channel.companion.getKind4())) {
+        for (RedeemRecord record : getPrefs().getPlaylist()) {
+            if (Checks.areEqual(record.getStateType(), Channel.companion.getKind4())) {
                 record.setCycleStart(nextEntry > 0L ? now - record.getCycles() * DAY_MILLIS + nextEntry : record.getCycleStart() + elapsedDelta);
                 INSTANCE.getPrefs().updateRedeemRecord(record);
             }
@@ -1662,7 +1664,7 @@ public final class AppConfig2 extends BaseRepository {
     }
 
     public final String getAltName() {
-        return getPrefs().getAltNameValue();
+        return getPrefs().getName();
     }
 
     public final boolean isPendingFlag() {
@@ -1670,7 +1672,7 @@ public final class AppConfig2 extends BaseRepository {
     }
 
     public final boolean isSingleMode() {
-        return getPrefs().getRequestCount() == 1L;
+        return getPrefs().getDuration() == 1L;
     }
 
     public final void updateCount(int value) {
@@ -1678,18 +1680,18 @@ public final class AppConfig2 extends BaseRepository {
     }
 
     public final List<Setting> loadItems(int filterKey, boolean useSearchFilter) {
-        List items = config.getItems();
+        List items = config.getTierList();
         if (items == null) {
             items = new ArrayList<>();
         }
         if (DownloadManager.isEnabledDefault(DownloadManager.INSTANCE, null, 1, null)) {
-            String upperCase = config.getCountryCode().toUpperCase(Locale.ROOT);
+            String upperCase = config.getPrefix().toUpperCase(Locale.ROOT);
             Checks.checkNotNullValue(upperCase, StringDecoder2.decode(""));
             if (!getDefaultItems().isEmpty()) {
                 if (filterKey > 0 && useSearchFilter) {
                     items = findMatchingItemsOf(filterKey);
                     if (items.isEmpty()) {
-                        AppConfig2 self = INSTANCE;
+                        SessionScheduler self = INSTANCE;
                         boolean containsKey = self.getPlanMapByKey().containsKey(upperCase);
                         Map<String, List<Setting>> map = self.getPlanMapByKey();
                         List<Setting> found = containsKey ? map.get(upperCase) : map.get(StringDecoder2.decode(""));
@@ -1699,7 +1701,7 @@ public final class AppConfig2 extends BaseRepository {
                     }
                 } else {
                     ArrayList mutableList = new ArrayList<>();
-                    AppConfig2 self = INSTANCE;
+                    SessionScheduler self = INSTANCE;
                     mutableList.addAll(self.getDefaultItems());
                     boolean containsKey = self.getPlanMapByKey().containsKey(upperCase);
                     Map<String, List<Setting>> map = self.getPlanMapByKey();
@@ -1739,7 +1741,7 @@ public final class AppConfig2 extends BaseRepository {
     }
 
     public final Setting getCurrentItem() {
-        return Setting.companion.fromKey(getPrefs().getSelectedKey());
+        return Setting.companion.fromKey(getPrefs().getCodec());
     }
 
     public final boolean hasPendingPlan() {
@@ -1758,19 +1760,19 @@ public final class AppConfig2 extends BaseRepository {
             }
             return;
         }
-        SessionRecord session = getCurrentSession();
+        LimitRecord session = getCurrentSession();
         if (session == null) {
             return;
         }
-        if (!Checks.areEqual(session.getState(), Schedule.companion.getNone()) && isLoggingEnabled()) {
+        if (!Checks.areEqual(session.getStatus(), Schedule.companion.getNone()) && isLoggingEnabled()) {
             log(LOG_TAG, StringDecoder2.decode(""),
-                    StringDecoder2.decode("") + session.getState().getValue()
+                    StringDecoder2.decode("") + session.getStatus().getCode()
                     + StringDecoder2.decode("") + session);
         }
-        long base = session.getAmount();
-        long newCount = MathUtils.minLong(session.getAmount() + amount, 0L);
-        session.setAmount(newCount);
-        session.setFee(session.getAmount() * 1.0 / Units.INSTANCE.getScale());
+        long base = session.getRewardValue();
+        long newCount = MathUtils.minLong(session.getRewardValue() + amount, 0L);
+        session.setRewardValue(newCount);
+        session.setCashValue(session.getRewardValue() * 1.0 / AppSettings.INSTANCE.getUnitSize());
         saveSession(session);
         if (isLoggingEnabled()) {
             log(LOG_TAG, StringDecoder2.decode(""),
@@ -1783,15 +1785,15 @@ public final class AppConfig2 extends BaseRepository {
         pendingFlag = value;
     }
 
-    public final synchronized ProductType activate(int days) {
+    public final synchronized ResultCode activate(int days) {
         if (getPrefs().isPendingSwitch()) {
             if (isLoggingEnabled()) {
                 log(LOG_TAG, StringDecoder2.decode(""),
                         StringDecoder2.decode(""));
             }
             if (hasActivePlan()) {
-                SessionRecord session = getCurrentSession();
-                Schedule state = session != null ? session.getState() : null;
+                LimitRecord session = getCurrentSession();
+                Schedule state = session != null ? session.getStatus() : null;
                 Schedule.Companion schedules = Schedule.companion;
                 if (Checks.areEqual(state, schedules.getOnce()) && getCurrentSession().getStartTime() > 0L) {
                     if (isLoggingEnabled()) {
@@ -1799,13 +1801,13 @@ public final class AppConfig2 extends BaseRepository {
                                 StringDecoder2.decode(""),
                                 String.valueOf(getCurrentSession()));
                     }
-                    SessionRecord current = getCurrentSession();
+                    LimitRecord current = getCurrentSession();
                     if (current != null) {
-                        current.setStateCode(schedules.getNone().getCode());
+                        current.setState(schedules.getNone().getCode());
                     }
                 } else {
-                    SessionRecord current = getCurrentSession();
-                    if (Checks.areEqual(current != null ? current.getState() : null, schedules.getOnce()) && getCurrentSession().getStartTime() == 0L) {
+                    LimitRecord current = getCurrentSession();
+                    if (Checks.areEqual(current != null ? current.getStatus() : null, schedules.getOnce()) && getCurrentSession().getStartTime() == 0L) {
                         if (isLoggingEnabled()) {
                             log(LOG_TAG, StringDecoder2.decode(""),
                                     StringDecoder2.decode(""),
@@ -1815,49 +1817,49 @@ public final class AppConfig2 extends BaseRepository {
                     }
                 }
             }
-            return ProductType.companion.getCode2();
+            return ResultCode.companion.getCode2();
         }
         return startSession(days);
     }
 
-    public final List<ContentItem> getEntries() {
+    public final List<PriceQuote> getEntries() {
         return entries;
     }
 
-    public final ProductType checkStartStatus() {
+    public final ResultCode checkStartStatus() {
         if (isEnabled() && PrefsStore.INSTANCE.isTimeReady()) {
             ConfigData plan = nextPlan;
             if (hasPendingPlan() && plan != null) {
                 if (getCountFor(plan.getLabel()) <= 0) {
-                    return ProductType.companion.getCode7();
+                    return ResultCode.companion.getCode7();
                 }
-                List<RedeemRecord> recordList = getPrefs().getRedeemRecords();
+                List<RedeemRecord> recordList = getPrefs().getItems();
                 boolean noConsumption = true;
                 for (RedeemRecord record : recordList) {
-                    if (Checks.areEqual(record.getKind(), Channel.companion.getKind1())) {
+                    if (Checks.areEqual(record.getStateType(), Channel.companion.getKind1())) {
                         noConsumption = false;
                         break;
                     }
                 }
                 if (!noConsumption) {
-                    ProductType status = ProductType.companion.getCode6();
+                    ResultCode status = ResultCode.companion.getCode6();
                     String message = MainApp.companion.getInstance().getString(R.string.b_zxj_pq);
                     Checks.checkNotNullValue(message,
                             StringDecoder2.decode(""));
                     status.setLabel(message);
                     return status;
                 }
-                List<ContentItem> queued = DownloadManager.INSTANCE.getQueuedItems();
+                List<PriceQuote> queued = DownloadManager.INSTANCE.getQueuedItems();
                 boolean noBlockingItem = true;
-                for (ContentItem queuedItem : queued) {
-                    if (queuedItem.getRank() == 5 && queuedItem.getOffset() == 1 && queuedItem.getAmount() < 1.0) {
+                for (PriceQuote queuedItem : queued) {
+                    if (queuedItem.getGroup() == 5 && queuedItem.getOffset() == 1 && queuedItem.getFee() < 1.0) {
                         noBlockingItem = false;
                         break;
                     }
                 }
-                ProductType.Companion types = ProductType.companion;
+                ResultCode.Companion types = ResultCode.companion;
                 if (!noBlockingItem) {
-                    ProductType status = types.getCode6();
+                    ResultCode status = types.getCode6();
                     String message = MainApp.companion.getInstance().getString(R.string.b_zxj_pq);
                     Checks.checkNotNullValue(message,
                             StringDecoder2.decode(""));
@@ -1866,9 +1868,9 @@ public final class AppConfig2 extends BaseRepository {
                 }
                 return types.getCode1();
             }
-            return ProductType.companion.getCode2();
+            return ResultCode.companion.getCode2();
         }
-        return ProductType.companion.getCode3();
+        return ResultCode.companion.getCode3();
     }
 
     public final int getNowTicks() {
@@ -1880,15 +1882,15 @@ public final class AppConfig2 extends BaseRepository {
         applyConfig(configText);
     }
 
-    public final ContentItem getCurrentEntry() {
+    public final PriceQuote getCurrentEntry() {
         return currentEntry;
     }
 
-    public final ContentItem getFirstActive() {
+    public final PriceQuote getFirstActive() {
         if (!started) {
             return null;
         }
-        List<ContentItem> list;
+        List<PriceQuote> list;
         if (hasActivePlan()) {
             list = buildActiveEntries();
         } else if (hasPendingPlan()) {
@@ -1899,9 +1901,9 @@ public final class AppConfig2 extends BaseRepository {
         if (list.isEmpty()) {
             return null;
         }
-        ContentItem found = null;
-        for (ContentItem item : list) {
-            if (Checks.areEqual(item.getChannel(), Channel.companion.getIdle()) && item.getCachedValue() > 0 && item.isEnabled()) {
+        PriceQuote found = null;
+        for (PriceQuote item : list) {
+            if (Checks.areEqual(item.getChannel(), Channel.companion.getIdle()) && item.getExtra() > 0 && item.isEnabled()) {
                 found = item;
                 break;
             }
@@ -1913,41 +1915,41 @@ public final class AppConfig2 extends BaseRepository {
         return enabled.get();
     }
 
-    public final ProductType checkPlanUsage(int kindId, double amount) {
+    public final ResultCode checkPlanUsage(int kindId, double amount) {
         if (kindId == 1 && SettingsRegistry.instance.tryConsumeCoins((int) amount, 1)) {
-            return ProductType.companion.getCode1();
+            return ResultCode.companion.getCode1();
         }
-        return ProductType.companion.getCode2();
+        return ResultCode.companion.getCode2();
     }
 
-    public final ProductType startItem(Setting setting, PaymentMethod payment, boolean validate) {
+    public final ResultCode startItem(Setting setting, SettingsBase payment, boolean validate) {
         if (validate) {
             if (setting == null) {
-                return ProductType.companion.getCode8();
+                return ResultCode.companion.getCode8();
             }
             if (setting.getKey().length() == 0 || payment == null) {
-                return ProductType.companion.getCode8();
+                return ResultCode.companion.getCode8();
             }
             CharSequence text = payment.getText().toString();
             Checks.checkNotNullValue(text, StringDecoder2.decode(""));
             if (text.length() == 0) {
-                return ProductType.companion.getCode8();
+                return ResultCode.companion.getCode8();
             }
             if (!isEnabled() || !PrefsStore.INSTANCE.isTimeReady()) {
-                return ProductType.companion.getCode3();
+                return ResultCode.companion.getCode3();
             }
         }
-        SessionPrefs prefs = getPrefs();
+        MmkvPreferences prefs = getPrefs();
         String key;
         if (setting == null || (key = setting.getKey()) == null) {
             key = "";
         }
-        prefs.setSelectedKey(key);
-        getPrefs().setFilter(String.valueOf(payment != null ? payment.getText() : null));
-        SessionPrefs attemptPrefs = getPrefs();
-        attemptPrefs.setAttempts(attemptPrefs.getAttempts() + 1);
+        prefs.setBigSource(key);
+        getPrefs().setAdUnit(String.valueOf(payment != null ? payment.getText() : null));
+        MmkvPreferences attemptPrefs = getPrefs();
+        attemptPrefs.setFrameCount(attemptPrefs.getVolume() + 1);
         getState().notifyChanged();
-        return ProductType.companion.getCode1();
+        return ResultCode.companion.getCode1();
     }
 
     public final void removeObserver(StateObserver observer) {
@@ -1967,10 +1969,10 @@ public final class AppConfig2 extends BaseRepository {
         return false;
     }
 
-    public final void updateEntryStatus(ContentItem entry, boolean pending) {
+    public final void updateEntryStatus(PriceQuote entry, boolean pending) {
         Checks.checkParameterNotNull(entry, StringDecoder2.decode(""));
         if (pending) {
-            entry.setStatusCode(pendingFlag && pendingPlan != null ? 55 : 5);
+            entry.setVolume(pendingFlag && pendingPlan != null ? 55 : 5);
             return;
         }
         Channel channel = entry.getChannel();
@@ -1979,22 +1981,22 @@ public final class AppConfig2 extends BaseRepository {
         if (Checks.areEqual(channel, channels.getKind0())) {
             statusCode = 21;
         } else if (Checks.areEqual(channel, channels.getIdle())) {
-            if (Checks.areEqual(entry.getRemark(), StringDecoder2.decode(""))) {
-                entry.setStatusCode(1);
+            if (Checks.areEqual(entry.getTitle(), StringDecoder2.decode(""))) {
+                entry.setVolume(1);
                 return;
             }
             statusCode = 6;
         } else if (Checks.areEqual(channel, channels.getKind3())) {
-            if (!Checks.areEqual(entry.getRemark(), StringDecoder2.decode(""))) {
+            if (!Checks.areEqual(entry.getTitle(), StringDecoder2.decode(""))) {
                 return;
             }
             statusCode = 4;
         } else if (Checks.areEqual(channel, channels.getKind1())) {
-            AccountType.Companion accountTypes = AccountType.companion;
-            statusCode = Checks.areEqual(entry.getAccountType(), accountTypes.getCoin()) && entry.getChannelCount() == 1 ? 0
-                    : Checks.areEqual(entry.getRemark(), StringDecoder2.decode("")) ? 3
-                    : Checks.areEqual(entry.getAccountType(), accountTypes.getCoin())
-                    && (entry.getMinAmount() <= 0 || entry.getMinAmount() > 0 && entry.getAmount() >= 1.0) ? 22 : 23;
+            RedeemMode.Companion accountTypes = RedeemMode.companion;
+            statusCode = Checks.areEqual(entry.getRegion(), accountTypes.getCoin()) && entry.getChannelCount() == 1 ? 0
+                    : Checks.areEqual(entry.getTitle(), StringDecoder2.decode("")) ? 3
+                    : Checks.areEqual(entry.getRegion(), accountTypes.getCoin())
+                    && (entry.getMinAmount() <= 0 || entry.getMinAmount() > 0 && entry.getFee() >= 1.0) ? 22 : 23;
         } else if (Checks.areEqual(channel, channels.getKind4())) {
             statusCode = 26;
         } else if (Checks.areEqual(channel, channels.getDecaying())) {
@@ -2008,56 +2010,56 @@ public final class AppConfig2 extends BaseRepository {
         } else {
             return;
         }
-        entry.setStatusCode(statusCode);
+        entry.setVolume(statusCode);
     }
 
     public final int getMaxUnit() {
         return SettingsRegistry.instance.getMaxUnit();
     }
 
-    public final ProductType checkItemState(int kindCode, int planId, boolean withLimit) {
+    public final ResultCode checkItemState(int kindCode, int planId, boolean withLimit) {
         ConfigData plan = getPlanById().get(planId);
         if (plan == null) {
-            return ProductType.companion.getCode2();
+            return ResultCode.companion.getCode2();
         }
         if (plan.getRank() > 0) {
             if (getDailyLimit() >= plan.getRank()) {
-                return ProductType.companion.getCode1();
+                return ResultCode.companion.getCode1();
             }
-            return ProductType.companion.getCode2();
+            return ResultCode.companion.getCode2();
         }
         if (withLimit) {
-            ProductType limit = checkLimit(plan.getLabel(), plan.getAmount());
-            if (!Checks.areEqual(limit, ProductType.companion.getCode1())) {
+            ResultCode limit = checkLimit(plan.getLabel(), plan.getAmount());
+            if (!Checks.areEqual(limit, ResultCode.companion.getCode1())) {
                 return limit;
             }
         }
-        if (!Checks.areEqual(plan.getKind(), AccountType.companion.getTrial())) {
-            Carrier planStatus = getPlanStatus(planId);
-            Carrier.Companion carriers = Carrier.companion;
+        if (!Checks.areEqual(plan.getKind(), RedeemMode.companion.getTrial())) {
+            ResultCode2 planStatus = getPlanStatus(planId);
+            ResultCode2.ResultCodeCompanion carriers = ResultCode2.companion;
             if (Checks.areEqual(planStatus, carriers.getOneValue())) {
-                return ProductType.companion.getCode4();
+                return ResultCode.companion.getCode4();
             }
             if (Checks.areEqual(planStatus, carriers.getThree())) {
-                return ProductType.companion.getCode5();
+                return ResultCode.companion.getCode5();
             }
-        } else if (getPrefs().findRedeemRecord(kindCode, planId) != null) {
-            return ProductType.companion.getCode11();
+        } else if (getPrefs().findItem(kindCode, planId) != null) {
+            return ResultCode.companion.getCode11();
         }
-        return ProductType.companion.getCode1();
+        return ResultCode.companion.getCode1();
     }
 
-    public final synchronized ProductType trySwitch() {
+    public final synchronized ResultCode trySwitch() {
         if (hasPendingPlan() && getPrefs().isNeedSwitch() && !getPrefs().isSwitched() && pendingPlan != null) {
             selectNextPlan();
-            ContentItem cardItem = currentEntry;
+            PriceQuote cardItem = currentEntry;
             if (cardItem != null) {
                 Checks.checkNotNull(cardItem);
-                int used = cardItem.getRemainingCount();
-                ContentItem current = currentEntry;
+                int used = cardItem.getMultiplier();
+                PriceQuote current = currentEntry;
                 Checks.checkNotNull(current);
                 if (used < current.getRequiredCount()) {
-                    ProductType status = ProductType.companion.getCode6();
+                    ResultCode status = ResultCode.companion.getCode6();
                     String message = MainApp.companion.getInstance().getString(R.string.l_jsw_dv);
                     Checks.checkNotNullValue(message,
                             StringDecoder2.decode(""));
@@ -2077,7 +2079,7 @@ public final class AppConfig2 extends BaseRepository {
                 setting = getCurrentItem();
                 pendingKey = "";
             }
-            PaymentMethod payment = builder.build(setting, pendingKey);
+            SettingsBase payment = builder.createResponse(setting, pendingKey);
             ConfigData plan = pendingPlan;
             Checks.checkNotNull(plan);
             int kind = plan.getKind().getCode();
@@ -2089,13 +2091,13 @@ public final class AppConfig2 extends BaseRepository {
             if (selected == null || (key = selected.getKey()) == null) {
                 key = "";
             }
-            ProductType result = requestUsage(kind, planId, key, payment);
+            ResultCode result = requestUsage(kind, planId, key, payment);
             if (result.isSuccess()) {
                 getPrefs().setSwitched(true);
             }
             return result;
         }
-        return ProductType.companion.getCode2();
+        return ResultCode.companion.getCode2();
     }
 
     public final List<Setting> getDefaultItems() {
@@ -2104,80 +2106,80 @@ public final class AppConfig2 extends BaseRepository {
 
     public final void setUsageFilter(String filterKey) {
         Checks.checkParameterNotNull(filterKey, StringDecoder2.decode(""));
-        getPrefs().setFilter(filterKey);
+        getPrefs().setAdUnit(filterKey);
     }
 
-    public final ProductType getPendingState(long usageId, String orderId, PaymentMethod payment) {
+    public final ResultCode getPendingState(long usageId, String orderId, SettingsBase payment) {
         Checks.checkParameterNotNull(orderId, StringDecoder2.decode(""));
         if (isEnabled() && PrefsStore.INSTANCE.isTimeReady()) {
             if (!hasActivePlan()) {
-                return ProductType.companion.getCode2();
+                return ResultCode.companion.getCode2();
             }
             String language;
-            if (payment instanceof PaymentLink) {
-                language = ((PaymentLink) payment).getLanguage().getValue();
+            if (payment instanceof HeaderRequest) {
+                language = ((HeaderRequest) payment).getLanguage().getValue();
             } else if (!(payment instanceof AppSettings3)) {
                 language = getAltName();
             } else {
                 language = ((AppSettings3) payment).getToken().getValue();
             }
-            SessionRecord record = getPrefs().findRecordById(usageId);
-            if (record == null || !Checks.areEqual(record.getState(), Schedule.companion.getDaily())) {
-                SessionRecord session = getCurrentSession();
+            LimitRecord record = getPrefs().getTrackAt(usageId);
+            if (record == null || !Checks.areEqual(record.getStatus(), Schedule.companion.getDaily())) {
+                LimitRecord session = getCurrentSession();
                 boolean acquired = false;
-                if (usageId == session.getId()) {
-                    Schedule state = session.getState();
+                if (usageId == session.getBonusId()) {
+                    Schedule state = session.getStatus();
                     Schedule.Companion schedules = Schedule.companion;
-                    if (Checks.areEqual(state, schedules.getNone()) && session.getTarget() > 0.0) {
-                        if (!(session.getAmount() * 1.0 / Units.INSTANCE.getScale() >= session.getTarget())) {
-                            return ProductType.companion.getCode7();
+                    if (Checks.areEqual(state, schedules.getNone()) && session.getInstantCash() > 0.0) {
+                        if (!(session.getRewardValue() * 1.0 / AppSettings.INSTANCE.getUnitSize() >= session.getInstantCash())) {
+                            return ResultCode.companion.getCode7();
                         }
-                        SessionRecord acquiredRecord = acquireSession(1);
+                        LimitRecord acquiredRecord = acquireSession(1);
                         if (acquiredRecord != null) {
-                            acquiredRecord.setStateCode(schedules.getBonus().getCode());
-                            INSTANCE.getPrefs().setSessionRecord(acquiredRecord);
+                            acquiredRecord.setState(schedules.getBonus().getCode());
+                            INSTANCE.getPrefs().setTrack(acquiredRecord);
                             record = acquiredRecord;
                             acquired = true;
                         }
                     }
                 }
                 if (!acquired) {
-                    return ProductType.companion.getCode2();
+                    return ResultCode.companion.getCode2();
                 }
             }
             if (record == null) {
-                return ProductType.companion.getCode2();
+                return ResultCode.companion.getCode2();
             }
             ConfigData plan = activePlan;
             if (plan == null) {
-                return ProductType.companion.getCode2();
+                return ResultCode.companion.getCode2();
             }
-            long amount = record.getAmount();
-            if (MathUtils.maxLong(getCountFor(plan.getLabel()) - getCurrentSession().getAmount(), amount) > 0L) {
-                ProductType eligibility = checkPlanUsage(plan.getLabel(), record.getAmount());
-                if (!Checks.areEqual(eligibility, ProductType.companion.getCode1())) {
+            long amount = record.getRewardValue();
+            if (MathUtils.maxLong(getCountFor(plan.getLabel()) - getCurrentSession().getRewardValue(), amount) > 0L) {
+                ResultCode eligibility = checkPlanUsage(plan.getLabel(), record.getRewardValue());
+                if (!Checks.areEqual(eligibility, ResultCode.companion.getCode1())) {
                     return eligibility;
                 }
             }
             RedeemRecord packRecord = createRecord(plan, plan.getId(), language, "", "", orderId);
-            packRecord.setCashValue(record.getAmount() * 1.0 / Units.INSTANCE.getScale());
-            packRecord.setSourceId(record.getId());
-            packRecord.setInitQueue(getCurrentTick());
-            packRecord.setNextRedeemId(packRecord.getUnlockDay() > 0 ? -1 : getNowTicks());
-            getPrefs().saveRedeemRecord(packRecord);
-            ItemActions.reportCounter(packRecord);
-            record.setStateCode(Schedule.companion.getBonus().getCode());
-            getPrefs().setSessionRecord(record);
+            packRecord.setCashValue(record.getRewardValue() * 1.0 / AppSettings.INSTANCE.getUnitSize());
+            packRecord.setLimitBonusId(record.getBonusId());
+            packRecord.setStartTaskValue(getCurrentTick());
+            packRecord.setStartInstallValue(packRecord.getNeedTask() > 0 ? -1 : getNowTicks());
+            getPrefs().addItem(packRecord);
+            EventReporter.reportCounter(packRecord);
+            record.setState(Schedule.companion.getBonus().getCode());
+            getPrefs().setTrack(record);
             updateRecordStateDefault(this, packRecord, null, 2, null);
-            return ProductType.companion.getCode1();
+            return ResultCode.companion.getCode1();
         }
-        return ProductType.companion.getCode3();
+        return ResultCode.companion.getCode3();
     }
 
     public final void setAssetValue(long secondsDelta, long millis) {
         PrefsStore.INSTANCE.currentTimeMillis();
-        for (RedeemRecord record : getPrefs().getRedeemRecordsAll()) {
-            if (Checks.areEqual(record.getKind(), Channel.companion.getDecaying())) {
+        for (RedeemRecord record : getPrefs().getPlaylist()) {
+            if (Checks.areEqual(record.getStateType(), Channel.companion.getDecaying())) {
                 record.setDecayStart(record.getDecayStart() + secondsDelta);
                 INSTANCE.getPrefs().updateRedeemRecord(record);
             }
@@ -2202,10 +2204,10 @@ public final class AppConfig2 extends BaseRepository {
     }
 
     public final int getAttempts() {
-        return getPrefs().getAttempts();
+        return getPrefs().getVolume();
     }
 
-    public final void handleRecord(RedeemRecord record, ContentItem entry) {
+    public final void handleRecord(RedeemRecord record, PriceQuote entry) {
         PrefsStore prefsStore = PrefsStore.INSTANCE;
         if (!prefsStore.isTimeReady()) {
             return;
@@ -2214,16 +2216,16 @@ public final class AppConfig2 extends BaseRepository {
             return;
         }
         Channel.Companion channels = Channel.companion;
-        if (Checks.areEqual(channels.getKind2(), record.getKind())) {
+        if (Checks.areEqual(channels.getKind2(), record.getStateType())) {
             return;
         }
-        int planId = record.getPlanId();
+        int planId = record.getRedeemId();
         long now = prefsStore.currentTimeMillis();
-        if (Checks.areEqual(channels.getKind0(), record.getKind()) || Checks.areEqual(channels.getKind12(), record.getKind())) {
-            if (record.getRequiredCoins() > 0) {
-                double coins = record.getRequiredCoins() * 1.0 / Units.INSTANCE.getScale();
+        if (Checks.areEqual(channels.getKind0(), record.getStateType()) || Checks.areEqual(channels.getKind12(), record.getStateType())) {
+            if (record.getNeededCurrency() > 0) {
+                double coins = record.getNeededCurrency() * 1.0 / AppSettings.INSTANCE.getUnitSize();
                 record.setCashValue(new BigDecimal(String.valueOf(record.getCashValue())).add(new BigDecimal(String.valueOf(coins))).doubleValue());
-                checkPlanUsage(record.getLabel(), record.getRequiredCoins());
+                checkPlanUsage(record.getLabel(), record.getNeededCurrency());
             }
             long elapsed = now - record.getCreateTime();
             boolean notExpired;
@@ -2243,7 +2245,7 @@ public final class AppConfig2 extends BaseRepository {
                 record.setState(channels.getKind4().getCode());
                 record.setCycleStart(now);
                 getPrefs().updateRedeemRecord(record);
-                ItemActions.reportCycleStart(record);
+                EventReporter.reportDuration(record);
                 if (isLoggingEnabled()) {
                     log(LOG_TAG, StringDecoder2.decode(""),
                             StringDecoder2.decode("") + planId,
@@ -2263,7 +2265,7 @@ public final class AppConfig2 extends BaseRepository {
                 rescheduleRecord(record);
             }
         }
-        if (Checks.areEqual(channels.getKind5(), record.getKind())) {
+        if (Checks.areEqual(channels.getKind5(), record.getStateType())) {
             long elapsed = now - record.getCycleStart();
             if (isLoggingEnabled()) {
                 log(LOG_TAG, StringDecoder2.decode(""),
@@ -2276,7 +2278,7 @@ public final class AppConfig2 extends BaseRepository {
         }
     }
 
-    public final ContentItem attachLinkedEntry(ContentItem entry) {
+    public final PriceQuote attachLinkedEntry(PriceQuote entry) {
         Checks.checkParameterNotNull(entry, StringDecoder2.decode(""));
         if (!hasPendingPlan()) {
             return entry;
@@ -2284,12 +2286,12 @@ public final class AppConfig2 extends BaseRepository {
         if (!isSingleMode()) {
             return entry;
         }
-        CacheStore store = DownloadManager.INSTANCE.getCacheStore();
+        ItemRepository store = DownloadManager.INSTANCE.getCacheStore();
         LinkedItem linked = null;
-        List pairs = CacheStore.getPairsDefault(store, null, 1, null);
+        List pairs = ItemRepository.getPairsDefault(store, null, 1, null);
         if (pairs != null && !pairs.isEmpty()) {
-            for (Pair2 pair : (List<Pair2>) Collections2.sortedWith(pairs, new SortPairs<>())) {
-                if (entry.getRemainingCount() == ((ItemKey) pair.getFirst()).getItemId()) {
+            for (Pair2 pair : (List<Pair2>) Collections2.sortedWith(pairs, new AscendingEntryValueComparator<>())) {
+                if (entry.getMultiplier() == ((ItemKey) pair.getFirst()).getItemId()) {
                     linked = (LinkedItem) pair.getSecond();
                     break;
                 }
@@ -2305,11 +2307,11 @@ public final class AppConfig2 extends BaseRepository {
     }
 
     public final void extendSession(long offset) {
-        SessionRecord session = getCurrentSession();
-        long startTime = PrefsStore.INSTANCE.currentTimeMillis() - session.getDuration() * 1000L + offset;
+        LimitRecord session = getCurrentSession();
+        long startTime = PrefsStore.INSTANCE.currentTimeMillis() - session.getLimitTimeSecond() * 1000L + offset;
         if (startTime > 0L) {
             session.setStartTime(startTime);
-            getPrefs().setSessionRecord(session);
+            getPrefs().setTrack(session);
         }
     }
 }
