@@ -51,14 +51,14 @@ public final class DownloadViewHolder extends ListItemViewHolder implements View
         Preconditions2.checkParameterNotNull(pager, StringDecoder.decode(""));
         this.item = pager.getRequest();
         this.itemView.getResources();
-        this.getBinding().valueText.setText(Formatters.formatAmount(this.item.getBaseValue(), false, false, 6, null));
+        this.getBinding().valueText.setText(NumberFormatter.formatNumber(this.item.getBaseValue(), false, false, 6, null));
         this.getBinding().progressBar.setMax(10000);
         this.getBinding().progressBar.setProgress((int) (this.item.getFee() * ((double) this.getBinding().progressBar.getMax())));
         this.getBinding().statusIcon.setImageResource(this.getChosen() ? R.mipmap.s_yur_dm : R.mipmap.e_awl_ni);
         TextView textView = this.getBinding().countText;
         StringBuilder sb = new StringBuilder();
-        sb.append(Formatters.formatCount(this.item.getMinimum())).append('/');
-        sb.append(Formatters.formatCount(this.item.getRank()));
+        sb.append(NumberFormatter.formatPlain(this.item.getMinimum())).append('/');
+        sb.append(NumberFormatter.formatPlain(this.item.getRank()));
         textView.setText(sb.toString());
         Setting setting = SessionScheduler.INSTANCE.getCurrentItem();
         int iconResource = setting != null ? EventReporter.iconFor(setting) : 0;

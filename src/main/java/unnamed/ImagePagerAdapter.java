@@ -96,7 +96,7 @@ public final class ImagePagerAdapter extends PagerAdapter {
 
         AppCompatImageView imageView2 = binding.image;
         Preconditions2.checkNotNullValue(imageView2, StringDecoder2.decrypt(""));
-        ClickHelper.setOnClick(imageView2, new ItemClickAction(cacheItem, container, this, actualPosition, showRequestId), 0L, 2, null);
+        ViewClickKt.click$default(imageView2, new ItemClickAction(cacheItem, container, this, actualPosition, showRequestId), 0L, 2, null);
 
 
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import unnamed.ItemModel.ItemType;
+import unnamed.ComputeMode.ItemType;
 
 public final class ItemDiffCallback extends ListDiffCallback<FeedItem> {
 

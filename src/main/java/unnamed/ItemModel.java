@@ -5,7 +5,6 @@ import android.widget.Toast;
 import androidx.annotation.IdRes;
 
 import com.callevex.app.MainApp;
-import com.callevex.research.MainApp;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ItemModel<T> {

@@ -204,7 +204,7 @@ public final class MediaItemViewHolder extends RecyclerView.ViewHolder implement
         ImageLoader.loadInto(getThumbnailView(), payload.getAlbum(), R.drawable.y_qnf_wo, false, 4, null);
         View view = this.itemView;
         Preconditions2.checkNotNullValue((Object) view, StringDecoder2.decrypt(""));
-        ClickHelper.bindClick(view, new Function1() {
+        ViewClickKt.click$default(view, new Function1() {
             @Override
             public Object invoke(Object p1) {
                 invoke((View) p1);

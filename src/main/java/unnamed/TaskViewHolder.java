@@ -54,11 +54,11 @@ public final class TaskViewHolder extends ListItemViewHolder implements View.OnC
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(""));
             quote = null;
         }
-        textView.setText(NumberFormatUtils.formatScaled$default(Double.valueOf(quote.getBaseValue()), false, false, 6, null));
+        textView.setText(NumberFormatter.formatScaled(Double.valueOf(quote.getBaseValue()), false, false, 6, null));
         TextView textView2 = getBindingInstance().bonusText;
         StringBuilder sb = new StringBuilder();
         PreferenceStore instance = PreferenceStore.instance;
-        textView2.setText(sb.append('+').append((Object) NumberFormatUtils.formatNumber$default(Integer.valueOf(instance.getCurrentCount()), true, false, 4, null)).toString());
+        textView2.setText(sb.append('+').append((Object) NumberFormatter.formatNumber$default(Integer.valueOf(instance.getCurrentCount()), true, false, 4, null)).toString());
         PriceQuote quoteForIcon = item;
         if (quoteForIcon == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(""));
@@ -92,20 +92,20 @@ public final class TaskViewHolder extends ListItemViewHolder implements View.OnC
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(""));
             quote3 = null;
         }
-        SpannableStringBuilder build = text.append(String.valueOf(NumberFormatUtils.formatNumber$default(Integer.valueOf(quote3.getCycles()), false, false, 6, null))).setColor(Color.parseColor(StringDecoder2.decrypt(""))).build();
+        SpannableStringBuilder build = text.append(String.valueOf(NumberFormatter.formatNumber$default(Integer.valueOf(quote3.getCycles()), false, false, 6, null))).setColor(Color.parseColor(StringDecoder2.decrypt(""))).build();
         Intrinsics.checkNotNullExpressionValue(build, StringDecoder2.decrypt(""));
         spannableStringBuilderArr[0] = build;
         textView3.setText(SpanTextUtils.spanText(context, string, spannableStringBuilderArr));
         TextView textView4 = getBindingInstance().progressText;
         StringBuilder sb2 = new StringBuilder();
         StringBuilder sb3 = new StringBuilder();
-        sb3.append(NumberFormatUtils.formatNumber$default(Integer.valueOf(instance.getCurrentCount()), false, false, 6, null)).append('/');
+        sb3.append(NumberFormatter.formatNumber$default(Integer.valueOf(instance.getCurrentCount()), false, false, 6, null)).append('/');
         PriceQuote quote4 = item;
         if (quote4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(""));
             quote4 = null;
         }
-        textView4.setText(sb2.append((Object) sb3.append((Object) NumberFormatUtils.formatNumber$default(Integer.valueOf(quote4.getCycles()), false, false, 6, null)).toString()).toString());
+        textView4.setText(sb2.append((Object) sb3.append((Object) NumberFormatter.formatNumber$default(Integer.valueOf(quote4.getCycles()), false, false, 6, null)).toString()).toString());
         getBindingInstance().extraText.setVisibility(8);
         if (Settings.isLoggable()) {
             getBindingInstance().extraText.setVisibility(0);

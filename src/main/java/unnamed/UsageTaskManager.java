@@ -56,7 +56,7 @@ public final class UsageTaskManager {
     public final FeedItem createTaskStat(OfferRecord item, ItemEntity offerRecord, boolean permissionGranted, UsageStats usageStats) {
         Preconditions2.checkParameterNotNull(item, StringDecoder2.decode(""));
         Preconditions2.checkParameterNotNull(offerRecord, StringDecoder2.decode(""));
-        TaskItemTypes.ItemType addedItemType = TaskItemTypes.ItemType.STANDARD;
+        ComputeMode.ItemType addedItemType = ComputeMode.ItemType.STANDARD;
         float activeValue = 0.0f;
         int progressValue = 0;
         long activeThresholdValue = 0;
