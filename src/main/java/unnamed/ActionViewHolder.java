@@ -10,9 +10,9 @@ public final class ActionViewHolder extends BaseViewHolder implements View.OnCli
     private final ValueHolder binding$delegate;
 
     public ActionViewHolder(View view, ComputeMode callback) {
+        super(view, callback);
         RuntimeChecks.checkParameterNotNull(view, StringDecoder2.savedP1(""));
         RuntimeChecks.checkParameterNotNull(callback, StringDecoder2.savedP1(""));
-        super(view, callback);
         this.binding$delegate = LazyFactory.create(new BindingProvider());
     }
 

@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ImagePagerAdapter extends PagerAdapter {
 
-    private final List<CacheItem> items;
+    private final List<BannerItem> items;
     private final Function1<Integer, NullValue> onItemClick;
     private final HashMap<Integer, SoftReference<LikeStateListener>> viewCache;
-    public ImagePagerAdapter(List<CacheItem> items, Function1<? super Integer, NullValue> onItemClick) {
+    public ImagePagerAdapter(List<BannerItem> items, Function1<? super Integer, NullValue> onItemClick) {
         super();
         Preconditions2.checkParameterNotNull(items, StringDecoder2.decrypt(""));
         Preconditions2.checkParameterNotNull(onItemClick, StringDecoder2.decrypt(""));
@@ -74,7 +74,7 @@ public final class ImagePagerAdapter extends PagerAdapter {
             }
         }
         int actualPosition = position % items.size();
-        CacheItem cacheItem = items.get(actualPosition);
+        BannerItem cacheItem = items.get(actualPosition);
         String showRequestId;
         MonitorRequest monitor = MonitorRequest.INSTANCE;
         if (monitor.isRequested(cacheItem.getPlaybackItem().getTrackIndex())) {

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 final class ItemClickAction extends Lambda implements Function1 {
-         final CacheItem item;
+         final BannerItem item;
          final ViewGroup parent;
          final ImagePagerAdapter adapter;
         final int position;
          final String requestId;
-        ItemClickAction(CacheItem item, ViewGroup parent, ImagePagerAdapter adapter, int position, String requestId) {
+        ItemClickAction(BannerItem item, ViewGroup parent, ImagePagerAdapter adapter, int position, String requestId) {
             super(1);
             this.item = item;
             this.parent = parent;

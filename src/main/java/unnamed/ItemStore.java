@@ -16,4 +16,9 @@ public final class ItemStore {
     public final List<PlaybackItem> getItemsCopy() {
         return SampleSource.INSTANCE.copyAds();
     }
+
+    /** The id of the offer sync the offers came from. */
+    public final String getSourceId() {
+        return ItemSyncManager.INSTANCE.getSessionId();
+    }
 }

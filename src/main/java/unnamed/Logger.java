@@ -116,6 +116,11 @@ public class Logger {
         }
     }
 
+    /** One message under the given tag (the {@link #log(String...)} of a single message). */
+    public static void logWithTag(String tag, String message) {
+        log(tag, message);
+    }
+
     public static boolean isDebugEnabled() {
         return isLoggable();
     }

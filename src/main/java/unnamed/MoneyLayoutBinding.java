@@ -26,6 +26,16 @@ public final class MoneyLayoutBinding implements ViewBinding {
   @NonNull
   public final LinearLayoutCompat llMultipleContainer;
 
+  // The names the progress view reads the three containers by.
+  @NonNull
+  public final LinearLayoutCompat progressBarContainer;
+
+  @NonNull
+  public final LinearLayoutCompat moneyTextContainer;
+
+  @NonNull
+  public final LinearLayoutCompat multipleContainer;
+
   private MoneyLayoutBinding(@NonNull ConstraintLayout rootView,
       @NonNull LinearLayoutCompat flProgressBarContainer,
       @NonNull LinearLayoutCompat llMoneyTextContainer,
@@ -34,6 +44,9 @@ public final class MoneyLayoutBinding implements ViewBinding {
     this.flProgressBarContainer = flProgressBarContainer;
     this.llMoneyTextContainer = llMoneyTextContainer;
     this.llMultipleContainer = llMultipleContainer;
+    this.progressBarContainer = flProgressBarContainer;
+    this.moneyTextContainer = llMoneyTextContainer;
+    this.multipleContainer = llMultipleContainer;
   }
 
   @Override

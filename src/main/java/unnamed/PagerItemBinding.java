@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -17,7 +17,7 @@ import com.goldenpig.app.play.android.R;
 
 public final class PagerItemBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final FrameLayout rootView;
 
   @NonNull
   public final ImageView icon;
@@ -31,7 +31,7 @@ public final class PagerItemBinding implements ViewBinding {
   @NonNull
   public final TextView testText;
 
-  private PagerItemBinding(@NonNull ConstraintLayout rootView,
+  private PagerItemBinding(@NonNull FrameLayout rootView,
       @NonNull ImageView icon,
       @NonNull AppCompatImageView image,
       @NonNull TextView rewardText,
@@ -45,7 +45,7 @@ public final class PagerItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -93,7 +93,7 @@ public final class PagerItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PagerItemBinding((ConstraintLayout) rootView, icon, image, rewardText, testText);
+      return new PagerItemBinding((FrameLayout) rootView, icon, image, rewardText, testText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

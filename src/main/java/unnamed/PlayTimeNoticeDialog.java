@@ -35,6 +35,7 @@ public final class PlayTimeNoticeDialog extends BaseDialog implements View.OnCli
     private final boolean skipFocusCheck;
 
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
     private static final ValueHolder<Integer> durationLimitLazy = LazyFactory.create(DurationLimitProvider.INSTANCE);
 
 
@@ -128,7 +129,7 @@ public final class PlayTimeNoticeDialog extends BaseDialog implements View.OnCli
 
         getCheckCode();
 
-        boolean onWindowFocusChanged = Navigator.INSTANCE.isLoggedIn();
+        boolean onWindowFocusChanged = Navigator.INSTANCE.hasUsageAccess();
         if (onWindowFocusChanged) {
             PreferenceStore store = PreferenceStore.INSTANCE;
             if (!store.isRewardGranted()) {
@@ -139,7 +140,7 @@ public final class PlayTimeNoticeDialog extends BaseDialog implements View.OnCli
                 builder.setText(StringDecoder.decode(""));
                 builder.setAmount(store.getElapsedMillis());
                 EventSink.INSTANCE.add(builder);
-                ClickTracker.INSTANCE.track(null, null);
+                ClickTracker.companion.refreshWidget(null, null);
                 EventFactory.createEvent(StringDecoder.decode("")).setDuration(Companion.getDurationLimitOf(companion))
                         .setType(type).putParam(StringDecoder.decode(""), store.getElapsedMillis() / 1000).removeSelf();
             }
@@ -195,7 +196,7 @@ public final class PlayTimeNoticeDialog extends BaseDialog implements View.OnCli
             Intrinsics.checkNotNullExpressionValue(content, StringDecoder.decode(""));
             String template = this.getContext().getString(com.goldenpig.app.play.android.R.string.i_ghp_pu);
             Intrinsics.checkNotNullExpressionValue(template, StringDecoder.decode(""));
-            String message = StringJoiner.join(content, " ", template);
+            String message = StringJoiner.concat(content, " ", template);
             String tokens1 = NumberFormatter.formatScaled(Companion.getDurationLimitOf(companion), false, false, 6, null);
             this.getMessageView().setText(message);
             View tipView = this.getBinding().tipView;
@@ -231,7 +232,7 @@ public final class PlayTimeNoticeDialog extends BaseDialog implements View.OnCli
         TextView button;
         Resources resources;
         int textId;
-        if (Navigator.INSTANCE.isLoggedIn()) {
+        if (Navigator.INSTANCE.hasUsageAccess()) {
             button = this.getConfirmButton();
             resources = this.getContext().getResources();
             textId = isNormalDialog ? com.goldenpig.app.play.android.R.string.r_dag_gk : com.goldenpig.app.play.android.R.string.l_paq_hp;
@@ -267,10 +268,10 @@ public final class PlayTimeNoticeDialog extends BaseDialog implements View.OnCli
         Intrinsics.checkNotNullParameter(v, StringDecoder.decode(""));
         if (v == this.getConfirmButton()) {
             Navigator navigator = Navigator.INSTANCE;
-            if (!navigator.isLoggedIn()) {
+            if (!navigator.hasUsageAccess()) {
                 Context context = ((TextView) v).getContext();
                 Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(""));
-                navigator.login(context);
+                navigator.openUsageAccessSettings(context);
                 EventFactory.createEvent(StringDecoder.decode("")).setType(this.reportEnabled ? 1 : 2).removeSelf();
                 return;
             }
@@ -401,7 +402,7 @@ public final class PlayTimeNoticeDialog extends BaseDialog implements View.OnCli
             }
 
             if (PreferenceStore.INSTANCE.isRewardGranted()) {
-                Navigator.INSTANCE.login((Context) activity);
+                Navigator.INSTANCE.openUsageAccessSettings((Context) activity);
                 return false;
             }
 
@@ -445,7 +446,7 @@ public final class PlayTimeNoticeDialog extends BaseDialog implements View.OnCli
             } else if (PreferenceStore.INSTANCE.isShowSuppressed()) {
                 return false;
             } else {
-                JSONObject config = ConfigStore.INSTANCE.getConfig();
+                JSONObject config = ConfigStore.INSTANCE.getRemoteConfig();
 
                 boolean enabled = true;
                 if (config != null && config.optInt(StringDecoder.decode(""), 1) != 1) {

@@ -369,7 +369,7 @@ public final class ProgressItemHolder extends BaseViewHolder implements View.OnC
                 m.setText(StringDecoder2.decode(""));
                 m.setAmount(prefs.getCoinTotal());
                 EventSink.instance.record(m);
-                ClickTracker.tracker.track(null, getBinding().firstLevelCount);
+                ClickTracker.companion.refreshWidget(null, getBinding().firstLevelCount);
                 try {
                     if (getBinding().overlay.getAnimation() != null) {
                         getBinding().overlay.clearAnimation();
@@ -420,7 +420,7 @@ public final class ProgressItemHolder extends BaseViewHolder implements View.OnC
                 m.setText(StringDecoder2.decode(""));
                 m.setAmount(prefs.getCoinTotal());
                 EventSink.instance.record(m);
-                ClickTracker.tracker.track(null, getBinding().firstLevelCount);
+                ClickTracker.companion.refreshWidget(null, getBinding().firstLevelCount);
                 if (!prefs.isCoinsReady()) {
                     refreshView();
                     startTimerIfReady();

@@ -21,11 +21,20 @@ public final class TokenItemBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView textView;
 
+  // The names the coin counter (ClickTracker) reads the two views by.
+  @NonNull
+  public final AppCompatTextView valueText;
+
+  @NonNull
+  public final ImageView iconImage;
+
   private TokenItemBinding(@NonNull LinearLayoutCompat rootView, @NonNull ImageView iconView,
       @NonNull AppCompatTextView textView) {
     this.rootView = rootView;
     this.iconView = iconView;
     this.textView = textView;
+    this.valueText = textView;
+    this.iconImage = iconView;
   }
 
   @Override

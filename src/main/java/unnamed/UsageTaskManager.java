@@ -26,11 +26,11 @@ public final class UsageTaskManager {
     }
 
     public final List<FeedItem> buildTaskList() {
-        List<PlaybackItem> playback = AppSettings.INSTANCE.getPlaybackItems();
+        List<PlaybackItem> playback = AppSettings.INSTANCE.collectAll();
         ArrayList<FeedItem> feeds = new ArrayList<>();
         Navigator navigator = Navigator.INSTANCE;
-        boolean granted = navigator.isUsageAccessGranted();
-        List<UsageStats> usageStats = navigator.getUsageStatsList();
+        boolean granted = navigator.hasUsageAccess();
+        List<UsageStats> usageStats = navigator.getUsageStatsSinceInstall();
         processTaskList(playback);
         PendingTaskQueue queue = PendingTaskQueue.instance;
         List<OfferRecord> items = queue.getAll();
@@ -126,7 +126,7 @@ public final class UsageTaskManager {
             return null;
         }
         Navigator navigator = Navigator.INSTANCE;
-        UsageStats usageStats = navigator.getUsageStats(orig.getPkgName());
+        UsageStats usageStats = navigator.findUsageStatsForPackage(orig.getPkgName());
         return createTaskStat(orig, offerRecord, offerStat.isActive(), usageStats);
     }
 
@@ -159,7 +159,7 @@ public final class UsageTaskManager {
         TaskRecordStore store = TaskRecordStore.instance;
         int itemCount = store.countItems(extraCount);
         float weight = (base + extra + itemCount + playbackCount) * 1.0F / settings.getTotalSlots() / settings.getTotalLimit() * 10000;
-        SizeRatio ratio = settings.toRatio(weight);
+        SizeRatio ratio = settings.pickSegment(weight);
         String debugInfo = "";
         if (DebugLog.isEnabled()) {
             StringBuilder builder = new StringBuilder();
@@ -279,15 +279,15 @@ public final class UsageTaskManager {
                     } else {
                         int adjustedDays = MathUtils.max(0, offerRecord.getDays() - 1);
                         TimeRef startRef = new TimeRef();
-                        long startTime = startRef.time = TimeManager.INSTANCE.getDayStart(offerRecord.getStartTime(), adjustedDays, zone);
-                        offerStat = manager.createTaskStat(pair, offerRecord, permissionGranted, Navigator.INSTANCE.queryStats(startTime, currentTime, pair.getPkgName()));
-                        if (currentTime >= startRef.time) {
+                        long startTime = startRef.value = TimeManager.INSTANCE.getDayStart(offerRecord.getStartTime(), adjustedDays, zone);
+                        offerStat = manager.createTaskStat(pair, offerRecord, permissionGranted, Navigator.INSTANCE.getFirstUsageStatsInRange(startTime, currentTime, pair.getPkgName()));
+                        if (currentTime >= startRef.value) {
                             offerStat.setInProgress(false);
                         } else {
                             // Before the start time the item stays in progress with a quota and an end time.
                             offerStat.setInProgress(true);
                             offerStat.setQuota(manager.computeTaskQuota(pair.getOfferId(), pair.getPriceRatio(), offerRecord.getId(), metrics));
-                            offerStat.setEndTime(startRef.time);
+                            offerStat.setEndTime(startRef.value);
                         }
                         MainThreadRunner.INSTANCE.runOnMainThread(() -> logTaskDetails(offerRecord, currentTime, startRef));
                     }
@@ -352,7 +352,7 @@ public final class UsageTaskManager {
         String label = StringDecoder2.decode("");
         TimeManager timeManager = TimeManager.INSTANCE;
         tags[4] = label + timeManager.formatDate(currentTime);
-        tags[5] = StringDecoder2.decode("") + timeManager.formatDate(startRef.time);
+        tags[5] = StringDecoder2.decode("") + timeManager.formatDate(startRef.value);
         Logger.log(tags);
     }
 

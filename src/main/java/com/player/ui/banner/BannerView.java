@@ -20,7 +20,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import unnamed.BannerItem;
-import unnamed.BannerPagerAdapter;
+import unnamed.ImagePagerAdapter;
 import unnamed.CollectionUtilsKt;
 import unnamed.DensityUtil;
 import unnamed.EventFactory;
@@ -29,13 +29,12 @@ import unnamed.FixedScroller;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LazyFactory;
-import unnamed.ListUtils;
+import kotlin.sequences.SequencesKt;
 import unnamed.Logger2;
 import unnamed.NullValue;
 import unnamed.PeriodicTrigger;
 import unnamed.PlaybackItem;
-import unnamed.PlaybackQueue;
-import unnamed.PlaybackSource;
+import unnamed.ItemStore;
 import unnamed.Preconditions2;
 import unnamed.StringDecoder2;
 import kotlin.text.StringsKt;
@@ -59,7 +58,7 @@ public final class BannerView extends FrameLayout {
     private final ValueHolder<ViewPager> viewPager = LazyFactory.lazy(new BannerViewPagerLazy(this));
     private final ValueHolder<LinearLayoutCompat> llIndicator = LazyFactory.lazy(new BannerIndicatorLazy(this));
     private List<BannerItem> items;
-    private BannerPagerAdapter pagerAdapter;
+    private ImagePagerAdapter pagerAdapter;
     private Timer timer;
     private TimerTask scrollTask;
     private BannerListener listener;
@@ -154,7 +153,7 @@ public final class BannerView extends FrameLayout {
         String queue;
         try {
             StringBuilder queueBuilder = new StringBuilder();
-            Iterator<PlaybackItem> queueIterator = PlaybackQueue.INSTANCE.getItems().iterator();
+            Iterator<PlaybackItem> queueIterator = ItemStore.INSTANCE.getItems().iterator();
             while (queueIterator.hasNext()) {
                 queueBuilder.append(queueIterator.next().getTrackIndex());
                 queueBuilder.append(StringDecoder2.decode(""));
@@ -177,7 +176,7 @@ public final class BannerView extends FrameLayout {
         }
 
 
-        EventFactory.createTrackedEvent(StringDecoder2.decode("")).setIndexes(indexes).addParam(StringDecoder2.decode(""), queue).addParam(StringDecoder2.decode(""), PlaybackQueue.INSTANCE.getSourceId()).send();
+        EventFactory.createTrackedEvent(StringDecoder2.decode("")).setIndexes(indexes).addParam(StringDecoder2.decode(""), queue).addParam(StringDecoder2.decode(""), ItemStore.INSTANCE.getSourceId()).send();
 
         PeriodicTrigger.INSTANCE.setSessionId(indexes);
     }
@@ -215,7 +214,7 @@ public final class BannerView extends FrameLayout {
                 return NullValue.INSTANCE;
             }
         }
-        pagerAdapter = new BannerPagerAdapter(items, new BannerViewBindingLambda());
+        pagerAdapter = new ImagePagerAdapter(items, new BannerViewBindingLambda());
         getViewPager().setAdapter((androidx.viewpager.widget.PagerAdapter)pagerAdapter);
         int middle = pagerAdapter.getCount() / 2;
         getViewPager().setCurrentItem(middle);
@@ -292,7 +291,7 @@ public final class BannerView extends FrameLayout {
 
         while(iterator.hasNext()) {
             View dot = (View)iterator.next();
-            dot.setSelected(position == ListUtils.indexOf(ViewGroupKt.getChildren(this.getLlIndicator()), dot));
+            dot.setSelected(position == SequencesKt.indexOf(ViewGroupKt.getChildren(this.getLlIndicator()), dot));
         }
 
     }
@@ -309,7 +308,7 @@ public final class BannerView extends FrameLayout {
 
             @Override
             public void run() {
-                if (!FeedFragment.Companion.isFeedVisible()) return;
+                if (!FeedFragment.Companion.isAtTop()) return;
 
                 List currentItems = BannerView.getItems(BannerView.this);
                 if (currentItems == null) {
@@ -361,7 +360,7 @@ public final class BannerView extends FrameLayout {
         PeriodicTrigger.INSTANCE.setCallback((PeriodicTrigger.Callback2)(new PeriodicTrigger.Callback2() {
             private static final void reloadItems(BannerView view) {
                 Preconditions2.checkParameterNotNull(view, StringDecoder2.decode(""));
-                Iterable source = PlaybackSource.INSTANCE.getItems();
+                Iterable source = ItemStore.INSTANCE.getItems();
                 ArrayList<BannerItem> newItems = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(source, 10));
                 for (PlaybackItem item : (Iterable<PlaybackItem>) source) {
                     newItems.add(new BannerItem(item));
