@@ -21,8 +21,8 @@ public final class ActionItemViewHolder extends BaseViewHolder2 implements View.
     }
 
     public ActionItemViewHolder(View view) {
-        Intrinsics2.checkParameterNotNull(view, StringDecoder2.decrypt(""));
         super(view);
+        Intrinsics2.checkParameterNotNull(view, StringDecoder2.decrypt(""));
         this.playAnimation = AnimationUtils.loadAnimation(this.itemView.getContext(), R.anim.y_nzs_fk);
     }
 

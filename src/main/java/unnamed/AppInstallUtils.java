@@ -52,7 +52,7 @@ public final class AppInstallUtils {
             if (TextUtils.isEmpty(productType)) return;
             Intent intent = new Intent(StringDecoder2.decode(""));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            String tclUrl = UrlBuilder.buildUrl(context, visibleTemplateId, productType, null, promotionType, redirectTemplateId, null, 64, null);
+            String tclUrl = MonitorUrlBuilder.buildUrl(context, visibleTemplateId, productType, null, promotionType, redirectTemplateId, null, 64, null);
             intent.setData(Uri.parse(tclUrl));
 
             if (Logger.isEnabled()) {

@@ -14,7 +14,7 @@ final class BindingInitializer extends Lambda<AdCardBinding2> implements Functio
     }
 
     @Override
-    public final AdCardBinding2 await() {
+    public final AdCardBinding2 invoke() {
         AdCardBinding2 inflate = AdCardBinding2.inflate(LayoutInflater.from(this.context), null, false);
         Preconditions2.checkNotNullValue(inflate, StringDecoder2.decrypt(""));
         return inflate;

@@ -128,7 +128,7 @@ public final class FeedFragment extends BaseFragment2 implements EmptyStateView 
         getRecyclerView().setAdapter(adapter);
         getSwipeRefreshLayout().setColorSchemeColors(root.getResources().getColor(R.color.colorPrimary));
         getSwipeRefreshLayout().setOnRefreshListener(() -> refreshDelayed(FeedFragment.this));
-        FeatureFlags.INSTANCE.addListener(FeedFragment.this);
+        FeatureFlags2.INSTANCE.addListener(FeedFragment.this);
         return root;
     }
 
@@ -144,18 +144,18 @@ public final class FeedFragment extends BaseFragment2 implements EmptyStateView 
             .setType(paused ? 1 : 2)
             .setCount(items.size())
             .send();
-        ImagePreloader.INSTANCE.preload(items);
+        ImagePreloader.INSTANCE.requestSync(items);
         var session = SessionHelper.INSTANCE;
-        var token = session.getToken();
+        var token = session.getTrackingValue();
         // Log in again unless the token is present and equals one of the three expected values.
         if (token != null && (token.length() > 0)) {
-            boolean valid = Preconditions.areEqual(session.getToken(), StringDecoder.decode("")) ||
-                Preconditions.areEqual(session.getToken(), StringDecoder.decode("")) ||
-                Preconditions.areEqual(session.getToken(), StringDecoder.decode("")
+            boolean valid = Preconditions.areEqual(session.getTrackingValue(), StringDecoder.decode("")) ||
+                Preconditions.areEqual(session.getTrackingValue(), StringDecoder.decode("")) ||
+                Preconditions.areEqual(session.getTrackingValue(), StringDecoder.decode("")
             );
             if (valid) return;
         }
-        session.login(getActivity());
+        session.show(getActivity());
     }
 
     public static final class Companion {

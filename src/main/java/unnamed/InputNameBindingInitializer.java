@@ -13,7 +13,7 @@ final class InputNameBindingInitializer extends Lambda<InputNameBinding> impleme
     }
 
     @Override
-    public final InputNameBinding await() {
+    public final InputNameBinding invoke() {
         return InputNameBinding.bind(this.view);
     }
 }

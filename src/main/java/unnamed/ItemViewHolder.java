@@ -15,8 +15,8 @@ public final class ItemViewHolder extends ListItemViewHolder implements View.OnC
     private final Animation pulseAnimation;
 
     public ItemViewHolder(View view) {
-        RuntimeChecks.checkParameterNotNull(view, StringDecoder.decode(""));
         super(view);
+        RuntimeChecks.checkParameterNotNull(view, StringDecoder.decode(""));
         this.binding = LazyFactory.create(
             new BindingInitializer()
         );

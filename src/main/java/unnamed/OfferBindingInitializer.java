@@ -14,7 +14,7 @@ final class OfferBindingInitializer extends Lambda<DialogOfferBinding> implement
     }
 
     @Override
-    public final DialogOfferBinding ZbN0l0np() {
+    public final DialogOfferBinding invoke() {
         DialogOfferBinding binding = DialogOfferBinding.inflate(LayoutInflater.from(this.$context), null, false);
         Preconditions2.checkNotNullValue(binding, StringDecoder2.decrypt(""));
         return binding;

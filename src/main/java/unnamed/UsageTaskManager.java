@@ -11,6 +11,7 @@ import kotlinx.coroutines.GlobalScope;
 
 public final class UsageTaskManager {
     public static final UsageTaskManager instance = new UsageTaskManager();
+    public static final UsageTaskManager INSTANCE = instance;
     private static final String logTag = StringDecoder2.decode("");
     private static final ValueHolder dispatcherLazy = LazyFactory.create(CallbackDispatcherFactory.INSTANCE);
 

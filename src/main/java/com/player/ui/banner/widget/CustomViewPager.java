@@ -15,8 +15,8 @@ public final class CustomViewPager extends ViewPager {
     private int lastY;
 
     public CustomViewPager(Context context, AttributeSet attrs) {
-        Checks.checkParameterNotNull(context, StringDecoder2.decode(""));
         super(context, attrs);
+        Checks.checkParameterNotNull(context, StringDecoder2.decode(""));
         this.canIntercept = true;
     }
 
