@@ -36,19 +36,6 @@ public final class DebugFlags {
         }
     }
 
-    // Debug log whose text is built only while logging is on.
-    public static final void log(final String tag, final Function1<? super StringBuilder, NullValue> builderAction) {
-        Preconditions2.checkParameterNotNull(tag, StringDecoder2.decrypt(""));
-        Preconditions2.checkParameterNotNull(builderAction, StringDecoder2.decrypt(""));
-        if (isEnabled()) {
-            StringBuilder sb = new StringBuilder();
-            builderAction.invoke(sb);
-            for (String part : splitMessage(sb.toString())) {
-                Log.d(buildTag(tag), part);
-            }
-        }
-    }
-
     // Splits long messages into numbered chunks of at most 3000 characters.
     private static final List<String> splitMessage(String message) {
         List<String> parts;

@@ -44,7 +44,7 @@ public final class MainViewModel extends AndroidViewModel implements OrderChange
             this.badgeVisible.setValue(visible);
         }
         String amount = active != null
-                ? AmountFormatter.formatAmount$default(Double.valueOf(active.getAmount()), false, false, 6, null) : "";
+                ? NumberFormatter.formatAmount$default(Double.valueOf(active.getAmount()), false, false, 6, null) : "";
         Pair<Boolean, String> hint = new Pair<>(visible, amount);
         if (!hint.equals(this.hintInfo.getValue())) {
             this.hintInfo.setValue(hint);

@@ -7,8 +7,8 @@ final class TurnBoardBindingFactory extends BaseLambda<TurnBoardBinding> impleme
     final Context context;
 
     TurnBoardBindingFactory(Context context) {
-        this.context = context;
         super(0);
+        this.context = context;
     }
 
     @Override

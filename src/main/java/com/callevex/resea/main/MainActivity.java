@@ -37,7 +37,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import unnamed.AccountState;
 import unnamed.ActivityMainBinding;
-import unnamed.AmountFormatter;
+import unnamed.NumberFormatter;
 import unnamed.AppEnv;
 import unnamed.AppInfo;
 import unnamed.AppSession;
@@ -516,7 +516,7 @@ public final class MainActivity
           showBadge = !Intrinsics.areEqual(latest.getState(), OrderState.Companion.getFinished());
           badgeTitle = latest.getTitle();
           amountText = latest.getAmount() > 0.0
-              ? AmountFormatter.formatAmount$default(Double.valueOf(latest.getAmount()), false, false, 6, null) : "";
+              ? NumberFormatter.formatAmount$default(Double.valueOf(latest.getAmount()), false, false, 6, null) : "";
           if (latest.getAmount() > 0.0 && latest.getCurrentAmount() < latest.getAmount()) {
             this.countdownActive = true;
           } else {
