@@ -128,7 +128,7 @@ public final class PlayTimeNoticeDialog extends BaseDialog implements View.OnCli
 
         getCheckCode();
 
-        boolean onWindowFocusChanged = Navigator.INSTANCE.isLoggedIn();
+        boolean onWindowFocusChanged = Navigator.INSTANCE.hasUsageAccess();
         if (onWindowFocusChanged) {
             PreferenceStore store = PreferenceStore.INSTANCE;
             if (!store.isRewardGranted()) {
@@ -139,7 +139,7 @@ public final class PlayTimeNoticeDialog extends BaseDialog implements View.OnCli
                 builder.setText(StringDecoder.decode(""));
                 builder.setAmount(store.getElapsedMillis());
                 EventSink.INSTANCE.add(builder);
-                ClickTracker.INSTANCE.track(null, null);
+                ClickTracker.companion.refreshWidget(null, null);
                 EventFactory.createEvent(StringDecoder.decode("")).setDuration(Companion.getDurationLimitOf(companion))
                         .setType(type).putParam(StringDecoder.decode(""), store.getElapsedMillis() / 1000).removeSelf();
             }
@@ -231,7 +231,7 @@ public final class PlayTimeNoticeDialog extends BaseDialog implements View.OnCli
         TextView button;
         Resources resources;
         int textId;
-        if (Navigator.INSTANCE.isLoggedIn()) {
+        if (Navigator.INSTANCE.hasUsageAccess()) {
             button = this.getConfirmButton();
             resources = this.getContext().getResources();
             textId = isNormalDialog ? com.goldenpig.app.play.android.R.string.r_dag_gk : com.goldenpig.app.play.android.R.string.l_paq_hp;
@@ -267,10 +267,10 @@ public final class PlayTimeNoticeDialog extends BaseDialog implements View.OnCli
         Intrinsics.checkNotNullParameter(v, StringDecoder.decode(""));
         if (v == this.getConfirmButton()) {
             Navigator navigator = Navigator.INSTANCE;
-            if (!navigator.isLoggedIn()) {
+            if (!navigator.hasUsageAccess()) {
                 Context context = ((TextView) v).getContext();
                 Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(""));
-                navigator.login(context);
+                navigator.openUsageAccessSettings(context);
                 EventFactory.createEvent(StringDecoder.decode("")).setType(this.reportEnabled ? 1 : 2).removeSelf();
                 return;
             }
@@ -401,7 +401,7 @@ public final class PlayTimeNoticeDialog extends BaseDialog implements View.OnCli
             }
 
             if (PreferenceStore.INSTANCE.isRewardGranted()) {
-                Navigator.INSTANCE.login((Context) activity);
+                Navigator.INSTANCE.openUsageAccessSettings((Context) activity);
                 return false;
             }
 
@@ -445,7 +445,7 @@ public final class PlayTimeNoticeDialog extends BaseDialog implements View.OnCli
             } else if (PreferenceStore.INSTANCE.isShowSuppressed()) {
                 return false;
             } else {
-                JSONObject config = ConfigStore.INSTANCE.getConfig();
+                JSONObject config = ConfigStore.INSTANCE.getRemoteConfig();
 
                 boolean enabled = true;
                 if (config != null && config.optInt(StringDecoder.decode(""), 1) != 1) {

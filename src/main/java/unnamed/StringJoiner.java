@@ -16,4 +16,9 @@ public final class StringJoiner {
       Preconditions2.checkNotNullValue(result, StringDecoder2.decrypt(""));
       return result;
    }
+
+   // The name RewardDialog and PlayTimeNoticeDialog call it by: the original with the parts after it.
+   public static final String join(String original, String... parts) {
+      return concat(original, parts);
+   }
 }
