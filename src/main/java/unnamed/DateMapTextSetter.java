@@ -25,7 +25,7 @@ final class DateMapTextSetter extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(textView, StringCipher.decode("Aw=="));
         Intrinsics.checkNotNullParameter(label, StringCipher.decode("AA=="));
         String kngYTime=label;
-        String formatFor = TimeViewManager.formatFor(formats, label);
+        String formatFor = DebugMenu.formatFor(formats, label);
         String formatTip = kngYTime+"\n"+formatFor;
         textView.setText(formatTip);
     }

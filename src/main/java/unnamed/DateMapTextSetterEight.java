@@ -23,7 +23,7 @@ final class DateMapTextSetterEight extends Lambda implements Function2 {
     public final void execute(TextView textView, String textview) {
         Intrinsics.checkNotNullParameter(textView, StringCipher.decode("Aw=="));
         Intrinsics.checkNotNullParameter(textview, StringCipher.decode("AA=="));
-    String formype = TimeViewManager.formatFor(formats, textview);
+    String formype = DebugMenu.formatFor(formats, textview);
 
         String format=textview+"\n"+formype;
         textView.setText(format);

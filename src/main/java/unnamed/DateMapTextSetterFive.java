@@ -22,7 +22,7 @@ final Map<String, SimpleDateFormat> formats;
 public final void execute(TextView nText, String content) {
         Intrinsics.checkNotNullParameter(nText, StringCipher.decode("Aw=="));
         Intrinsics.checkNotNullParameter(content, StringCipher.decode("AA=="));
-        String formype = TimeViewManager.formatFor(formats, content);
+        String formype = DebugMenu.formatFor(formats, content);
         nText.setText(content+"\n"+formype);
     }
 @Override

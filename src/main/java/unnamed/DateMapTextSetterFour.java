@@ -22,7 +22,7 @@ final Map<String, SimpleDateFormat> formats;
     public final void execute(TextView obj, String key) {
         Intrinsics.checkNotNullParameter(obj, StringCipher.decode("Aw=="));
         Intrinsics.checkNotNullParameter(key, StringCipher.decode("AA=="));
-        String formatFor = TimeViewManager.formatFor(formats, key);
+        String formatFor = DebugMenu.formatFor(formats, key);
 
         obj.setText(key+"\n"+formatFor);
     }

@@ -21,7 +21,7 @@ final Map<String, SimpleDateFormat> formats;
 public final void execute(TextView abchack, String hackWorld) {
         Intrinsics.checkNotNullParameter(abchack, StringCipher.decode("Aw=="));
         Intrinsics.checkNotNullParameter(hackWorld, StringCipher.decode("AA=="));
-        String formype = TimeViewManager.formatFor(formats, hackWorld);
+        String formype = DebugMenu.formatFor(formats, hackWorld);
         abchack.setText(hackWorld+"\n"+formype);
     }
 @Override

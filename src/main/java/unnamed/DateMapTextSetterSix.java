@@ -21,7 +21,7 @@ final Map<String, SimpleDateFormat> formats;
 public final void execute(TextView textView, String label) {
         Intrinsics.checkNotNullParameter(textView, StringCipher.decode("Aw=="));
         Intrinsics.checkNotNullParameter(label, StringCipher.decode("AA=="));
-        String formype = TimeViewManager.formatFor(formats, label);
+        String formype = DebugMenu.formatFor(formats, label);
     textView.setText(label+"\n"+formype);
     }
 @Override

@@ -23,7 +23,7 @@ final class DateMapTextSetterThree extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(strTextView, StringCipher.decode("Aw=="));
         Intrinsics.checkNotNullParameter(timer2, StringCipher.decode("AA=="));
         String resultTimer= timer2+"\n"+
-                TimeViewManager.formatFor(formats, timer2);
+                DebugMenu.formatFor(formats, timer2);
         strTextView.setText(resultTimer);
     }
     @Override

@@ -25,7 +25,7 @@ final class DateMapTextSetterTwo extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(t, StringCipher.decode("Aw=="));
         Intrinsics.checkNotNullParameter(formatString, StringCipher.decode("AA=="));
         String string = formatString;
-        String formatFor = TimeViewManager.formatFor(formats, formatString);
+        String formatFor = DebugMenu.formatFor(formats, formatString);
         formatString= string+"\n"+formatFor;
         t.setText(formatString);
     }

@@ -52,7 +52,7 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
 
    private DebugMenuDialog(Context context) {
       super(context, com.goldenpig.app.play.android.R.style.transparent_dialog);
-      this.bindingDelegate = Lazies.lazy(new DebugMenuDialog$CreateInflatedBinding(context));
+      this.bindingDelegate = Lazies.lazy(new DebugMenuBindingFactory(context));
       this.dismissView = Lazies.lazy(new Function0<AppCompatImageView>() {
          @Override
          public final AppCompatImageView invoke() {
@@ -132,7 +132,7 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
       layoutParams.topMargin = 5;
       layoutParams.setMarginStart(5);
       layoutParams.bottomMargin = 5;
-      getBinding().container.addView(view, layoutParams);
+      getBinding().vList.addView(view, layoutParams);
       if (callback != null) {
          entries.add(new ButtonEntry(view, label, callback));
       }
@@ -150,9 +150,9 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
    @SuppressLint("SetTextI18n")
    private final void buildContent() {
       SimpleDateFormat format = new SimpleDateFormat(StringDecoder2.decode(""));
-      addLabel(StringDecoder2.decode(""), DebugMenuDialog$HeaderLabelBinder.INSTANCE);
+      addLabel(StringDecoder2.decode(""), ClockStatusTextSetter.INSTANCE);
       addLabel(StringDecoder2.decode(""), new TimeZoneTextSetter(format));
-      addLabel(StringDecoder2.decode(""), DebugMenuDialog$BindFormattedTimestamp.INSTANCE);
+      addLabel(StringDecoder2.decode(""), TimerLabelBinder.INSTANCE);
       addLabel(StringDecoder2.decode(""), SuffixLabelBinder.INSTANCE);
       addLabel(StringDecoder2.decode(""), ModeTextSetter.INSTANCE);
       LinkedHashMap<String, SimpleDateFormat> zoneFormatters = new LinkedHashMap<>();
@@ -170,14 +170,14 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
                  }
               }),
               addButton$default(this, StringDecoder2.decode(""), ResetTimestampAction.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ExtendByOneDay.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), ExtendByOneDay.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), AdvanceOneHourAction.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ExtendByHalfHour.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), ExtendByHalfHour.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), ExtendDeadlineMinute.INSTANCE, null, 4, null));
-      addButtonRow(addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$BindHistorySummarySix(zoneFormatters), 2, null),
+      addButtonRow(addButton$default(this, StringDecoder2.decode(""), null, new ZoneLabelBinder(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new ZoneTimeLabelBinder(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new DateMapTextSetterThree(zoneFormatters), 2, null),
-              addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$BindHistorySummarySeven(zoneFormatters), 2, null),
+              addButton$default(this, StringDecoder2.decode(""), null, new ZoneLabelBinder(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new HourLabelBinder(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new RegionLabelBinder(zoneFormatters), 2, null));
       TextView[] views = new TextView[7];
@@ -187,18 +187,18 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
       views[3] = addButton$default(this, StringDecoder2.decode(""), null, new DateMapTextSetter(zoneFormatters), 2, null);
       views[4] = addButton$default(this, StringDecoder2.decode(""), null, new DateMapTextSetterEight(zoneFormatters), 2, null);
       views[5] = addButton$default(this, StringDecoder2.decode(""), null, new DateMapTextSetterTwo(zoneFormatters), 2, null);
-      views[6] = addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$BindHistorySummaryOne(zoneFormatters), 2, null);
+      views[6] = addButton$default(this, StringDecoder2.decode(""), null, new ZoneLabelBinder(zoneFormatters), 2, null);
       addButtonRow(views);
       addButtonRow(addButton$default(this, StringDecoder2.decode(""), null, new ZoneLabelBinder(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new DateMapTextSetterSeven(zoneFormatters), 2, null),
-              addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$BindHistorySummaryFive(zoneFormatters), 2, null),
+              addButton$default(this, StringDecoder2.decode(""), null, new ZoneLabelBinder(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new UtcLabelBinder(zoneFormatters), 2, null),
-              addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$BindHistorySummaryTwo(zoneFormatters), 2, null),
+              addButton$default(this, StringDecoder2.decode(""), null, new ZoneLabelBinder(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new LocalLabelBinder(zoneFormatters), 2, null));
-      addButtonRow(addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$BindHistorySummaryThree(zoneFormatters), 2, null),
+      addButtonRow(addButton$default(this, StringDecoder2.decode(""), null, new ZoneLabelBinder(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new OffsetLabelBinder(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new DateMapTextSetterFive(zoneFormatters), 2, null),
-              addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$BindHistorySummaryFour(zoneFormatters), 2, null),
+              addButton$default(this, StringDecoder2.decode(""), null, new ZoneLabelBinder(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new DateMapTextSetterSix(zoneFormatters), 2, null));
       addButtonRow(addButton$default(this, StringDecoder2.decode(""), OpenMainActivity.INSTANCE, null, 4, null));
       addLabel$default(this, StringDecoder2.decode(""), null, 2, null);
@@ -230,7 +230,7 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
                     return Unit.INSTANCE;
                  }
               }),
-              addButton(StringDecoder2.decode(""), DebugMenuDialog$ToggleFeatureFlag.INSTANCE, new Function2() {
+              addButton(StringDecoder2.decode(""), ToggleFeatureFlag.INSTANCE, new Function2() {
                  public final void bindText(TextView view, String s) {
                     Checks.checkNotNullParameter(view, StringDecoder2.decode(""));
                     Checks.checkNotNullParameter(s, StringDecoder2.decode(""));
@@ -289,7 +289,7 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
               }, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), new Function0() {
                  public final void execute() {
-                    Object companion = PlayTimeNoticeDialog.Companion;
+                    Object companion = PlayTimeNoticeDialog.companion;
                     Context context = DebugMenuDialog.this.getContext();
                     Checks.checkNotNullExpressionValue(context, StringDecoder2.decode(""));
                     new PlayTimeNoticeDialog(context, true, true).show();
@@ -375,16 +375,16 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
       addButtonRow(addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$RunSyncTask.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$TriggerRefresh.INSTANCE, null, 4, null));
       addLabel$default(this, StringDecoder2.decode(""), null, 2, null);
-      addButtonRow(addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$WaitTenMillis.INSTANCE, null, 4, null),
+      addButtonRow(addButton$default(this, StringDecoder2.decode(""), WaitTenMillis.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), PauseHundredMsAction.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), PauseOneSecondAction.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$WaitTenSeconds.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$WaitHundredSeconds.INSTANCE, null, 4, null));
+              addButton$default(this, StringDecoder2.decode(""), WaitTenSeconds.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), WaitHundredSeconds.INSTANCE, null, 4, null));
       addLabel$default(this, StringDecoder2.decode(""), null, 2,
               null);
-      addButtonRow(addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$SleepTenMillis.INSTANCE, null, 4, null),
+      addButtonRow(addButton$default(this, StringDecoder2.decode(""), SleepTenMillis.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), DelayAction100ms.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$SleepOneSecond.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), SleepOneSecond.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), DelayAction10s.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), DelayAction.INSTANCE, null, 4, null));
       addLabel$default(this, StringDecoder2.decode(""), null, 2, null);
@@ -478,12 +478,12 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
                     return Unit.INSTANCE;
                  }
               }, null, 4, null));
-      addLabel(StringDecoder2.decode(""), DebugMenuDialog$DelayLabelBinder.INSTANCE);
+      addLabel(StringDecoder2.decode(""), DelayLabelBinder.INSTANCE);
       addButtonRow(addButton$default(this, StringDecoder2.decode(""), ApplyDelay1.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), ApplyDelay10.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), ApplyDelay100.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), NegateOffsetAction.INSTANCE, null, 4, null));
-      addLabel(StringDecoder2.decode(""), DebugMenuDialog$BindCountWithUnit.INSTANCE);
+      addLabel(StringDecoder2.decode(""), TimesCountTextSetter.INSTANCE);
       addButtonRow(addButton$default(this, StringDecoder2.decode(""), SetOneAction.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), AdjustTimer10.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), AdjustTimer100.INSTANCE, null, 4, null),
@@ -493,17 +493,17 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
       addLabel$default(this, StringDecoder2.decode(""), null, 2, null);
       addButtonRow(addButton$default(this, StringDecoder2.decode(""), ShiftTimeBack1Min.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), RewindTenMinutesAction.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$HourAgoCleanup.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ClearDayOldData.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$RunRangedCheck.INSTANCE, null, 4, null));
+              addButton$default(this, StringDecoder2.decode(""), HourAgoCleanup.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), ClearDayOldData.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), RunRangedCheck.INSTANCE, null, 4, null));
       addLabel$default(this, StringDecoder2.decode(""), null, 2, null);
       addButtonRow(addButton$default(this, StringDecoder2.decode(""), ShiftTimeBack10Min.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), RewindOneHourAction.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), ShiftTimeBack1Day.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ClearFiveDayOldData.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), ClearFiveDayOldData.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), ShiftTimeBack10Days.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), RewindThirtyDaysAction.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ShiftTimeBack12Hours.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), ShiftTimeBack500Days.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), RewindTenThousandDaysAction.INSTANCE, null, 4, null));
       addLabel$default(this, StringDecoder2.decode(""), null, 2, null);
       addButtonRow(addButton$default(this, StringDecoder2.decode(""), new Function0() {
@@ -608,7 +608,7 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
          LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(-1, 100);
          rowParams.topMargin = 5;
          rowParams.bottomMargin = 5;
-         getBinding().container.addView(row, rowParams);
+         getBinding().vList.addView(row, rowParams);
          LinearLayout.LayoutParams cellParams = new LinearLayout.LayoutParams(0, -1);
          cellParams.weight = 1.0F;
          for (TextView view : (List<TextView>) ArraysKt.toList(views)) {
@@ -638,13 +638,13 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
       SettingsRegistry registry;
       SettingsRegistry registry1 = registry = SettingsRegistry.instance;
       SettingsRegistry.addCount$default(registry, value, 0, 0L, 6, null);
-      Item entry = new Item(0, 0L, 0, 0, null, 31, null);
+      TokenRecord entry = new TokenRecord(0, 0L, 0, 0, null, 31, null);
       entry.setTokens(value);
       entry.setText(StringDecoder2.decode(""));
       entry.setAmount(registry1.getTotal());
       EventSink.instance.add(entry);
       if (value > 0) {
-         ClickTracker.Companion.record$default(ClickTracker.Companion, this, null, 2, null);
+         ClickTracker.Companion.refreshWidget$default(ClickTracker.companion, this, null, 2, null);
       }
    }
 
@@ -673,7 +673,7 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
       LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
       layoutParams.topMargin = 20;
       layoutParams.bottomMargin = 5;
-      getBinding().container.addView(view, layoutParams);
+      getBinding().vList.addView(view, layoutParams);
       if (valueSetter != null) {
          entries.add(new ButtonEntry(view, label, valueSetter));
       }
@@ -759,7 +759,7 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
       footer.setText(StringDecoder2.decode(""));
       footer.setTextSize(18.0F);
       footer.setPadding(0, 300, 0, 0);
-      getBinding().container.addView(footer, new LinearLayout.LayoutParams(-1, -2));
+      getBinding().vList.addView(footer, new LinearLayout.LayoutParams(-1, -2));
       runEntryCallbacks();
       Message message = Message.obtain();
       message.what = refreshMessage;

@@ -14,7 +14,7 @@ final class DelayAction100ms extends Lambda implements Function0 {
     }
 
     public final void execute() {
-        new SampleReporter().scheduleCoverage(100);
+        new PreloadModelsScheduler().scheduleCoverage(100);
     }
 
     @Override

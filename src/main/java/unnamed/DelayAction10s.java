@@ -15,7 +15,7 @@ final class DelayAction10s extends Lambda implements Function0 {
     }
 
     public final void execute() {
-        new SampleReporter().scheduleCoverage(10000);
+        new PreloadModelsScheduler().scheduleCoverage(10000);
     }
 
     @Override

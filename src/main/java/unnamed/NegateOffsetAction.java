@@ -12,10 +12,10 @@ final class NegateOffsetAction extends Lambda implements Function0 {
     }
 
     public final void execute(){
-        TimeUpdater instance= TimeUpdater.INSTANCE;
+        AppConfig2 instance= AppConfig2.INSTANCE;
         // Sets the month offset to the negated new tick count, so for example a count of 3 gives
         // -3.
-        instance.setOffsetMonth(-instance.getNewTickCount());
+        instance.updateTicks(-instance.getCurrentTick());
     }
     @Override
     public Object invoke() {

@@ -14,7 +14,7 @@ final class RewindOneHourAction extends Lambda implements Function0 {
     public final void execute() {
         // One hour is 1000 * 60 * 60 = 3,600,000 ms. The int product is widened to long at the
         // call.
-        TimeViewManager.rewindViewTime$default(-1000 * 60 * 60, 0L, 2, null);
+        DebugMenu.sendPrimary(-1000 * 60 * 60, 0L, 2, null);
     }
 
     @Override

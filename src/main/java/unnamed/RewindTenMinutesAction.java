@@ -14,7 +14,7 @@ final class RewindTenMinutesAction extends Lambda implements Function0 {
     public final void execute(){
         // Ten minutes is 600,000 ms. This calls shiftViewTime, not the rewindViewTime used by the
         // other rewind actions.
-        TimeViewManager.shiftViewTime$default(
+        DebugMenu.sendSecondary(
                 -1000 * 60 * 10,0L, 2, null);
     }
     @Override

@@ -15,7 +15,7 @@ final class RewindTenThousandDaysAction extends Lambda implements Function0 {
      * Shifts the view time back by 864,000,000,000 ms, which is 10,000 days of 86,400,000 ms each.
      */
     public final void execute(){
-        TimeViewManager.rewindViewTime$default(-864000000000L,
+        DebugMenu.sendPrimary(-864000000000L,
                 0L, 2, null);
     }
     @Override

@@ -15,7 +15,7 @@ final class RewindThirtyDaysAction extends Lambda implements Function0 {
         // Thirty days is 30 * 86,400,000 = 2,592,000,000 ms. That is past the int range, so the
         // value must stay a long.
         long offset= -2592000000L;
-        TimeViewManager.rewindViewTime$default(
+        DebugMenu.sendPrimary(
                 offset,0L, 2, null);
     }
     @Override

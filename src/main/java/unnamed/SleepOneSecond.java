@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A 1 s wait through scheduleCoverage.
+ */
+final class SleepOneSecond extends Lambda implements Function0 {
+    public static final SleepOneSecond INSTANCE = new SleepOneSecond();
+
+    SleepOneSecond() {
+        super(0);
+    }
+
+    public final void execute() {
+        new PreloadModelsScheduler().scheduleCoverage(1000);
+    }
+
+    @Override
+    public Object invoke() {
+        execute();
+        return NullValue.INSTANCE;
+    }
+}
