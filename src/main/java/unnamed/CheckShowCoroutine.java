@@ -45,7 +45,7 @@ final class CheckShowCoroutine extends SuspendLambda implements BiCallback<Corou
             throw new IllegalStateException(StringDecoder2.decode(""));
         }
         ResultKt.throwOnFailure(result);
-        List<Activity> activities = ActivityTracker.INSTANCE.getActivities();
+        List<Activity> activities = AdStateHolder.getStartedActivities();
         int dialogType = this.type;
         int dialogEndTime = this.endTime;
         double dialogAmount = this.amount;

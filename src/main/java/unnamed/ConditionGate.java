@@ -29,7 +29,7 @@ public final class ConditionGate extends ItemModel<String> {
         if (isEnabled()) {
             CharSequence charSequence = (String) getData();
             if (charSequence != null && charSequence.length() == 0) {
-                List<Activity> activities = ActivityTracker.INSTANCE.getActivities();
+                List<Activity> activities = AdStateHolder.getStartedActivities();
                 Activity activity = activities != null ? activities.get(0) : null;
                 ItemModel.Companion companion = ItemModel.Companion;
                 ResourceText resourceText = ResourceText.INSTANCE;
@@ -65,7 +65,7 @@ public final class ConditionGate extends ItemModel<String> {
                 passed = true;
             }
             if (!passed && showErrors) {
-                List<Activity> activities = ActivityTracker.INSTANCE.getActivities();
+                List<Activity> activities = AdStateHolder.getStartedActivities();
                 Activity activity = activities != null ? activities.get(0) : null;
                 ItemModel.Companion companion = ItemModel.Companion;
                 ResourceText resourceText = ResourceText.INSTANCE;

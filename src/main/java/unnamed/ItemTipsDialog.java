@@ -162,7 +162,7 @@ public final class ItemTipsDialog extends BaseDialog implements View.OnClickList
     public void onClick(View v) {
         Preconditions2.checkParameterNotNull(v, StringDecoder2.decode(""));
         if (Preconditions2.areEqual(v, getBinding().buttonText)) {
-            List<Activity> activities = ActivityTracker.INSTANCE.getActivities();
+            List<Activity> activities = AdStateHolder.getStartedActivities();
             if (activities != null && !activities.isEmpty() && (activities.get(0) instanceof MainActivity)) {
                 ((MainActivity) activities.get(0)).showRedeemTab();
             }

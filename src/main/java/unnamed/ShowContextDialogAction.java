@@ -15,7 +15,7 @@ final class ShowContextDialogAction extends Lambda implements Function0 {
     public final void execute() {
         // Uses the first activity on the stack. If the stack is empty, get(0) throws
         // IndexOutOfBoundsException.
-        new ItemTipsDialog((Context) ActivityStack.INSTANCE.getActivities().get(0), 2, 0, 0.5).show();
+        new ItemTipsDialog((Context) AdStateHolder.getStartedActivities().get(0), 2, 0, 0.5).show();
     }
 
     @Override

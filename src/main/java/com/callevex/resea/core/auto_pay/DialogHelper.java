@@ -88,7 +88,7 @@ public final class DialogHelper implements LifecycleEventObserver {
             FragmentActivity activity = DialogHelper.access$getActivityOf(DialogHelper.this);
             if(activity != null) {
                 DialogHelper helper = DialogHelper.this;
-                DialogHelper.access$setActive$p(helper, AppForegroundChecker.INSTANCE.isActivityOnTop(activity, MainActivity.class));
+                DialogHelper.access$setActive$p(helper, AppForegroundChecker.instance.isTopActivityOfApp(activity, MainActivity.class));
                 DialogHelper.companion.setDialogShown(DialogHelper.access$getActive$p(helper));
             }
             return Unit.INSTANCE;
