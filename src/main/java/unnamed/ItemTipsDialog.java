@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.GlobalScope;
 
-public final class ItemTipsDialog extends BaseDialog implements View.OnClickListener, TickHelper.TickListener {
+public final class ItemTipsDialog extends BaseDialog implements View.OnClickListener, TickSource.TickListener {
     public static final Companion Companion = new Companion(null);
     private static boolean showing;
     private static ItemTipsDialog instance;
@@ -137,7 +137,6 @@ public final class ItemTipsDialog extends BaseDialog implements View.OnClickList
 
     @Override
     public void onTick(long millis, long tick, boolean isFinished) {
-        TickHelper.TickListener.dispatcher.dispatch(this, millis, tick, isFinished);
         if (type != 3) {
             return;
         }
@@ -150,7 +149,7 @@ public final class ItemTipsDialog extends BaseDialog implements View.OnClickList
     public void dismiss() {
         super.dismiss();
         showing = false;
-        DialogRegistry.INSTANCE.unregister(this);
+        TickRegistry.INSTANCE.unregister(this);
         ValueAnimator valueAnimator = this.animator;
         if (valueAnimator != null) {
             valueAnimator.cancel();
@@ -240,7 +239,7 @@ public final class ItemTipsDialog extends BaseDialog implements View.OnClickList
     public void show() {
         super.show();
         showing = true;
-        DialogRegistry.register$default(DialogRegistry.INSTANCE, this, false, 2, null);
+        TickRegistry.register$default(TickRegistry.INSTANCE, this, false, 2, null);
         int dialogType = this.type;
         if (dialogType == 3) {
             return;

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The app's one-second clock as its listeners see it (also read as TickHelper): TickRegistry calls each
+ * registered listener once a second.
+ */
+public final class TickSource {
+    private TickSource() {
+    }
+
+    public interface TickListener {
+        /**
+         * One tick, on the registry's thread.
+         *
+         * @param localNow  the device clock (TimeManager's local time)
+         * @param serverNow the managed server time
+         * @param synced    whether the managed time has been set from the server
+         */
+        void onTick(long localNow, long serverNow, boolean synced);
+    }
+}
