@@ -70,6 +70,16 @@ public final class GuideItem {
         return owner;
     }
 
+    /** GuideStepController's name for build(): the spot is registered and the overlay goes on. */
+    public final GuideBuilder setInteractive() {
+        return build();
+    }
+
+    /** GuideHelper's name for setHighlightAlpha. */
+    public final GuideItem setAlpha(float alpha) {
+        return setHighlightAlpha(alpha);
+    }
+
     public final float getRadius() {
         return radius;
     }
