@@ -90,7 +90,7 @@ public final class OptionDialog extends BaseDialog implements View.OnClickListen
             OfferRecord offerRecord = this.offer;
             Context context = getContext();
             Preconditions2.checkNotNullValue(context, StringDecoder2.decrypt(""));
-            UsageHelper.recordUsage(offerRecord, context);
+            StringUtils.recordUsage(offerRecord, context);
         } else if (!Preconditions2.areEqual(v, getContentView())) {
             return;
         }
