@@ -86,7 +86,7 @@ public final class ContentDialog extends BaseDialog implements View.OnClickListe
         return dialog.getBinding();
     }
 
-    public static final boolean isShowing() {
+    public static final boolean isDialogShowing() {
         return isShowingState;
     }
 
@@ -120,7 +120,7 @@ public final class ContentDialog extends BaseDialog implements View.OnClickListe
         if (!Preconditions2.areEqual(view, this.getActionText())
                 && !Preconditions2.areEqual(view, this.getBinding().learnMoreButton)) {
             if (Preconditions2.areEqual(view, this.getFooterView())) {
-                TrackingEvent event = (TrackingEvent) TaskItem.create(StringDecoder2.decrypt(""))
+                TaskItem event = (TaskItem) TaskItem.create(StringDecoder2.decrypt(""))
                         .withTrackIndex(this.data.getPayload().getTrackIndex())
                         .putParam(StringDecoder2.decrypt(""), String.valueOf(this.data.getCount()))
                         .putParam(StringDecoder2.decrypt(""), String.valueOf(this.data.getPayload().getPosition()))
@@ -139,10 +139,10 @@ public final class ContentDialog extends BaseDialog implements View.OnClickListe
             Preconditions2.checkNotNullValue(context, StringDecoder2.decrypt(""));
             payload.saveTrack(context, false, traceId);
             PlaybackItem item = this.data.getPayload();
-            MonitorRequest monitor = MonitorRequest.instance;
+            MonitorRequest monitor = MonitorRequest.INSTANCE;
             Context monitorContext = this.getContext();
             Preconditions2.checkNotNullValue(monitorContext, StringDecoder2.decrypt(""));
-            monitor.report(monitorContext, item.getGenres(), item.getTrackIndex(), this.data.getTitle(), traceId, item.getCoverUrl());
+            monitor.requestCm(monitorContext, item.getGenres(), item.getTrackIndex(), this.data.getTitle(), traceId, item.getCoverUrl());
             PreferenceStore.instance.savePending(this.data.getPayload().getTrackIndex(), this.data.getPayload().getSourceId(), this.data.getPayload().getCoverUrl());
         }
     }
@@ -193,7 +193,7 @@ public final class ContentDialog extends BaseDialog implements View.OnClickListe
         super.show();
         isShowingState = true;
         this.data.reportImpression();
-        PopupState.INSTANCE.setEnabled(false);
+        InterstitialManager.INSTANCE.setEnabled(false);
         this.setOnDismissListener(dialog -> onDismissed(dialog));
     }
 
@@ -270,9 +270,9 @@ public final class ContentDialog extends BaseDialog implements View.OnClickListe
 
     public static final class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder> {
 
-        private final List<ScaleEntry> items;
+        private final List<ScaledEntry> items;
 
-        public ItemAdapter(List<ScaleEntry> items) {
+        public ItemAdapter(List<ScaledEntry> items) {
             super();
             Preconditions2.checkParameterNotNull(items, StringDecoder2.decrypt(""));
             this.items = items;
@@ -289,7 +289,7 @@ public final class ContentDialog extends BaseDialog implements View.OnClickListe
         @Override
         public void onBindViewHolder(ItemViewHolder holder, int position) {
             Preconditions2.checkParameterNotNull(holder, StringDecoder2.decrypt(""));
-            ScaleEntry event = items.get(position);
+            ScaledEntry event = items.get(position);
             String symbol;
             if (position != 0) {
                 if (position != 1) {
@@ -331,7 +331,7 @@ public final class ContentDialog extends BaseDialog implements View.OnClickListe
 
 		@Override
 		public int getItemCount() {
-			List<ScaleEntry> list = items;
+			List<ScaledEntry> list = items;
 			return list != null ? list.size() : null;
 		}
 	}
@@ -345,7 +345,7 @@ public final class ContentDialog extends BaseDialog implements View.OnClickListe
         }
 
         public final boolean isShowing() {
-            return ContentDialog.isShowing();
+            return ContentDialog.isDialogShowing();
         }
 
         public final void setInstance(ContentDialog dialog) {
@@ -359,7 +359,7 @@ public final class ContentDialog extends BaseDialog implements View.OnClickListe
     }
 
     private static final void onDismissed(DialogInterface dialog) {
-        PopupState.INSTANCE.setEnabled(true);
+        InterstitialManager.INSTANCE.setEnabled(true);
     }
 
     private static final void closeFromButton(ContentDialog this$0, View it) {
