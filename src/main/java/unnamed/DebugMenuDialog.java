@@ -359,7 +359,7 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
               addButton$default(this, StringDecoder2.decode(""), new Function0() {
                  public final void execute() {
                     DebugMenuDialog.this.dismiss();
-                    HomeFragment.Companion.getSelectedTab().set(0);
+                    HomeFragment.Companion.getFadeState().set(0);
                     GuideOverlay.INSTANCE.getShownState().setValue(Boolean.TRUE);
                  }
 
