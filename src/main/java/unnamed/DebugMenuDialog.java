@@ -305,13 +305,13 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
                  public final void execute() {
                     SettingsRegistry.instance.clearSecondary();
                     TrackingHelper helper = TrackingHelper.INSTANCE;
-                    helper.logEvent(115);
+                    helper.setStep(115);
                     try {
                        Context baseContext = ((ContextThemeWrapper) DebugMenuDialog.this.getContext()).getBaseContext();
                        if (baseContext == null) {
                           throw new NullPointerException(StringDecoder2.decode(""));
                        }
-                       helper.trackActivity((Activity) baseContext);
+                       helper.setActivity((Activity) baseContext);
                     } catch (Exception e) {
                     }
                     DebugMenuDialog.this.dismiss();

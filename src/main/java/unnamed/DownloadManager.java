@@ -708,6 +708,11 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
         return refreshOffset();
     }
 
+    /** The signed-in user's id, which the wheel's and the floating ball's events carry. */
+    public final String getUserId() {
+        return UserStore.getInstance().getUserId();
+    }
+
     // The names the floating-ball helper (DialogHelper, through TurntableStore) reads under.
     /** The records the wheel's prizes are matched against. */
     public final ItemRepository getCacheStore() {

@@ -115,7 +115,7 @@ public final class ItemTipsDialog extends BaseDialog implements View.OnClickList
                     Preconditions2.checkParameterNotNull(animation, StringDecoder2.decode(""));
                     TextView textView = ItemTipsDialog.bindingOf(dialog).buttonText;
                     DownloadManager downloadManager = DownloadManager.INSTANCE;
-                    textView.setText(downloadManager.formatAmount(dialog.getAmount(), AppConfig2.INSTANCE.getConfig().getUnit()));
+                    textView.setText(downloadManager.formatValue(dialog.getAmount(), AppConfig2.INSTANCE.getConfig().getUnit()));
                 }
 
                 @Override

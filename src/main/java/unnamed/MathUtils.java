@@ -21,7 +21,7 @@ public final class MathUtils extends MathUtilsBase {
       return MathUtilsBase.compare(range, random);
    }
 
-   public static IntRangeSet createProgression(int start, int end) {
+   public static IntStepRange createProgression(int start, int end) {
       return MathUtilsBase.createProgression(start, end);
    }
 

@@ -18,4 +18,7 @@ public interface TurntableStore {
 
     /** The main screen is back. */
     void onResume();
+
+    /** The signed-in user's id, carried by the floating ball's events. */
+    String getUserId();
 }
