@@ -1,19 +1,18 @@
 package unnamed;
 
-import kotlin.ranges.RangesKt;
+import java.util.NoSuchElementException;
 
 /**
- * The part below {@link MathUtils} in the reader's copy of Kotlin's {@code RangesKt} facade (Kotlin's
- * {@code RangesKt___RangesKt}): ranges, coercions and a random pick from a range, under the names
- * {@link MathUtils} gives them. The coercions hand on to Kotlin's {@code kotlin.ranges.RangesKt}; callers keep
- * a value at or above a floor with {@code minLong}, {@code max} and {@code maxDouble}, at or below a ceiling with
- * {@code maxLong}.
+ * The reader's copy of Kotlin's range helpers ({@code kotlin.ranges.RangesKt___RangesKt}) under the names MathUtils
+ * hands on: createRange is {@code until}, createProgression {@code downTo}, clamp {@code coerceIn}, compare
+ * {@code random(range, random)}; max, maxLong, maxDouble and minLong keep a value at least at the bound (its callers
+ * keep amounts and durations from going below 0), min keeps it at most at the bound.
  */
-class MathUtilsBase {
-    MathUtilsBase() {
+public class MathUtilsBase {
+
+    protected MathUtilsBase() {
     }
 
-    /** Kotlin's {@code start until end}: the ints from start up to end, end left out. */
     public static IntSpan createRange(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
             return IntSpan.getEmpty();
@@ -21,52 +20,54 @@ class MathUtilsBase {
         return new IntSpan(start, end - 1);
     }
 
-    /** Kotlin's {@code coerceIn}: the value kept between minimum and maximum. */
+    public static IntStepRange createProgression(int start, int end) {
+        return new IntStepRange(start, end, -1);
+    }
+
     public static int clamp(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + '.');
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        return value > maximum ? maximum : value;
     }
 
-    /** Kotlin's {@code coerceAtMost} for longs: the value, or the ceiling when it is above it. */
-    public static long maxLong(long value, long other) {
-        return RangesKt.coerceAtMost(value, other);
+    public static int max(int value, int minimum) {
+        return value < minimum ? minimum : value;
     }
 
-    /** Kotlin's {@code coerceAtLeast} for ints: the value, or the floor when it is below it. */
-    public static int max(int value, int other) {
-        return RangesKt.coerceAtLeast(value, other);
+    public static long maxLong(long value, long minimum) {
+        return value < minimum ? minimum : value;
     }
 
-    /** Kotlin's {@code IntRange.random(Random)}: an int of the range, drawn from the given source. */
+    public static double maxDouble(double value, double minimum) {
+        return value < minimum ? minimum : value;
+    }
+
+    public static long minLong(long value, long minimum) {
+        return value < minimum ? minimum : value;
+    }
+
+    public static int min(int value, int maximum) {
+        return value > maximum ? maximum : value;
+    }
+
+    /** A random int of the range, both ends included. */
     public static int compare(IntSpan range, RandomSource random) {
         if (range.isEmpty()) {
-            throw new IllegalArgumentException("Cannot get random in empty range: " + range);
+            throw new NoSuchElementException("Cannot get random in empty range: " + range);
         }
-        if (range.getLast() < Integer.MAX_VALUE) {
-            return random.nextInt(range.getFirst(), range.getLast() + 1);
+        int first = range.getFirst();
+        int last = range.getLast();
+        if (last < Integer.MAX_VALUE) {
+            return random.nextInt(first, last + 1);
         }
-        if (range.getFirst() > Integer.MIN_VALUE) {
-            return random.nextInt(range.getFirst() - 1, range.getLast()) + 1;
+        if (first > Integer.MIN_VALUE) {
+            return random.nextInt(first - 1, last) + 1;
         }
         return random.nextInt();
-    }
-
-    /** Kotlin's {@code start downTo end}: the ints from start down to end. */
-    public static IntProgression createProgression(int start, int end) {
-        return IntProgression.Companion.fromRange(start, end, -1);
-    }
-
-    /** Kotlin's {@code coerceAtLeast} for longs: the value, or the floor when it is below it. */
-    public static long minLong(long value, long other) {
-        return RangesKt.coerceAtLeast(value, other);
-    }
-
-    /** Kotlin's {@code coerceAtLeast} for doubles: the value, or the floor when it is below it. */
-    public static double maxDouble(double value, double other) {
-        return RangesKt.coerceAtLeast(value, other);
-    }
-
-    /** Kotlin's {@code coerceAtMost} for ints: the value, or the ceiling when it is above it. */
-    public static int min(int value, int other) {
-        return RangesKt.coerceAtMost(value, other);
     }
 }

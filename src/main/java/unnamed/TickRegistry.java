@@ -1,93 +1,64 @@
 package unnamed;
 
-import java.lang.ref.WeakReference;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
- * A one-second clock for the countdown views: registered listeners hear every second the device time, the app
- * clock's time and whether it is synced with the server. Listeners are held weakly; the clock runs while any is
- * registered.
+ * The registry of the one-second clock (also read as DialogRegistry): while any listener is registered, a
+ * background thread ticks once a second and hands each listener the local time, the managed server time and
+ * whether that time is ready (TimeManager).
  */
 public final class TickRegistry {
     public static final TickRegistry INSTANCE = new TickRegistry();
-    private static final long PERIOD_MILLIS = 1000L;
 
-    private final List<WeakReference<TickSource.TickListener>> listeners = new ArrayList<>();
-    private ScheduledExecutorService executor;
-    private ScheduledFuture<?> future;
+    private final CopyOnWriteArraySet<TickSource.TickListener> listeners = new CopyOnWriteArraySet<>();
+    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(runnable -> {
+        Thread thread = new Thread(runnable, TickRegistry.class.getSimpleName());
+        thread.setDaemon(true);
+        return thread;
+    });
+    private ScheduledFuture<?> ticking;
 
     private TickRegistry() {
     }
 
-    /** Adds the listener; with {@code immediate} it hears a first tick at once. */
-    public final synchronized void register(TickSource.TickListener listener, boolean immediate) {
-        Preconditions2.checkParameterNotNull(listener, StringDecoder2.decode(""));
-        if (indexOf(listener) < 0) {
-            this.listeners.add(new WeakReference<>(listener));
+    // Default-argument bridge: bit 2 of the mask turns off the immediate tick.
+    public static void register$default(TickRegistry registry, TickSource.TickListener listener, boolean notifyNow,
+            int mask, Object marker) {
+        registry.register(listener, (mask & 2) != 0 ? false : notifyNow);
+    }
+
+    /** Adds the listener; with notifyNow it gets a first tick at once. */
+    public final synchronized void register(TickSource.TickListener listener, boolean notifyNow) {
+        listeners.add(listener);
+        if (notifyNow) {
+            executor.execute(() -> tick(listener));
         }
-        if (this.future == null) {
-            if (this.executor == null) {
-                this.executor = Executors.newSingleThreadScheduledExecutor();
-            }
-            this.future = this.executor.scheduleAtFixedRate(this::tick, immediate ? 0L : PERIOD_MILLIS,
-                    PERIOD_MILLIS, TimeUnit.MILLISECONDS);
-        } else if (immediate) {
-            this.executor.execute(() -> tickOne(listener));
+        if (ticking == null) {
+            ticking = executor.scheduleAtFixedRate(this::tickAll, 1L, 1L, TimeUnit.SECONDS);
         }
     }
 
+    /** Removes the listener; the clock stops when none is left. */
     public final synchronized void unregister(TickSource.TickListener listener) {
-        int index = indexOf(listener);
-        if (index >= 0) {
-            this.listeners.remove(index);
-        }
-        if (this.listeners.isEmpty() && this.future != null) {
-            this.future.cancel(false);
-            this.future = null;
+        listeners.remove(listener);
+        if (listeners.isEmpty() && ticking != null) {
+            ticking.cancel(false);
+            ticking = null;
         }
     }
 
-    private int indexOf(TickSource.TickListener listener) {
-        for (int i = 0; i < this.listeners.size(); i++) {
-            if (this.listeners.get(i).get() == listener) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    private void tick() {
-        List<TickSource.TickListener> current = new ArrayList<>();
-        synchronized (this) {
-            Iterator<WeakReference<TickSource.TickListener>> iterator = this.listeners.iterator();
-            while (iterator.hasNext()) {
-                TickSource.TickListener listener = iterator.next().get();
-                if (listener == null) {
-                    iterator.remove();
-                } else {
-                    current.add(listener);
-                }
-            }
-        }
-        for (TickSource.TickListener listener : current) {
-            tickOne(listener);
+    private void tickAll() {
+        for (TickSource.TickListener listener : listeners) {
+            tick(listener);
         }
     }
 
-    private static void tickOne(TickSource.TickListener listener) {
-        try {
-            long localNow = System.currentTimeMillis();
-            long serverNow = TimeManager.INSTANCE.currentTimeMillis();
-            boolean synced = SdkCore.getInstance().getConfig().isServerTimeReady();
-            listener.onTick(localNow, serverNow, synced);
-        } catch (Exception e) {
-            Logger.debug(StringDecoder2.decode(""), String.valueOf(e));
-        }
+    private static void tick(TickSource.TickListener listener) {
+        TimeManager timeManager = TimeManager.INSTANCE;
+        listener.onTick(timeManager.getLocalNow(), timeManager.currentTimeMillis(), timeManager.isTimeReady());
     }
 }
