@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -15,6 +16,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 public final class OfferListDialog extends BaseDialog implements View.OnClickListener {
+    public static final Companion Companion = new Companion();
+
+    /** Whether the offer list has been shown in this run of the app (MainActivity offers it once). */
+    private static boolean shownThisRun;
+
     private final ValueHolder binding;
     private final ValueHolder imageView;
 
@@ -137,5 +143,21 @@ public final class OfferListDialog extends BaseDialog implements View.OnClickLis
         }
 
         recyclerAdapter.notifyDataSetChanged();
+    }
+
+    /** The offer popup of the main screen's dialog check (the reader's OfferDialog). */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** Shows the offer list on the activity once a run; true when it was shown now. */
+        public final boolean tryShow(Activity activity) {
+            if (activity == null || activity.isFinishing() || shownThisRun) {
+                return false;
+            }
+            shownThisRun = true;
+            new OfferListDialog(activity).show();
+            return true;
+        }
     }
 }

@@ -362,6 +362,9 @@ public final class RatingDialog extends BaseDialog implements View.OnClickListen
 
     public static final RatingDialog.Companion companion = new RatingDialog.Companion((DefaultConstructorMarker) null);
 
+    /** The companion under the name MainActivity's dialog check uses. */
+    public static final RatingDialog.Companion Companion = companion;
+
     public static final class Companion {
         public final boolean showIfEligible(Context context, int sourceId) {
             Preconditions2.checkParameterNotNull(context, StringDecoder2.decrypt(""));
@@ -378,6 +381,11 @@ public final class RatingDialog extends BaseDialog implements View.OnClickListen
                     return true;
                 }
             }
+        }
+
+        /** The main screen's dialog check: shows the rating when it is due, with the main screen as its source (1). */
+        public final boolean tryShow(Context context) {
+            return showIfEligible(context, 1);
         }
 
         private Companion() {

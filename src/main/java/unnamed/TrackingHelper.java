@@ -238,4 +238,30 @@ public final class TrackingHelper {
         Preconditions2.checkParameterNotNull(view, StringDecoder2.decrypt(""));
         footerView = new WeakReference<>(view);
     }
+
+    // ---- MainActivity's names for the guide (the reader's GuideManager is this helper)
+    /** The main screen the guide shows on. */
+    public final void attach(Activity act) {
+        setActivity(act);
+    }
+
+    /** The main screen's tab pager, which the guide's steps turn. */
+    public final void attachPager(ViewPager2 viewPager) {
+        setPager(viewPager);
+    }
+
+    /** What runs when the guide ends or is not shown (null: nothing). */
+    public final void setPendingAction(Runnable action) {
+        setOnDismiss(action);
+    }
+
+    /** True while the guide runs: the screen under it takes no touch. */
+    public final boolean consumeTouch() {
+        return isStarted();
+    }
+
+    /** Starts the guide when it has not been completed; true when it is showing. */
+    public final boolean show() {
+        return tryStart();
+    }
 }

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
-import unnamed.GuideManager;
+import unnamed.TrackingHelper;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import unnamed.OfferDialog;
+import unnamed.OfferListDialog;
 import unnamed.RatingDialog;
 import kotlin.ResultKt;
 import unnamed.StringDecoder2;
@@ -47,9 +47,9 @@ final class MainActivity$DialogCheckCoroutine extends SuspendLambda
     }
     ResultKt.throwOnFailure(result);
     if (WithdrawManager.INSTANCE.shouldShowOffer()
-        ? !RatingDialog.Companion.tryShow(activity) && !OfferDialog.Companion.tryShow(activity)
-        : !RatingDialog.Companion.tryShow(activity) && !OfferDialog.Companion.tryShow(activity)) {
-      GuideManager.INSTANCE.show();
+        ? !RatingDialog.Companion.tryShow(activity) && !OfferListDialog.Companion.tryShow(activity)
+        : !RatingDialog.Companion.tryShow(activity) && !OfferListDialog.Companion.tryShow(activity)) {
+      TrackingHelper.INSTANCE.show();
     }
     return Unit.INSTANCE;
   }

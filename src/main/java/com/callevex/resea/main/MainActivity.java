@@ -59,11 +59,10 @@ import unnamed.FeatureSwitch;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.GuideManager;
-import unnamed.HelpDialog;
+import unnamed.TrackingHelper;
+import unnamed.DebugMenuDialog;
 import unnamed.InterstitialManager;
 import unnamed.BigoAdManager;
-import unnamed.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -74,7 +73,7 @@ import kotlin.LazyKt;
 import unnamed.TabPagerAdapter;
 import unnamed.MainPresenter;
 import unnamed.MainViewModel;
-import unnamed.OfferDialog;
+import unnamed.OfferListDialog;
 import unnamed.OrderChangeListener;
 import unnamed.OrderState;
 import unnamed.OrderType;
@@ -105,7 +104,9 @@ import unnamed.WithdrawOrder;
 
 public final class MainActivity
   extends BaseActivity implements OrderChangeListener, PremiumStateListener, TimerManager.TimeListener {
-  public static final Launcher companion = new Launcher(null);
+  public static final Companion Companion = new Companion(null);
+
+  public static final Companion companion = Companion;
 
   private static WeakReference<MainActivity> instanceRef;
 
@@ -429,17 +430,17 @@ public final class MainActivity
   }
 
   private static final boolean handleTouch(MotionEvent event) {
-    return GuideManager.INSTANCE.consumeTouch();
+    return TrackingHelper.INSTANCE.consumeTouch();
   }
 
   private static final void onDeferredCheck(MainActivity activity) {
     if (!AppEnv.isDebug()) {
-      GuideManager.INSTANCE.setPendingAction(null);
+      TrackingHelper.INSTANCE.setPendingAction(null);
     }
     PopupScheduler.INSTANCE.refresh();
     activity.dialogHelper.checkShow();
     if (WithdrawManager.INSTANCE.shouldShowOffer()) {
-      OfferDialog.Companion.tryShow(activity);
+      OfferListDialog.Companion.tryShow(activity);
     }
   }
 
@@ -480,7 +481,7 @@ public final class MainActivity
   }
 
   private static final void onHelpClick(MainActivity activity, View view) {
-    HelpDialog.Companion.show(activity);
+    DebugMenuDialog.Companion.show3(activity);
   }
 
   private final void updateBannerVisibility(boolean homePage) {
@@ -718,7 +719,7 @@ public final class MainActivity
 
   private final void registerDeferredCheck() {
     MainActivity activity = this;
-    GuideManager.INSTANCE.setPendingAction(() -> onDeferredCheck(activity));
+    TrackingHelper.INSTANCE.setPendingAction(() -> onDeferredCheck(activity));
   }
 
   private final void propagatePremium(boolean premium) {
@@ -846,7 +847,7 @@ public final class MainActivity
         .setUserId(UserStore.getInstance().getUserId()).send();
     getBinding().contentParent.setListener(event -> handleTouch(event));
     registerDeferredCheck();
-    GuideManager.INSTANCE.attachPager(getViewPager());
+    TrackingHelper.INSTANCE.attachPager(getViewPager());
     AppSession session = AppSession.INSTANCE;
     PremiumManager premiumManager = PremiumManager.INSTANCE;
     this.premium = premiumManager.isPremium();
@@ -916,7 +917,7 @@ public final class MainActivity
       pendingTabSwitch = false;
       selectSecondTab();
     }
-    GuideManager.INSTANCE.attach(this);
+    TrackingHelper.INSTANCE.attach(this);
     try {
       if (this.slideAnimation != null)
         getBinding().contentBinding.animatedIcon.startAnimation(this.slideAnimation);
@@ -960,15 +961,15 @@ public final class MainActivity
     getViewPager().setCurrentItem(1);
   }
 
-  public static final class Launcher {
-    private Launcher() {
+  public static final class Companion {
+    private Companion() {
     }
 
-    public Launcher(DefaultConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public static void start$default(Launcher launcher, Context context, Intent intent, int mask, Object unused) {
+    public static void start$default(Companion launcher, Context context, Intent intent, int mask, Object unused) {
       launcher.start(context, (mask & 2) != 0 ? null : intent);
     }
 
@@ -991,6 +992,17 @@ public final class MainActivity
       }
       Intrinsics.checkNotNull(activity);
       return activity;
+    }
+
+    // The screen now open, or null when none is.
+    public final MainActivity getInstance() {
+      WeakReference<MainActivity> weakReference = MainActivity.instanceRef;
+      return weakReference != null ? weakReference.get() : null;
+    }
+
+    // Throws when no main screen is open (callers catch it to learn whether one is).
+    public final MainActivity checkAvailable() {
+      return getActivity();
     }
 
     public final void setPendingTabSwitch(boolean pending) {
