@@ -70,7 +70,7 @@ public final class AppSettings {
 
     public final List<PlaybackItem> collectAll() {
         List<PlaybackItem> arrayList = new ArrayList<>();
-        AdCacheManager adCacheManager = AdCacheManager.instance;
+        SampleSource adCacheManager = SampleSource.instance;
         arrayList.addAll(adCacheManager.loadAds());
         arrayList.addAll(adCacheManager.copyAds());
         arrayList.addAll(adCacheManager.copyPendingAds());

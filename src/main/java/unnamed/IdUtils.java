@@ -203,6 +203,11 @@ public class IdUtils {
         return storedId;
     }
 
+    /** The advertising id when it is known, else "" (it is then fetched in the background). */
+    public static String getAdvertisingId(Context context) {
+        return getOrFetchId(context);
+    }
+
     public static String readStream(InputStream inputStream, String str) throws IOException {
         mark();
         if (inputStream == null) {

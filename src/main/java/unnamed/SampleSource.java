@@ -10,6 +10,8 @@ import java.util.List;
  */
 public final class SampleSource {
     public static final SampleSource INSTANCE = new SampleSource();
+    /** The splash's name for the same cache (the reader's AdCacheManager). */
+    public static final SampleSource instance = INSTANCE;
 
     private SampleSource() {
     }
@@ -44,6 +46,26 @@ public final class SampleSource {
             }
         }
         return result;
+    }
+
+    /** Offers to install are at hand. */
+    public final boolean isPrimaryReady() {
+        return !copyAds().isEmpty();
+    }
+
+    /** Offers to play for some minutes are at hand. */
+    public final boolean isSecondaryReady() {
+        return !copyPendingAds().isEmpty();
+    }
+
+    /** Asks the offer server for the offers again ({@link Sources#requestAds()}). */
+    public final void requestAds() {
+        Sources.requestAds();
+    }
+
+    /** The listener that hears the sync's result ({@link Sources#setCallback(AdListener2)}). */
+    public final void setCallback(AdListener2 listener) {
+        Sources.setCallback(listener);
     }
 
     public static final class Sources {

@@ -45,7 +45,7 @@ public final class SplashLoader implements SplashStep, AdListener2 {
         this.activity = activity;
         this.controller = controller;
         elapsedSeconds = -1f;
-        AdCacheManager.instance.setCallback(this);
+        SampleSource.instance.setCallback(this);
 
         // Создаём ленивые диалоги
         this.waitingDialog = LazyFactory.create(() -> {
@@ -57,7 +57,7 @@ public final class SplashLoader implements SplashStep, AdListener2 {
             return dialog;
         });
         this.loadingDialog = LazyFactory.create(() -> {
-            LoadingDialog dialog = new LoadingDialog(activity);
+            TransparentDialog dialog = new TransparentDialog(activity);
             dialog.setOnDismissListener(
                 onDismissListener -> getWaitingDialog().dismiss());
             return dialog;
@@ -89,7 +89,7 @@ public final class SplashLoader implements SplashStep, AdListener2 {
 
     @Override
     public void onDetach() {
-        AdCacheManager.instance.setCallback(null);
+        SampleSource.instance.setCallback(null);
     }
 
     @Override
@@ -100,8 +100,8 @@ public final class SplashLoader implements SplashStep, AdListener2 {
 
     @Override
     public boolean checkReady() {
-        boolean isReady = AdCacheManager.instance.isPrimaryReady() ||
-            AdCacheManager.instance.isSecondaryReady();
+        boolean isReady = SampleSource.instance.isPrimaryReady() ||
+            SampleSource.instance.isSecondaryReady();
         if (!isReady || timeRecorded) {
             return isReady;
         }
@@ -129,8 +129,8 @@ public final class SplashLoader implements SplashStep, AdListener2 {
         return (WaitingDialog) waitingDialog.getValue();
     }
 
-    private LoadingDialog getLoadingDialog() {
-        return (LoadingDialog) loadingDialog.getValue();
+    private TransparentDialog getLoadingDialog() {
+        return (TransparentDialog) loadingDialog.getValue();
     }
 
     public final Activity getActivity() {
@@ -155,7 +155,7 @@ public final class SplashLoader implements SplashStep, AdListener2 {
         String adId = IdUtils.getAdvertisingId(getActivity());
         if (!TextUtils.isEmpty(adId) || (System.currentTimeMillis() - startTime) >= 3_000) {
             // Proceed with the ad request.
-            AdCacheManager.instance.requestAds();
+            SampleSource.instance.requestAds();
         } else {
             // Wait briefly and then try again.
             Logger.log(

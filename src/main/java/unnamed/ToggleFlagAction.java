@@ -14,7 +14,7 @@ final class ToggleFlagAction extends Lambda implements Function0 {
     }
 
     public final void execute() {
-        AdCacheManager adCache = AdCacheManager.instance;
+        SampleSource adCache = SampleSource.instance;
         adCache.setReady(!adCache.isReady());
     }
 
