@@ -203,6 +203,32 @@ public final class AppConfig implements Versioned {
         $this.version = value;
     }
 
+    // ---- the names AppSettings reads the same config under
+    /** The play-time segments (the config's size/ratio list). */
+    public final List<SizeRatio> getSizeRatios() {
+        return getRewards();
+    }
+
+    /** The steps of the play task. */
+    public final List<Metrics> getMetricsList() {
+        return getBanners();
+    }
+
+    /** The config's build number, the second part of its version tag. */
+    public final int getBuild() {
+        return getWidth();
+    }
+
+    /** The config's revision, the third part of its version tag. */
+    public final int getRevision() {
+        return getKind();
+    }
+
+    /** The feature switch of the config: on unless its flags are 0 ({@link #isEmpty()}). */
+    public final boolean isFeatureEnabled() {
+        return !isEmpty();
+    }
+
     public static final class ConfigParser {
         private ConfigParser() {
         }
@@ -216,6 +242,11 @@ public final class AppConfig implements Versioned {
                 appConfig = null;
             }
             return configParser.parse(string, appConfig);
+        }
+
+        /** The default-argument form under the name VersionManager calls. */
+        public static AppConfig parse(ConfigParser configParser, String string, AppConfig appConfig, int n, Object object) {
+            return parse$default(configParser, string, appConfig, n, object);
         }
 
         public final AppConfig parse(String configString, AppConfig previous) {

@@ -39,6 +39,11 @@ public final class AppSettings {
         return CollectionUtilsKt.toList(entries);
     }
 
+    /** The tag of the remote config in use (version_build_revision), which the splash's events carry. */
+    public final String getValue() {
+        return getVersionTag();
+    }
+
     public final int getThreshold() {
         return RemoteConfig.INSTANCE.getConfig().getThreshold();
     }
@@ -74,7 +79,7 @@ public final class AppSettings {
         arrayList.addAll(adCacheManager.loadAds());
         arrayList.addAll(adCacheManager.copyAds());
         arrayList.addAll(adCacheManager.copyPendingAds());
-        arrayList.addAll(PlaybackRegistry.INSTANCE.getItemsCopy());
+        arrayList.addAll(ItemSyncManager.INSTANCE.getItemsCopy());
         return arrayList;
     }
 

@@ -99,6 +99,11 @@ public final class ConfigStore {
         return SdkCore.getInstance().loadJson(REMOTE_CONFIG_KEY);
     }
 
+    /** The remote config the server sent (RemoteConfig's name for {@link #getRemoteConfig()}). */
+    public final JSONObject getJson() {
+        return getRemoteConfig();
+    }
+
     public final JSONObject getUpdateConfig() {
         return SdkCore.getInstance().loadJson(UPDATE_CONFIG_KEY);
     }

@@ -116,6 +116,11 @@ public class Logger {
         }
     }
 
+    /** Logs an event's parts (the first is the tag), as {@link #log(String...)}. */
+    public static void logEvent(String... strArr) {
+        log(strArr);
+    }
+
     public static boolean isDebugEnabled() {
         return isLoggable();
     }

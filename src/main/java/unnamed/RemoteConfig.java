@@ -20,7 +20,7 @@ public final class RemoteConfig {
     private static AppConfig cache;
 
     static {
-        JSONObject k = Prefs.get(MainApp.Companion.getContext(), StringDecoder2.decode(""));
+        JSONObject k = ConfigJsonLoader.getCurrent(MainApp.Companion.getContext()).optJSONObject(StringDecoder2.decode(""));
         final Pair2<AppConfig, String> pair = VersionManager.INSTANCE.checkVersion(String.valueOf(k));
         cache = pair.component1();
         lastCache = pair.component2();

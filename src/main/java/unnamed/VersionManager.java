@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tencent.mmkv.MMKV;
+import kotlin.text.StringsKt;
 
 /**
  * Chooses between the given and the stored config and keeps the recorded version code in MMKV.
@@ -13,6 +14,8 @@ public final class VersionManager {
     public static final String logTag = StringDecoder2.decode("");
 
     public static final VersionManager instance = new VersionManager();
+    /** The name RemoteConfig uses. */
+    public static final VersionManager INSTANCE = instance;
     private static final ValueHolder storeLazy = LazyFactory.create(MmkvSupplier.instance);
 
     private VersionManager() {
@@ -41,7 +44,7 @@ public final class VersionManager {
                     StringDecoder2.decode("") + (config == null ? StringDecoder2.decode("") : config.getVersion()) + ']',
                     StringDecoder2.decode("") + (config == null ? StringDecoder2.decode("") : config.getKind()) + ']',
                     StringDecoder2.decode("") + (config == null ? StringDecoder2.decode("") : config.getWidth()) + ']',
-                    StringDecoder2.decode("") + Yxm38.Q4CR(name, StringDecoder2.decode(""), "", false, 4, null) + "]"
+                    StringDecoder2.decode("") + StringsKt.replace(name, StringDecoder2.decode(""), "", false) + "]"
             );
         } else {
             Logger.log(logTag, tag, label, StringDecoder2.decode(""));
