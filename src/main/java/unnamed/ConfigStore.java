@@ -104,6 +104,11 @@ public final class ConfigStore {
         return getRemoteConfig();
     }
 
+    /** The remote config the server sent, where the risk features' switches are read (ConfigResolver). */
+    public final JSONObject getConfigJson() {
+        return getRemoteConfig();
+    }
+
     public final JSONObject getUpdateConfig() {
         return SdkCore.getInstance().loadJson(UPDATE_CONFIG_KEY);
     }

@@ -37,7 +37,7 @@ public final class DebugFlags {
     }
 
     // Debug log whose text is built only while logging is on.
-    public static final void log(final String tag, final Function1<? super StringBuilder, NullValue> builderAction) {
+    public static final void log(final String tag, final Function1<? super StringBuilder, ?> builderAction) {
         Preconditions2.checkParameterNotNull(tag, StringDecoder2.decrypt(""));
         Preconditions2.checkParameterNotNull(builderAction, StringDecoder2.decrypt(""));
         if (isEnabled()) {
@@ -99,14 +99,9 @@ public final class DebugFlags {
         return result.toString();
     }
 
-    public static final void log(final String tag, final Function1<? super StringBuilder, ?> builderAction) {
-        if (isEnabled()) {
-            StringBuilder sb = new StringBuilder();
-            builderAction.invoke(sb);
-            for (String part : splitMessage(sb.toString())) {
-                Log.d(buildTag(tag), part);
-            }
-        }
+    /** UserStrategyManager's name for {@link #log(String, Function1)}. */
+    public static final void addAppender(final String tag, final Function1<? super StringBuilder, ?> builderAction) {
+        log(tag, builderAction);
     }
 
     public static final boolean isEnabled() {

@@ -4,6 +4,8 @@ import java.util.Arrays;
 
 public final class MetricsReporter {
     public static final MetricsReporter INSTANCE = new MetricsReporter();
+    /** The name StatsReporter uses. */
+    public static final MetricsReporter instance = INSTANCE;
 
     private MetricsReporter() {
     }

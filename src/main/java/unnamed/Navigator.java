@@ -221,6 +221,12 @@ public final class Navigator
         ComponentName topActivity = taskInfo.topActivity;
     }
    
+    /** The debug menu's name (OpenMainActivity): opens the usage-access settings from the given screen. */
+    public final void open(Context context)
+    {
+        openUsageAccessSettings(context);
+    }
+
     public final void openUsageAccessSettings(Context context)
     {
         Preconditions2.checkParameterNotNull(context, StringDecoder.decrypt(""));

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.callevex.resea.main.MainActivity;
-import com.app.ui.main.MainActivity;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 

@@ -61,4 +61,73 @@ public final class RemoteConfig {
             vm.recordVersion(cache);
         }
     }
+
+    /** The names of the risk features in the remote config's feature list (hidden strings). */
+    public static final FeatureNames NAMES = new FeatureNames();
+
+    public static final class FeatureNames {
+        private FeatureNames() {
+        }
+
+        public final String defaultName() {
+            return StringDecoder2.decode("");
+        }
+
+        public final String rewardName() {
+            return StringDecoder2.decode("");
+        }
+
+        public final String noticeName() {
+            return StringDecoder2.decode("");
+        }
+
+        public final String updateName() {
+            return StringDecoder2.decode("");
+        }
+    }
+
+    /**
+     * One risk feature's switches from the remote config ({@link ConfigResolver}): whether its check is on, and
+     * whether it applies (is forced) for users the check let through.
+     */
+    public static class ConfigState {
+        private final String name;
+        private final boolean enabled;
+        private final boolean forced;
+
+        public ConfigState(String name, boolean enabled, boolean forced) {
+            this.name = name;
+            this.enabled = enabled;
+            this.forced = forced;
+        }
+
+        public final String getName() {
+            return name;
+        }
+
+        public final boolean isEnabled() {
+            return enabled;
+        }
+
+        public final boolean isForced() {
+            return forced;
+        }
+
+        /** The risk checks' name for {@link #isForced()}. */
+        public final boolean isAvailable() {
+            return forced;
+        }
+
+        @Override
+        public String toString() {
+            return name + ":" + enabled + ":" + forced;
+        }
+    }
+
+    /** {@link ConfigState} under the name ConfigResolver builds it by. */
+    public static final class Option extends ConfigState {
+        public Option(String name, boolean enabled, boolean forced) {
+            super(name, enabled, forced);
+        }
+    }
 }
