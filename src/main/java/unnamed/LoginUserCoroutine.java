@@ -51,7 +51,7 @@ final class LoginUserCoroutine extends SuspendLambda implements BiCallback<Corou
             response.element = IdProvider.Companion.getId(UserStrategyManager.getServiceOf(manager), null, 1, null);
             long elapsed = System.currentTimeMillis() - startTime;
             ObjectRef session = new ObjectRef<>();
-            session.element = ((ApiResult)response.element).getSession();
+            session.element = ((RequestResult)response.element).getSession();
             if(DebugFlags.isEnabled() && UserStrategyManager.getCachedStrategy() != null) {
                UserSession cached = UserStrategyManager.getCachedStrategy();
                Preconditions2.checkNotNull(cached);
@@ -64,7 +64,7 @@ final class LoginUserCoroutine extends SuspendLambda implements BiCallback<Corou
 
                try {
                   String codeKey = StringDecoder2.decode("");
-                  ApiError error = ((ApiResult)response.element).getError();
+                  ApiTask error = ((RequestResult)response.element).getError();
                   if(error != null) {
                      NetException exception = error.getException();
                      if(exception != null) {
@@ -74,7 +74,7 @@ final class LoginUserCoroutine extends SuspendLambda implements BiCallback<Corou
 
                   item.storeValue(codeKey, Boxing.boxInt(code));
                   String messageKey = StringDecoder2.decode("");
-                  ApiError failure = ((ApiResult)response.element).getError();
+                  ApiTask failure = ((RequestResult)response.element).getError();
                   Exception cause;
                   String message;
                   if(failure == null || (cause = failure.getException()) == null || (message = cause.getMessage()) == null) {

@@ -56,7 +56,7 @@ final class RunUserTaskCoroutine extends SuspendLambda implements BiCallback<Cor
             response.element = UserStrategyManager.getServiceOf(manager).fetch(new ResultItem(taskName, 1, taskValue));
             long elapsed = System.currentTimeMillis() - startTime;
             ObjectRef session = new ObjectRef<>();
-            session.element = ((ApiResult)response.element).getSession();
+            session.element = ((RequestResult)response.element).getSession();
             if(DebugFlags.isEnabled() && UserStrategyManager.getCachedStrategy() != null) {
                UserSession cached = UserStrategyManager.getCachedStrategy();
                Preconditions2.checkNotNull(cached);
@@ -69,7 +69,7 @@ final class RunUserTaskCoroutine extends SuspendLambda implements BiCallback<Cor
 
                try {
                   String codeKey = StringDecoder2.decode("");
-                  ApiError error = ((ApiResult)response.element).getError();
+                  ApiTask error = ((RequestResult)response.element).getError();
                   if(error != null) {
                      NetException exception = error.getException();
                      if(exception != null) {
@@ -79,7 +79,7 @@ final class RunUserTaskCoroutine extends SuspendLambda implements BiCallback<Cor
 
                   item.storeValue(codeKey, Boxing.boxInt(code));
                   String messageKey = StringDecoder2.decode("");
-                  ApiError failure = ((ApiResult)response.element).getError();
+                  ApiTask failure = ((RequestResult)response.element).getError();
                   Exception cause;
                   String message;
                   if(failure == null || (cause = failure.getException()) == null || (message = cause.getMessage()) == null) {

@@ -27,6 +27,11 @@ public final class NetException extends Exception {
         return errorCode;
     }
 
+    /** The risk coroutines' name for {@link #getErrorCode()}. */
+    public int getCode() {
+        return errorCode;
+    }
+
     @Override
     public String toString() {
         return StringDecoder2.decode("") + errorCode + StringDecoder2.decode("") + getMessage() + ")";
