@@ -41,6 +41,11 @@ public final class AppSettings {
         return CollectionUtilsKt.toList(entries);
     }
 
+    /** The tag of the remote config in use (version_build_revision), which the splash's events carry. */
+    public final String getValue() {
+        return getVersionTag();
+    }
+
     public final int getThreshold() {
         return RemoteConfig.INSTANCE.getConfig().getThreshold();
     }
@@ -77,11 +82,11 @@ public final class AppSettings {
 
     public final List<PlaybackItem> collectAll() {
         List<PlaybackItem> arrayList = new ArrayList<>();
-        AdCacheManager adCacheManager = AdCacheManager.instance;
+        SampleSource adCacheManager = SampleSource.instance;
         arrayList.addAll(adCacheManager.loadAds());
         arrayList.addAll(adCacheManager.copyAds());
         arrayList.addAll(adCacheManager.copyPendingAds());
-        arrayList.addAll(PlaybackRegistry.INSTANCE.getItemsCopy());
+        arrayList.addAll(ItemSyncManager.INSTANCE.getItemsCopy());
         return arrayList;
     }
 

@@ -99,6 +99,16 @@ public final class ConfigStore {
         return SdkCore.getInstance().loadJson(REMOTE_CONFIG_KEY);
     }
 
+    /** The remote config the server sent (RemoteConfig's name for {@link #getRemoteConfig()}). */
+    public final JSONObject getJson() {
+        return getRemoteConfig();
+    }
+
+    /** The remote config the server sent, where the risk features' switches are read (ConfigResolver). */
+    public final JSONObject getConfigJson() {
+        return getRemoteConfig();
+    }
+
     public final JSONObject getUpdateConfig() {
         return SdkCore.getInstance().loadJson(UPDATE_CONFIG_KEY);
     }
