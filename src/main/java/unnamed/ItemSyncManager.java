@@ -21,7 +21,7 @@ public final class ItemSyncManager extends ConfigBase {
     public static final ItemSyncManager INSTANCE = new ItemSyncManager();
     private static List<PlaybackItem> items = new ArrayList();
     private static final MMKV store = MMKV.mmkvWithID(StringDecoder.decode(""));
-    private static final String sessionId = SessionIds.create();
+    private static final String sessionId = StringUtils.newUniqueId();
     private static String lastKey = "";
     private static final String appId = StringDecoder.decode("");
     private static final String endpoint = StringDecoder.decode("") + appId;
@@ -57,7 +57,7 @@ public final class ItemSyncManager extends ConfigBase {
                     throw new RuntimeException(StringDecoder.decode(""));
                 }
                 Logger.debug(endpoint, appId, StringDecoder.decode(""), StringDecoder.decode("") + getCache());
-                String resolvedUrl = HttpUrls.INSTANCE.resolveUrl(getCache().getAppKey() + getCache().getSecret());
+                String resolvedUrl = UrlResolver.INSTANCE.resolveUrl(getCache().getAppKey() + getCache().getSecret());
                 String digest = digestHex(String.valueOf(System.currentTimeMillis()));
                 String channel = getCache().getChannel();
                 String source = getCache().getSource();

@@ -110,16 +110,16 @@ public final class UsageTaskManager {
         PreferenceStore.addCoins(prefs, offerRecord.getCoins(), 0, 0L, 6, null);
         TokenRecord reward = new TokenRecord(0, 0L, 0, 0, null, 31, null);
         reward.setTokens(offerRecord.getCoins());
-        reward.setText(StringDecoder2.decode("") + orig.getOfferId() + "_" + orig.getTitle() + "_" + offerRecord.getId() + "]");
+        reward.setText(StringDecoder2.decode("") + orig.getOfferId() + "_" + orig.getTitle() + "_" + offerRecord.getTaskId() + "]");
         reward.setAmount(prefs.getCoinTotal());
         EventSink.instance.track(reward);
         offerRecord.reset();
-        Metrics entry = findNextEntry(offerRecord.getId());
+        Metrics entry = findNextEntry(offerRecord.getTaskId());
         if (entry != null) {
             int share = computeShareFor(orig, entry);
             offerRecord.update(entry.getOffsetX(), entry.getOffsetY(), entry.getMode(), share);
         } else {
-            offerRecord.update(offerRecord.getId() + 1, 0, 0, 0);
+            offerRecord.update(offerRecord.getTaskId() + 1, 0, 0, 0);
         }
         TaskRecordStore store = TaskRecordStore.instance;
         store.saveItem(offerRecord);
@@ -196,7 +196,7 @@ public final class UsageTaskManager {
                 }
                 if (offerRecord != null) {
                     UsageTaskManager manager = instance;
-                    Metrics targetEntry = manager.findEntryById(offerRecord.getId());
+                    Metrics targetEntry = manager.findEntryById(offerRecord.getTaskId());
                     if (offerRecord.getCoins() <= 0 && targetEntry != null) {
                         int share = manager.computeShareForRecord(item, targetEntry);
                         offerRecord.update(targetEntry.getOffsetX(), targetEntry.getOffsetY(), targetEntry.getMode(), share);
@@ -265,7 +265,7 @@ public final class UsageTaskManager {
             ItemEntity offerRecord = TaskRecordStore.instance.findItem(pair.getOfferId());
             if (offerRecord != null && offerRecord.getCoins() > 0) {
                 UsageTaskManager manager = instance;
-                if (manager.findEntryById(offerRecord.getId()) != null) {
+                if (manager.findEntryById(offerRecord.getTaskId()) != null) {
                     FeedItem offerStat;
                     if (offerRecord.getDays() <= 0) {
                         UsageStats stats = null;
@@ -287,13 +287,13 @@ public final class UsageTaskManager {
                         } else {
                             // Before the start time the item stays in progress with a quota and an end time.
                             offerStat.setInProgress(true);
-                            offerStat.setQuota(manager.computeTaskQuota(pair.getOfferId(), pair.getPriceRatio(), offerRecord.getId(), metrics));
+                            offerStat.setQuota(manager.computeTaskQuota(pair.getOfferId(), pair.getPriceRatio(), offerRecord.getTaskId(), metrics));
                             offerStat.setEndTime(startRef.value);
                         }
                         MainThreadRunner.INSTANCE.runOnMainThread(() -> logTaskDetails(offerRecord, currentTime, startRef));
                     }
                     taskList.add(offerStat);
-                    EventTracker.instance.recordShownLevel(offerStat.getLevel(), offerStat.getIndex());
+                    EventTracker.INSTANCE.recordShownLevel(offerStat.getLevel(), offerStat.getIndex());
                     PreferenceStore.instance.recordShownOffer(offerStat.getLevel(), offerStat.getIndex());
                 }
             }
@@ -348,7 +348,7 @@ public final class UsageTaskManager {
         String[] tags = new String[6];
         tags[0] = logTag;
         tags[1] = StringDecoder2.decode("");
-        tags[2] = StringDecoder2.decode("") + currentRecord.getOffsetX() + StringDecoder2.decode("") + currentRecord.getId() + StringDecoder2.decode("") + currentRecord.getLimit();
+        tags[2] = StringDecoder2.decode("") + currentRecord.getOfferId() + StringDecoder2.decode("") + currentRecord.getTaskId() + StringDecoder2.decode("") + currentRecord.getLimit();
         tags[3] = StringDecoder2.decode("") + currentRecord.getDays() + " ";
         String label = StringDecoder2.decode("");
         TimeManager timeManager = TimeManager.INSTANCE;
