@@ -34,7 +34,7 @@ final class IntentHandler extends SuspendLambda implements Function2<CoroutineSc
       case 0:
          ResultKt.throwOnFailure($result);
          WeakReference<MainActivity> weakActivity = new WeakReference<>(this.$activity);
-         List<PlaybackItem> items = PlaybackQueue.INSTANCE.getItems();
+         List<PlaybackItem> items = ItemStore.INSTANCE.getItems();
          if (!items.isEmpty()) {
             SerializableHolder<PlaybackItem> holder = new SerializableHolder<>();
             // Prefer the item matching the notification id, else the first one.
