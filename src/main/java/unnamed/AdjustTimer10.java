@@ -14,7 +14,7 @@ final class AdjustTimer10 extends Lambda implements Function0 {
     }
 
     public final void execute() {
-        AppConfig2.INSTANCE.updateCount(10);
+        SessionScheduler.INSTANCE.updateCount(10);
     }
 
     @Override

@@ -14,7 +14,7 @@ final class AdjustTimer100 extends Lambda implements Function0 {
     }
 
     public final void execute() {
-        AppConfig2.INSTANCE.updateCount(100);
+        SessionScheduler.INSTANCE.updateCount(100);
     }
 
     @Override

@@ -14,7 +14,7 @@ final class ApplyDelay1 extends Lambda implements Function0 {
     }
 
     public final void execute() {
-        AppConfig2.INSTANCE.updateTicks(1);
+        SessionScheduler.INSTANCE.updateTicks(1);
     }
 
     @Override

@@ -14,7 +14,7 @@ final class ApplyDelay10 extends Lambda implements Function0 {
     }
 
     public final void execute() {
-        AppConfig2.INSTANCE.updateTicks(10);
+        SessionScheduler.INSTANCE.updateTicks(10);
     }
 
     @Override

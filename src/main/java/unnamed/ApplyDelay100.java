@@ -14,7 +14,7 @@ final class ApplyDelay100 extends Lambda implements Function0 {
     }
 
     public final void execute() {
-        AppConfig2.INSTANCE.updateTicks(100);
+        SessionScheduler.INSTANCE.updateTicks(100);
     }
 
     @Override

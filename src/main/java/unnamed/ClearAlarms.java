@@ -14,7 +14,7 @@ final class ClearAlarms extends Lambda implements Function0 {
     }
 
     public final void execute() {
-        AppConfig2.INSTANCE.startItem(null, null, false);
+        SessionScheduler.INSTANCE.startItem(null, null, false);
     }
 
     @Override

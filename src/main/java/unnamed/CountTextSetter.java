@@ -20,7 +20,7 @@ public final void execute(TextView textView, String str) {
         Intrinsics.checkNotNullParameter(textView, StringCipher.decode("Aw=="));
         Intrinsics.checkNotNullParameter(str, StringCipher.decode("AA=="));
         String string= str;
-        String str5= string+StringCipher.decode("QpPS+oD+5U8=")+ AppConfig2.INSTANCE.getCurrentTick() +"次";
+        String str5= string+StringCipher.decode("QpPS+oD+5U8=")+ SessionScheduler.INSTANCE.getCurrentTick() +"次";
         textView.setText(str5);
     }
     @Override

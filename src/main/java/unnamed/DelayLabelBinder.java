@@ -18,7 +18,7 @@ final class DelayLabelBinder extends Lambda implements Function2 {
     public final void bindText(TextView view, String label) {
         Preconditions2.checkParameterNotNull(view, StringDecoder2.decode(""));
         Preconditions2.checkParameterNotNull(label, StringDecoder2.decode(""));
-        view.setText(label + " " + AppConfig2.INSTANCE.getCurrentTick());
+        view.setText(label + " " + SessionScheduler.INSTANCE.getCurrentTick());
     }
 
     @Override

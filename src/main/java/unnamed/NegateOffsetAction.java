@@ -12,7 +12,7 @@ final class NegateOffsetAction extends Lambda implements Function0 {
     }
 
     public final void execute(){
-        AppConfig2 instance= AppConfig2.INSTANCE;
+        SessionScheduler instance= SessionScheduler.INSTANCE;
         // Sets the month offset to the negated new tick count, so for example a count of 3 gives
         // -3.
         instance.updateTicks(-instance.getCurrentTick());

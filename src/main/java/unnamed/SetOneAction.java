@@ -13,7 +13,7 @@ final class SetOneAction extends Lambda implements Function0 {
 
     public final void execute(){
         // The new tick count is set to exactly 1, whatever its previous value.
-        AppConfig2.INSTANCE.updateCount(1);
+        SessionScheduler.INSTANCE.updateCount(1);
     }
     @Override
     public Object invoke() {

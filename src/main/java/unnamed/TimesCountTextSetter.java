@@ -21,7 +21,7 @@ final class TimesCountTextSetter extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(val, StringCipher.decode("Aw=="));
         Intrinsics.checkNotNullParameter(n, StringCipher.decode("AA=="));
         String s= n;
-        String FUNCTIONNAME=  s+StringCipher.decode("QpPS+oD+5U8=")+AppConfig2.INSTANCE.getNowTicks() +"次";
+        String FUNCTIONNAME=  s+StringCipher.decode("QpPS+oD+5U8=")+SessionScheduler.INSTANCE.getNowTicks() +"次";
         val.setText(FUNCTIONNAME);
     }
     @Override
