@@ -2287,12 +2287,12 @@ public final class SessionScheduler extends BaseRepository {
             return entry;
         }
         ItemRepository store = DownloadManager.INSTANCE.getCacheStore();
-        LinkedItem linked = null;
+        ItemEntry linked = null;
         List pairs = ItemRepository.getPairsDefault(store, null, 1, null);
         if (pairs != null && !pairs.isEmpty()) {
             for (Pair2 pair : (List<Pair2>) Collections2.sortedWith(pairs, new AscendingEntryValueComparator<>())) {
                 if (entry.getMultiplier() == ((ItemKey) pair.getFirst()).getItemId()) {
-                    linked = (LinkedItem) pair.getSecond();
+                    linked = (ItemEntry) pair.getSecond();
                     break;
                 }
             }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class FormattedValue {
+public final class ItemEntry {
 
-    public FormattedValue(int level, double value, String label, String unit) {
+    public ItemEntry(int level, double value, String label, String unit) {
         Preconditions2.checkParameterNotNull(label, StringDecoder2.decrypt(""));
         Preconditions2.checkParameterNotNull(unit, StringDecoder2.decrypt(""));
         this.level = level;
@@ -14,12 +14,12 @@ public final class FormattedValue {
         this.detail = StringDecoder2.decrypt("");
     }
 
-    private static final void logSummary(FormattedValue x) {
+    private static final void logSummary(ItemEntry x) {
         Preconditions2.checkParameterNotNull(x, StringDecoder2.decrypt(""));
         Logger.debug(x.detail, StringDecoder2.decrypt("") + x.value + StringDecoder2.decrypt("") + x.label + StringDecoder2.decrypt("") + x.unit);
     }
 
-    private static final void logMatch(FormattedValue x, BaseSetting setting) {
+    private static final void logMatch(ItemEntry x, BaseSetting setting) {
         Preconditions2.checkParameterNotNull(x, StringDecoder2.decrypt(""));
         Preconditions2.checkParameterNotNull(setting, StringDecoder2.decrypt(""));
         Logger.debug(x.detail, StringDecoder2.decrypt("") + setting.getRate() + StringDecoder2.decrypt("") + x.value + StringDecoder2.decrypt("") + setting.divideByRate(x.value) + StringDecoder2.decrypt("") + NumberFormatter.formatNumber(setting.divideByRate(x.value), false, false, 6, null));
@@ -27,7 +27,7 @@ public final class FormattedValue {
 
     public final String format() {
         getSlotCount();
-        List<BaseSetting> all = BaseSetting.REGISTRY.getAll();
+        List<BaseSetting> all = BaseSetting.Companion.getUnits();
         MainThreadRunner.INSTANCE.runOnMainThread(() -> logSummary(this));
         for (BaseSetting setting : all) {
             if (Preconditions2.areEqual(setting.getSuffix(), this.unit)) {
@@ -54,6 +54,20 @@ public final class FormattedValue {
         return this.unit;
     }
 
+    // The prize's values under the names of the wheel's readers (JsonParser2, DownloadManager, PageLayoutEngine): its
+    // id, its price and its name.
+    public final int getId() {
+        return this.level;
+    }
+
+    public final double getPrice() {
+        return this.value;
+    }
+
+    public final String getName() {
+        return this.label;
+    }
+
     public final int getSlotCount() {
         return 11;
     }
@@ -61,10 +75,10 @@ public final class FormattedValue {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof FormattedValue)) {
+            if (!(obj instanceof ItemEntry)) {
                 return false;
             }
-            FormattedValue other = (FormattedValue) obj;
+            ItemEntry other = (ItemEntry) obj;
             if (this.level != other.level) {
                 return false;
             }
