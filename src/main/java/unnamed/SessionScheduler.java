@@ -350,9 +350,9 @@ public final class SessionScheduler extends BaseRepository {
             }
         } else if (!Checks.areEqual(channels.getKind3(), record.getStateType())) {
             if (Checks.areEqual(channels.getKind4(), record.getStateType())) {
-                long cycleStart = record.getCycleStart();
+                long cycleStart = record.getCreateTime2();
                 long elapsed = now - cycleStart;
-                if (elapsed >= record.getCycles() * DAY_MILLIS) {
+                if (elapsed >= record.getVerifyDay() * DAY_MILLIS) {
                     record.setState(channels.getKind5().getCode());
                     getPrefs().updateRedeemRecord(record);
                     if (isLoggingEnabled()) {
@@ -360,7 +360,7 @@ public final class SessionScheduler extends BaseRepository {
                                 StringDecoder2.decode("") + record.getRedeemId(),
                                 StringDecoder2.decode("") + prefsStore.formatLocalDate(cycleStart),
                                 StringDecoder2.decode("") + prefsStore.formatLocalDate(now),
-                                StringDecoder2.decode("") + record.getCycles(),
+                                StringDecoder2.decode("") + record.getVerifyDay(),
                                 StringDecoder2.decode("") + elapsed);
                     }
                     handleRecord(record, entry);
@@ -374,7 +374,7 @@ public final class SessionScheduler extends BaseRepository {
             if (entry != null) {
                 expired = entry.getExpiry() > 0L && prefsStore.currentTimeMillis() >= entry.getExpiry();
             } else {
-                expired = record.getExpiry() > 0L && prefsStore.currentTimeMillis() >= record.getExpiry();
+                expired = record.getCreateTime4() > 0L && prefsStore.currentTimeMillis() >= record.getCreateTime4();
             }
             if (expired) {
                 record.setState(channels.getKind12().getCode());
@@ -588,10 +588,10 @@ public final class SessionScheduler extends BaseRepository {
                 Channel kind = record.getStateType();
                 Channel.Companion channels = Channel.companion;
                 if (!Checks.areEqual(kind, channels.getKind2()) && Checks.areEqual(record.getStateType(), channels.getDecaying())) {
-                    if (record.getRemainingRounds() <= 0) {
+                    if (record.getQueueId() <= 0) {
                         return fallback;
                     }
-                    double minutes = (prefsStore.currentTimeMillis() - record.getDecayStart()) / 60000.0;
+                    double minutes = (prefsStore.currentTimeMillis() - record.getCreateTime3()) / 60000.0;
                     if (minutes > 0.0) {
                         RemoteConfig source = RemoteConfig.INSTANCE;
                         source.getConfig().getBaseRate();
@@ -662,7 +662,7 @@ public final class SessionScheduler extends BaseRepository {
                 Pair2<String, ResultCode> timeLabel = computeTimeLabel(record);
                 entry.setReference(timeLabel.getFirst());
                 entry.setSurcharge(timeLabel.getSecond());
-                entry.setMode(record.getCycles());
+                entry.setMode(record.getVerifyDay());
                 entry.setIndex(INSTANCE.hasPendingPlan());
                 kind = 4;
             } else if (Checks.areEqual(entry.getChannel(), channels.getDecaying())) {
@@ -1224,7 +1224,7 @@ public final class SessionScheduler extends BaseRepository {
                 boolean cycling = Checks.areEqual(Channel.companion.getKind4(), record.getStateType());
                 long remaining;
                 if (cycling) {
-                    remaining = record.getCycles() * DAY_MILLIS - (now - record.getCycleStart());
+                    remaining = record.getVerifyDay() * DAY_MILLIS - (now - record.getCreateTime2());
                 } else {
                     remaining = 0L;
                 }
@@ -1258,7 +1258,7 @@ public final class SessionScheduler extends BaseRepository {
         double baseRate = source.getConfig().getBaseRate();
         int maxCount = source.getConfig().getMaxCount();
         double divisor = source.getConfig().getDivisor();
-        double decayBase = (RangeChecks.create(System.currentTimeMillis()).nextInt(maxCount + 1) + baseRate) * (1.1 - record.getRemainingRounds() * divisor);
+        double decayBase = (RangeChecks.create(System.currentTimeMillis()).nextInt(maxCount + 1) + baseRate) * (1.1 - record.getQueueId() * divisor);
         if (isLoggingEnabled()) {
             log(LOG_TAG, StringDecoder2.decode(""), StringDecoder2.decode("") + record.getRedeemId(),
                     StringDecoder2.decode("") + decayBase
@@ -1270,14 +1270,14 @@ public final class SessionScheduler extends BaseRepository {
         PrefsStore prefsStore = PrefsStore.INSTANCE;
         long now = prefsStore.currentTimeMillis();
         record.setState(channels.getDecaying().getCode());
-        record.setDecayStart(now);
+        record.setCreateTime3(now);
         record.setInitQueue(decayBase);
-        if (record.getRemainingRounds() == 0) {
+        if (record.getQueueId() == 0) {
             record.setState(channels.getKind6().getCode());
             if (isLoggingEnabled()) {
                 log(LOG_TAG, StringDecoder2.decode(""),
                         StringDecoder2.decode("") + record.getRedeemId(),
-                        StringDecoder2.decode("") + prefsStore.formatLocalDate(record.getDecayStart()),
+                        StringDecoder2.decode("") + prefsStore.formatLocalDate(record.getCreateTime3()),
                         StringDecoder2.decode("") + prefsStore.formatLocalDate(now));
             }
         } else {
@@ -1657,7 +1657,7 @@ public final class SessionScheduler extends BaseRepository {
         long now = PrefsStore.INSTANCE.currentTimeMillis();
         for (RedeemRecord record : getPrefs().getPlaylist()) {
             if (Checks.areEqual(record.getStateType(), Channel.companion.getKind4())) {
-                record.setCycleStart(nextEntry > 0L ? now - record.getCycles() * DAY_MILLIS + nextEntry : record.getCycleStart() + elapsedDelta);
+                record.setCreateTime2(nextEntry > 0L ? now - record.getVerifyDay() * DAY_MILLIS + nextEntry : record.getCreateTime2() + elapsedDelta);
                 INSTANCE.getPrefs().updateRedeemRecord(record);
             }
         }
@@ -2180,7 +2180,7 @@ public final class SessionScheduler extends BaseRepository {
         PrefsStore.INSTANCE.currentTimeMillis();
         for (RedeemRecord record : getPrefs().getPlaylist()) {
             if (Checks.areEqual(record.getStateType(), Channel.companion.getDecaying())) {
-                record.setDecayStart(record.getDecayStart() + secondsDelta);
+                record.setCreateTime3(record.getCreateTime3() + secondsDelta);
                 INSTANCE.getPrefs().updateRedeemRecord(record);
             }
         }
@@ -2232,7 +2232,7 @@ public final class SessionScheduler extends BaseRepository {
             if (entry != null) {
                 notExpired = entry.getExpiry() > 0L && prefsStore.currentTimeMillis() < entry.getExpiry();
             } else {
-                notExpired = record.getExpiry() > 0L && prefsStore.currentTimeMillis() < record.getExpiry();
+                notExpired = record.getCreateTime4() > 0L && prefsStore.currentTimeMillis() < record.getCreateTime4();
             }
             if (notExpired) {
                 record.setState(channels.getKind3().getCode());
@@ -2241,9 +2241,9 @@ public final class SessionScheduler extends BaseRepository {
                     log(LOG_TAG, StringDecoder2.decode(""),
                             StringDecoder2.decode("") + planId);
                 }
-            } else if (record.getCycles() > 0) {
+            } else if (record.getVerifyDay() > 0) {
                 record.setState(channels.getKind4().getCode());
-                record.setCycleStart(now);
+                record.setCreateTime2(now);
                 getPrefs().updateRedeemRecord(record);
                 EventReporter.reportDuration(record);
                 if (isLoggingEnabled()) {
@@ -2251,7 +2251,7 @@ public final class SessionScheduler extends BaseRepository {
                             StringDecoder2.decode("") + planId,
                             StringDecoder2.decode("") + prefsStore.formatLocalDate(record.getCreateTime()),
                             StringDecoder2.decode("") + prefsStore.formatLocalDate(now),
-                            StringDecoder2.decode("") + record.getCycles(),
+                            StringDecoder2.decode("") + record.getVerifyDay(),
                             StringDecoder2.decode("") + elapsed);
                 }
             } else {
@@ -2266,11 +2266,11 @@ public final class SessionScheduler extends BaseRepository {
             }
         }
         if (Checks.areEqual(channels.getKind5(), record.getStateType())) {
-            long elapsed = now - record.getCycleStart();
+            long elapsed = now - record.getCreateTime2();
             if (isLoggingEnabled()) {
                 log(LOG_TAG, StringDecoder2.decode(""),
                         StringDecoder2.decode("") + planId,
-                        StringDecoder2.decode("") + prefsStore.formatLocalDate(record.getCycleStart()),
+                        StringDecoder2.decode("") + prefsStore.formatLocalDate(record.getCreateTime2()),
                         StringDecoder2.decode("") + prefsStore.formatLocalDate(now),
                         StringDecoder2.decode("") + elapsed);
             }
