@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.callevex.resea.main.MainActivity;
-import com.app.ui.main.MainActivity;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +16,7 @@ final class OpenMainActivity extends Lambda implements Function0 {
     }
 
     public final void execute() {
-        Navigator.INSTANCE.open(MainActivity.companion.getInstance());
+        Navigator.INSTANCE.openUsageAccessSettings(MainActivity.companion.getActivity());
     }
 
     @Override

@@ -77,8 +77,8 @@ public final class RepeaterViewHolder extends RecyclerView.ViewHolder {
    }
 
    public RepeaterViewHolder(View view) {
-      Preconditions2.checkParameterNotNull(view, StringDecoder2.decode(""));
       super(view);
+      Preconditions2.checkParameterNotNull(view, StringDecoder2.decode(""));
       this.rootView = view;
       // Each child view is looked up lazily on first access.
       final class IdViewProvider extends LambdaBase<TextView> implements Function0<TextView> {
