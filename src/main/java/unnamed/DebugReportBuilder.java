@@ -68,7 +68,7 @@ public class DebugReportBuilder {
 
     private static void appendDeviceInfo(Context context, StringBuilder sb) {
         if (1 == getFormatVersion()) {
-            appendRow(sb, StringDecoder.decode(StringDecoder2.decrypt("")), DeviceInfo3.collect(context));
+            appendRow(sb, StringDecoder.decode(StringDecoder2.decrypt("")), DeviceInfo2.INSTANCE.deviceInfo(context));
         }
     }
 
