@@ -708,6 +708,16 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
         return refreshOffset();
     }
 
+    /** The wheel turns: the manager holds still (isAvailable answers no) until the wheel stops. */
+    public final void stop() {
+        started = false;
+    }
+
+    /** The wheel has stopped: the manager starts again and syncs. */
+    public final void startSpin() {
+        start();
+    }
+
     /** The signed-in user's id, which the wheel's and the floating ball's events carry. */
     public final String getUserId() {
         return UserStore.getInstance().getUserId();
