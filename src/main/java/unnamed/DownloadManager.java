@@ -54,7 +54,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
         if (entries != null && !entries.isEmpty()) {
             List<AutoPayEntity> cachedItems = CachedItemStore.instance.getItemsCopy();
             List newItems = new ArrayList<>();
-            int maxUnit = SessionScheduler.INSTANCE.getMaxUnit();
+            int maxUnit = AppConfig2.INSTANCE.getMaxUnit();
             int offsetSum = computeOffset(cachedItems, maxUnit);
             if (!cachedItems.isEmpty()) {
                 List cachedIds = new ArrayList<>();
@@ -144,7 +144,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
             long now = TimeManager.INSTANCE.currentTimeMillis();
             runner.runOnMainThread(() -> logCreateTime(logPrefix, now));
             List<AutoPayEntity> cachedItems = store.getItemsCopy();
-            int maxUnit = SessionScheduler.INSTANCE.getMaxUnit();
+            int maxUnit = AppConfig2.INSTANCE.getMaxUnit();
             int offsetSum = computeOffset(cachedItems, maxUnit);
             long id = item.getId();
             long activityId = item.getId();
@@ -238,7 +238,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
             PriceQuote quote = buildPriceQuote(entity);
             if (quote != null) {
                 if (Preconditions2.areEqual(quote.getSortOrder(), StringDecoder2.decode(""))) {
-                    SessionScheduler.INSTANCE.setPendingFlag(true);
+                    AppConfig2.INSTANCE.setPendingFlag(true);
                 }
                 double currentOffset;
                 int branchChooser;
@@ -442,7 +442,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
 
     public final ResultCode2 redeem(int type, String payType, SettingsBase formData, long delayMs,
             Callback<NullValue> onRedeem) {
-        if (SessionScheduler.INSTANCE.isEnabled()) {
+        if (AppConfig2.INSTANCE.isEnabled()) {
             TimeManager timeManager = TimeManager.INSTANCE;
             if (timeManager.isTimeReady()) {
                 String formJson = null;
@@ -497,7 +497,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
                 if (state == 1 || state == 4) {
                     int installOpen = entity.getInstallOpen();
                     if (installOpen > 0) {
-                        int played = NumberUtils.max(SessionScheduler.INSTANCE.getMaxUnit() - entity.getStartInstallOpen(), 0);
+                        int played = NumberUtils.max(AppConfig2.INSTANCE.getMaxUnit() - entity.getStartInstallOpen(), 0);
                         MainThreadRunner runner = MainThreadRunner.INSTANCE;
                         runner.runOnMainThread(() -> logRedeemProgress(installOpen, played));
                         if (played < installOpen) {
@@ -588,7 +588,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
             pageRunner.runOnMainThread(() -> logPageCreateTime(now));
             CachedItemStore store = CachedItemStore.instance;
             List<AutoPayEntity> cachedItems = store.getItemsCopy();
-            int maxUnit = SessionScheduler.INSTANCE.getMaxUnit();
+            int maxUnit = AppConfig2.INSTANCE.getMaxUnit();
             int offsetSum = computeOffset(cachedItems, maxUnit);
             long id = item.getId();
             long activityId = item.getId();
@@ -803,7 +803,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
             }
             entity.setFormJson(str);
             entity.setCompleteTime(TimeManager.INSTANCE.currentTimeMillis());
-            int maxUnit = SessionScheduler.INSTANCE.getMaxUnit();
+            int maxUnit = AppConfig2.INSTANCE.getMaxUnit();
             entity.setInstallOpen(entity.getConfigInstallOpen());
             entity.setStartInstallOpen(maxUnit);
             swd.replaceItems(CollectionUtils.listOf(new AutoPayEntity[]{entity}));
@@ -837,7 +837,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
         runner.runOnMainThread(() -> logPendingEntries(localHandler, entries));
         if (entries != null && !entries.isEmpty()) {
             List<AutoPayEntity> cachedItems = CachedItemStore.instance.getItemsCopy();
-            int maxUnit = SessionScheduler.INSTANCE.getMaxUnit();
+            int maxUnit = AppConfig2.INSTANCE.getMaxUnit();
             int offsetSum = computeOffset(cachedItems, maxUnit);
             Pair2 selected;
             if (type > 0) {
@@ -959,7 +959,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
     }
 
     public final ResultCode2 checkEntry(int type) {
-        SessionScheduler scheduler = SessionScheduler.INSTANCE;
+        AppConfig2 scheduler = AppConfig2.INSTANCE;
         if (scheduler.isEnabled() && TimeManager.INSTANCE.isTimeReady()) {
             if (!isAvailable$default(this, null, 1, null)) {
                 MainThreadRunner.INSTANCE.runOnMainThread(() -> logCheckUnavailable());
@@ -1299,7 +1299,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
             quote.setAccountExtra(entity.getAccountExtra());
         }
         quote.setConfigInstallOpen(entity.getConfigInstallOpen());
-        quote.setPlayedUnits(NumberUtils.max(SessionScheduler.INSTANCE.getMaxUnit() - entity.getStartInstallOpen(), 0));
+        quote.setPlayedUnits(NumberUtils.max(AppConfig2.INSTANCE.getMaxUnit() - entity.getStartInstallOpen(), 0));
         quote.setLockStatus(getLockStatus(entity));
         quote.setState(entity.getState());
         quote.setBalance(getBalanceFor(1));
@@ -1392,7 +1392,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
         if (entity.getInstallOpen() == 0) {
             return LockStatus.Companion.getUnlocked();
         }
-        int played = NumberUtils.max(SessionScheduler.INSTANCE.getMaxUnit() - entity.getStartInstallOpen(), 0);
+        int played = NumberUtils.max(AppConfig2.INSTANCE.getMaxUnit() - entity.getStartInstallOpen(), 0);
         if (entity.getInstallOpen() > 0 && entity.getInstallOpen() > played) {
             return LockStatus.Companion.getLocked();
         }
