@@ -1,26 +1,36 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.CopyOnWriteArraySet;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.ScheduledFuture;
-import java.util.concurrent.TimeUnit;
 
 /**
- * The registry of the one-second clock (also read as DialogRegistry): while any listener is registered, a
- * background thread ticks once a second and hands each listener the local time, the managed server time and
- * whether that time is ready (TimeManager).
+ * The registry of the one-second clock (also read as DialogRegistry): while any listener is registered, the main
+ * looper ticks once a second and hands each listener the local time, the managed server time and whether that time
+ * is ready (TimeManager). Listeners run on the main thread, so they may touch their views (ItemTipsDialog does).
  */
 public final class TickRegistry {
     public static final TickRegistry INSTANCE = new TickRegistry();
 
+    private static final long TICK_MILLIS = 1000L;
+
     private final CopyOnWriteArraySet<TickSource.TickListener> listeners = new CopyOnWriteArraySet<>();
-    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(runnable -> {
-        Thread thread = new Thread(runnable, TickRegistry.class.getSimpleName());
-        thread.setDaemon(true);
-        return thread;
-    });
-    private ScheduledFuture<?> ticking;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable ticking = new Runnable() {
+        @Override
+        public void run() {
+            tickAll();
+            synchronized (TickRegistry.this) {
+                if (listeners.isEmpty()) {
+                    running = false;
+                } else {
+                    handler.postDelayed(this, TICK_MILLIS);
+                }
+            }
+        }
+    };
+    private boolean running;
 
     private TickRegistry() {
     }
@@ -31,23 +41,24 @@ public final class TickRegistry {
         registry.register(listener, (mask & 2) != 0 ? false : notifyNow);
     }
 
-    /** Adds the listener; with notifyNow it gets a first tick at once. */
+    /** Adds the listener; with notifyNow it gets a first tick at once (on the main thread). */
     public final synchronized void register(TickSource.TickListener listener, boolean notifyNow) {
         listeners.add(listener);
         if (notifyNow) {
-            executor.execute(() -> tick(listener));
+            handler.post(() -> tick(listener));
         }
-        if (ticking == null) {
-            ticking = executor.scheduleAtFixedRate(this::tickAll, 1L, 1L, TimeUnit.SECONDS);
+        if (!running) {
+            running = true;
+            handler.postDelayed(ticking, TICK_MILLIS);
         }
     }
 
     /** Removes the listener; the clock stops when none is left. */
     public final synchronized void unregister(TickSource.TickListener listener) {
         listeners.remove(listener);
-        if (listeners.isEmpty() && ticking != null) {
-            ticking.cancel(false);
-            ticking = null;
+        if (listeners.isEmpty() && running) {
+            running = false;
+            handler.removeCallbacks(ticking);
         }
     }
 

@@ -10,7 +10,7 @@ public final class TickSource {
 
     public interface TickListener {
         /**
-         * One tick, on the registry's thread.
+         * One tick, on the main thread.
          *
          * @param localNow  the device clock (TimeManager's local time)
          * @param serverNow the managed server time
