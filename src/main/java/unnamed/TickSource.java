@@ -1,17 +1,20 @@
 package unnamed;
 
-/** What the one-second clock ({@link TickRegistry}) hands its listeners. */
+/**
+ * The app's one-second clock as its listeners see it (also read as TickHelper): TickRegistry calls each
+ * registered listener once a second.
+ */
 public final class TickSource {
     private TickSource() {
     }
 
     public interface TickListener {
         /**
-         * One tick, on the clock's thread.
+         * One tick, on the main thread.
          *
-         * @param localNow  the device's time
-         * @param serverNow the app clock's time (server time, see {@link TimeManager#currentTimeMillis()})
-         * @param synced    whether the server time was synced with the server (false: carried on from the last sync)
+         * @param localNow  the device clock (TimeManager's local time)
+         * @param serverNow the managed server time
+         * @param synced    whether the managed time has been set from the server
          */
         void onTick(long localNow, long serverNow, boolean synced);
     }
