@@ -29,6 +29,11 @@ public interface IdProvider {
     /** The device id the requests carry. */
     String getDeviceId();
 
+    /** UserStrategyManager's name for {@link #getDeviceId()}: the id the risk server knows the device by. */
+    default String getToken() {
+        return getDeviceId();
+    }
+
     /** The withdraw coroutine's name for {@link #requestIdWithTimeout}. */
     default RequestResult withdraw(BaseRequest request) {
         return requestIdWithTimeout(request);
