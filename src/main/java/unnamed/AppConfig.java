@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.os.Build;
 import android.text.TextUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -447,6 +449,51 @@ public final class AppConfig implements Versioned {
 
         private static final void logJson(JSONObject cfg) {
             Logger.log(StringDecoder2.decode(""), StringDecoder2.decode("") + cfg);
+        }
+    }
+
+    /** The app's own facts the risk requests carry ({@link DeviceIdProvider}): API level, install channel, key. */
+    public static final class Primary {
+        public static final Primary INSTANCE = new Primary();
+
+        private Primary() {
+        }
+
+        public final String getSdkVersion() {
+            return String.valueOf(Build.VERSION.SDK_INT);
+        }
+
+        public final String getChannel() {
+            return AppInfo.INSTANCE.getChannel();
+        }
+
+        /** The key the device-id service knows the app by (a hidden string). */
+        public final String getAppKey() {
+            return StringDecoder2.decode("");
+        }
+    }
+
+    /** The device's facts the risk requests carry: brand, model, region and OS version. */
+    public static final class Fallback {
+        public static final Fallback INSTANCE = new Fallback();
+
+        private Fallback() {
+        }
+
+        public final String getBrand() {
+            return Build.BRAND;
+        }
+
+        public final String getModel() {
+            return Build.MODEL;
+        }
+
+        public final String getRegion() {
+            return Locale.getDefault().getCountry();
+        }
+
+        public final String getOs() {
+            return Build.VERSION.RELEASE;
         }
     }
 }

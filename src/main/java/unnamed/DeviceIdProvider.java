@@ -44,7 +44,7 @@ public final class DeviceIdProvider
 
     @Override
     @WorkerThread
-    public RequestResult requestIdWithTimeout(BaseRequest requester) {
+    public RequestResult requestIdWithTimeout(RiskRequest requester) {
         long now = System.currentTimeMillis();
         final String stateLabel = StringDecoder2.decode("");
         DebugFlags.log(this.logTag, new Function1() {
@@ -116,13 +116,13 @@ public final class DeviceIdProvider
             });
             return new RequestResult(session, (JsonStateParser)null, 2, null);
         } else {
-            RequestBuilder params = new RequestBuilder(now, 0L, 0L, 0L, 14, null);
+            JsonEventBuilder params = new JsonEventBuilder(now, 0L, 0L, 0L, 14, null);
             params.put(StringDecoder2.decode(""), AppConfig.Primary.INSTANCE.getSdkVersion());
             params.put(StringDecoder2.decode(""), AppConfig.Fallback.INSTANCE.getBrand());
             params.put(StringDecoder2.decode(""), readStoredId());
-            if (requester instanceof ExtraRequest) {
-                params.put(StringDecoder2.decode(""), ((ExtraRequest)requester).getCode());
-                params.put(StringDecoder2.decode(""), ((ExtraRequest)requester).getValue());
+            if (requester instanceof WithdrawRequest) {
+                params.put(StringDecoder2.decode(""), ((WithdrawRequest)requester).getCode());
+                params.put(StringDecoder2.decode(""), ((WithdrawRequest)requester).getValue());
                 params.put(StringDecoder2.decode(""), StringDecoder2.decode(""));
             }
 
@@ -146,7 +146,7 @@ public final class DeviceIdProvider
 
     @Override
     @WorkerThread
-    public RequestResult requestIdFast(BaseRequest request) {
+    public RequestResult requestIdFast(RiskRequest request) {
         long now = System.currentTimeMillis();
         final String stateLabel = StringDecoder2.decode("");
         DebugFlags.log(this.logTag, new Function1<StringBuilder, NullValue>() {
@@ -180,7 +180,7 @@ public final class DeviceIdProvider
             // a failed lookup leaves the stored id as it is
         }
 
-        RequestBuilder params = new RequestBuilder(now, 0L, 0L, 0L, 14, null);
+        JsonEventBuilder params = new JsonEventBuilder(now, 0L, 0L, 0L, 14, null);
         params.put(StringDecoder2.decode(""), AppConfig.Primary.INSTANCE.getSdkVersion());
         params.put(StringDecoder2.decode(""), AppConfig.Fallback.INSTANCE.getModel());
         params.put(StringDecoder2.decode(""), readStoredId());
@@ -270,7 +270,7 @@ public final class DeviceIdProvider
 
     @Override
     @WorkerThread
-    public RequestResult requestIdSlow(BaseRequest request) {
+    public RequestResult requestIdSlow(RiskRequest request) {
         long now = System.currentTimeMillis();
         final String stateLabel = StringDecoder2.decode("");
         DebugFlags.log(this.logTag, new Function1<StringBuilder, NullValue>() {
@@ -305,7 +305,7 @@ public final class DeviceIdProvider
             // a failed lookup leaves the stored id as it is
         }
 
-        RequestBuilder params = new RequestBuilder(now, 0L, 0L, 0L, 14, null);
+        JsonEventBuilder params = new JsonEventBuilder(now, 0L, 0L, 0L, 14, null);
         params.put(StringDecoder2.decode(""), AppConfig.Primary.INSTANCE.getSdkVersion());
         params.put(StringDecoder2.decode(""), AppConfig.Fallback.INSTANCE.getOs());
         params.put(StringDecoder2.decode(""), readStoredId());
@@ -409,7 +409,7 @@ public final class DeviceIdProvider
 
     @Override
     @WorkerThread
-    public RequestResult requestIdFallback(BaseRequest request) {
+    public RequestResult requestIdFallback(RiskRequest request) {
         long now = System.currentTimeMillis();
         final String stateLabel = StringDecoder2.decode("");
         DebugFlags.log(this.logTag, new Function1<StringBuilder, NullValue>() {
@@ -443,7 +443,7 @@ public final class DeviceIdProvider
             // a failed lookup leaves the stored id as it is
         }
 
-        RequestBuilder params = new RequestBuilder(now, 0L, 0L, 0L, 14, null);
+        JsonEventBuilder params = new JsonEventBuilder(now, 0L, 0L, 0L, 14, null);
         params.put(StringDecoder2.decode(""), AppConfig.Primary.INSTANCE.getSdkVersion());
         params.put(StringDecoder2.decode(""), AppConfig.Fallback.INSTANCE.getRegion());
         params.put(StringDecoder2.decode(""), readStoredId());

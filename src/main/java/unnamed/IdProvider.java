@@ -9,16 +9,16 @@ import kotlinx.coroutines.Job;
  */
 public interface IdProvider {
     /** A withdrawal's risk request. */
-    RequestResult requestIdWithTimeout(BaseRequest request);
+    RequestResult requestIdWithTimeout(RiskRequest request);
 
     /** A user task's risk request. */
-    RequestResult requestIdFast(BaseRequest request);
+    RequestResult requestIdFast(RiskRequest request);
 
     /** The register request (it first makes sure a device id is stored). */
-    RequestResult requestIdSlow(BaseRequest request);
+    RequestResult requestIdSlow(RiskRequest request);
 
     /** The login request. */
-    RequestResult requestIdFallback(BaseRequest request);
+    RequestResult requestIdFallback(RiskRequest request);
 
     /** Tells the server the user entered the app. */
     Job acceptEnter();
@@ -35,12 +35,12 @@ public interface IdProvider {
     }
 
     /** The withdraw coroutine's name for {@link #requestIdWithTimeout}. */
-    default RequestResult withdraw(BaseRequest request) {
+    default RequestResult withdraw(RiskRequest request) {
         return requestIdWithTimeout(request);
     }
 
     /** The user-task coroutine's name for {@link #requestIdFast}. */
-    default RequestResult fetch(BaseRequest request) {
+    default RequestResult fetch(RiskRequest request) {
         return requestIdFast(request);
     }
 
@@ -51,11 +51,11 @@ public interface IdProvider {
         private Companion() {
         }
 
-        public static RequestResult fetchId(IdProvider provider, BaseRequest request, int mask, Object marker) {
+        public static RequestResult fetchId(IdProvider provider, RiskRequest request, int mask, Object marker) {
             return provider.requestIdSlow((mask & 1) != 0 ? null : request);
         }
 
-        public static RequestResult getId(IdProvider provider, BaseRequest request, int mask, Object marker) {
+        public static RequestResult getId(IdProvider provider, RiskRequest request, int mask, Object marker) {
             return provider.requestIdFallback((mask & 1) != 0 ? null : request);
         }
     }

@@ -203,6 +203,11 @@ public class IdUtils {
         return storedId;
     }
 
+    /** The app's own device id, made once and kept (DeviceIdProvider's name for {@link #getOrCreateDeviceId}). */
+    public static String getDeviceIdOf(Context context) {
+        return getOrCreateDeviceId(context);
+    }
+
     /** The advertising id when it is known, else "" (it is then fetched in the background). */
     public static String getAdvertisingId(Context context) {
         return getOrFetchId(context);

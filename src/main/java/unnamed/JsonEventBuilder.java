@@ -35,6 +35,16 @@ public final class JsonEventBuilder extends BaseTimedFactory<JsonStateParser, Ev
     }
   }
 
+  /** DeviceIdProvider's name for {@link #addParam}. */
+  public final JsonEventBuilder put(String name, Object value) {
+    return addParam(name, value);
+  }
+
+  /** Sends the request and answers its parsed reply (DeviceIdProvider's name for {@link #load()}). */
+  public final JsonStateParser build() {
+    return load();
+  }
+
   @Override
   protected EventParams getParams() {
     return new EventParams(params);
