@@ -226,6 +226,25 @@ public final class AppConfig implements Versioned {
         return getKind();
     }
 
+    // AppSettings' getThreshold, getPrimaryCount, getSecondaryCount and getInterval: no caller reads them. They are
+    // paired with the config's int fields that no other name covers (interval with the timeout, the others in the
+    // config's order); the pairing is a reading, not proven.
+    public final int getThreshold() {
+        return getPriority();
+    }
+
+    public final int getPrimaryCount() {
+        return getRetryCount();
+    }
+
+    public final int getSecondaryCount() {
+        return getOffset();
+    }
+
+    public final int getInterval() {
+        return getTimeout();
+    }
+
     /** The feature switch of the config: on unless its flags are 0 ({@link #isEmpty()}). */
     public final boolean isFeatureEnabled() {
         return !isEmpty();

@@ -115,6 +115,6 @@ public final class AppSettings {
     }
 
     public final int getDelay() {
-        return RemoteConfig.INSTANCE.getConfig().getDelay();
+        return (int) RemoteConfig.INSTANCE.getConfig().getDelay();
     }
 }
