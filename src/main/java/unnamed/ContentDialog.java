@@ -270,9 +270,9 @@ public final class ContentDialog extends BaseDialog implements View.OnClickListe
 
     public static final class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder> {
 
-        private final List<ScaleEntry> items;
+        private final List<ScaledEntry> items;
 
-        public ItemAdapter(List<ScaleEntry> items) {
+        public ItemAdapter(List<ScaledEntry> items) {
             super();
             Preconditions2.checkParameterNotNull(items, StringDecoder2.decrypt(""));
             this.items = items;
@@ -289,7 +289,7 @@ public final class ContentDialog extends BaseDialog implements View.OnClickListe
         @Override
         public void onBindViewHolder(ItemViewHolder holder, int position) {
             Preconditions2.checkParameterNotNull(holder, StringDecoder2.decrypt(""));
-            ScaleEntry event = items.get(position);
+            ScaledEntry event = items.get(position);
             String symbol;
             if (position != 0) {
                 if (position != 1) {
@@ -331,7 +331,7 @@ public final class ContentDialog extends BaseDialog implements View.OnClickListe
 
 		@Override
 		public int getItemCount() {
-			List<ScaleEntry> list = items;
+			List<ScaledEntry> list = items;
 			return list != null ? list.size() : null;
 		}
 	}
