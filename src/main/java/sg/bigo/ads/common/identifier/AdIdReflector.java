@@ -9,7 +9,7 @@ import sg.bigo.ads.common.ExpiringValue;
 
 import unnamed.StringDecoder2;
 
-final class AdIdReflector {
+public final class AdIdReflector {
 
     @Nullable
     public static ExpiringValue fetchAdvertisingId(@NonNull Context context) {

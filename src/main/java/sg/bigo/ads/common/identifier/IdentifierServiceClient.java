@@ -20,7 +20,7 @@ import sg.bigo.ads.common.ExpiringValue;
 
 import unnamed.StringDecoder2;
 
-final class IdentifierServiceClient {
+public final class IdentifierServiceClient {
 
     /**
      * Fetch the identifier from the bound service. This method must not be called from the main

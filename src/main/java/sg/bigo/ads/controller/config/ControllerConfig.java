@@ -131,7 +131,7 @@ public abstract class ControllerConfig extends PersistentData implements AdConfi
     public final synchronized LocationInfo getLoadState() {
         if (loadState == null
                 || (!loadState.permissionDenied
-                    && System.currentTimeMillis() - loadState.timestamp > LocationInfo.MAX_AGE_MILLIS))
+                    && System.currentTimeMillis() - loadState.timestamp > LocationInfo.ONE_HOUR_MILLIS))
         {
             // Trigger scheduled load task.
             TaskScheduler.cancel(refreshTask);

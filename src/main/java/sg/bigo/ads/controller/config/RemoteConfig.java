@@ -47,12 +47,12 @@ public final class RemoteConfig extends ControllerConfig {
 
     @Override
     protected final void parseRequest(JSONObject jSONObject) {
-        commonConfig.parse(jSONObject);
+        commonConfig.load(jSONObject);
     }
 
     @Override
     protected final void parseResponse(JSONObject jSONObject) {
-        adsConfig.parse(jSONObject);
+        adsConfig.parseConfig(jSONObject);
     }
 
     @Override
@@ -62,12 +62,12 @@ public final class RemoteConfig extends ControllerConfig {
 
     @Override
     protected final void parseExtras(JSONObject jSONObject) {
-        sessionConfig.parse(jSONObject);
+        sessionConfig.load(jSONObject);
     }
 
     @Override
     protected final void parseLayout(JSONObject jSONObject) {
-        preloadConfig.parse(jSONObject);
+        preloadConfig.load(jSONObject);
     }
 
     @NonNull
@@ -143,7 +143,7 @@ public final class RemoteConfig extends ControllerConfig {
                 StringDecoder2.decode("") + maxCount +
                 StringDecoder2.decode("") + enabled +
                 StringDecoder2.decode("") + extraData + '\'' +
-                StringDecoder2.decode("") + timingConfig.value +
+                StringDecoder2.decode("") + timingConfig.timeout +
                 StringDecoder2.decode("") + placementId + '\'' +
                 StringDecoder2.decode("") + pageUrl + '\'' +
                 StringDecoder2.decode("") + priority + '\'' +

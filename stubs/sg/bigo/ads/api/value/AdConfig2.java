@@ -1,0 +1,38 @@
+// Stand-in for the BIGO Ads SDK (sg.bigo.ads, not served): AdConfig2 (api.value), the SDK's served controller config
+// as its readers see it (controller.config.ControllerConfig implements it): its common values, its parts and the
+// tracking config.
+package sg.bigo.ads.api.value;
+
+import androidx.annotation.NonNull;
+
+public interface AdConfig2 {
+    @NonNull
+    StringValue getExtraItem(String key);
+
+    long getServerTime();
+
+    String getAdType();
+
+    String getAdSlot();
+
+    boolean isActive();
+
+    String getAppKey();
+
+    @NonNull
+    TimingConfig getTimingConfig();
+
+    String getPlacementId();
+
+    @NonNull
+    DisplayConfig getDisplayConfig();
+
+    String getRequestId();
+
+    AdExtraConfig getExtraConfig();
+
+    int getPriority();
+
+    @NonNull
+    sg.bigo.ads.api.core.AdConfig2 getApiConfig();
+}
