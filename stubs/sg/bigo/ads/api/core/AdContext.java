@@ -88,6 +88,15 @@ public interface AdContext {
     int getBidLevel();
     int getDisplayType();
     long getLatency();
+    @NonNull AdContext.LandingConfig getLandingConfig();
+
+    /** How the ad's landing page is loaded: the page and its fallback, the load type and the preload type. */
+    interface LandingConfig {
+        @Nullable String getUrl();
+        @Nullable String getFallbackUrl();
+        int getLoadType();
+        int getPreloadType();
+    }
 
     interface Stats {
         int getTotalCount();
