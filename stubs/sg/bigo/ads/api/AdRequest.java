@@ -1,6 +1,6 @@
 // Stand-in for the BIGO Ads SDK (sg.bigo.ads, not served): AdRequest, what a load asks for: the slot id and the ad
-// type of the request (0 where the request does not name one), with the bid type and the trace of its load that the
-// SDK fills while it runs and reports with.
+// type of the request (0 where the request does not name one), the size and timeout it asks for (0: the config's
+// defaults), with the bid type and the trace of its load that the SDK fills while it runs and reports with.
 package sg.bigo.ads.api;
 
 import androidx.annotation.NonNull;
@@ -13,6 +13,9 @@ public class AdRequest {
     public final String slotId;
     private final int adTypeCode;
     public int bidType;
+    public int width;
+    public int height;
+    public long timeout;
     @NonNull
     public final AdTrace trace = new AdTrace();
 

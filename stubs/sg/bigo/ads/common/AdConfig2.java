@@ -192,4 +192,16 @@ public interface AdConfig2 {
     String getUid();
 
     String getHostId();
+
+    int getDefaultWidth();
+
+    int getDefaultHeight();
+
+    long getDefaultTimeout();
+
+    String getAdFormat();
+
+    int getAdLevel();
+
+    String getAdExtra();
 }
