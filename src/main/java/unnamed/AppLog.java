@@ -11,6 +11,16 @@ public final class AppLog {
         Log.e(StringDecoder2.decode(""), str, exc);
     }
 
+    public static boolean isLoggable() {
+        return DebugConfig.enabled;
+    }
+
+    public static void debug(String tag, String msg) {
+        if (DebugConfig.enabled && !TextUtils.isEmpty(msg)) {
+            Log.d(tag, msg);
+        }
+    }
+
     public static void info(String msg) {
         if (DebugConfig.enabled && !TextUtils.isEmpty(msg)) {
             Log.i(StringDecoder2.decode(""), msg);
