@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.AbstractMutableList;
+
 final class ReverseIndexList<T> extends AbstractMutableList<T> {
 
     public ReverseIndexList(List<T> list) {
@@ -18,7 +20,7 @@ final class ReverseIndexList<T> extends AbstractMutableList<T> {
     }
 
     @Override
-    public int size() {
+    public int getSize() {
         return this.list.size();
     }
 

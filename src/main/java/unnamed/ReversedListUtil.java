@@ -21,7 +21,7 @@ class ReversedListUtil extends AbstractListUtil {
 
     public static <T> List<T> reverse(List<T> list) {
         Preconditions2.checkParameterNotNull(list, StringDecoder2.decode(""));
-        return new ReversedList<>(list);
+        return new ReverseIndexList<>(list);
     }
 
     private static final int checkedReverseIndexOf(List<?> receiver, int index) {
