@@ -5,7 +5,7 @@ import kotlinx.coroutines.scheduling.TasksKt;
 
 /**
  * The task contexts of kotlinx-coroutines' scheduler as {@link Monitor}s: {@link #DEFAULT} is kotlinx's
- * {@code NonBlockingContext} (its end-of-task hands on to kotlinx's).
+ * {@code NonBlockingContext} (its mode and end-of-task hand on to kotlinx's).
  */
 public final class Monitors {
     public static final Monitor DEFAULT = new ContextMonitor(TasksKt.NonBlockingContext);
@@ -21,7 +21,12 @@ public final class Monitors {
         }
 
         @Override
-        public void reset() {
+        public int getTaskMode() {
+            return context.getTaskMode();
+        }
+
+        @Override
+        public void afterTask() {
             context.afterTask();
         }
 
