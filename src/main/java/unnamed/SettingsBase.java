@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public abstract class SettingsBase {
+public abstract class SettingsBase extends PaymentMethod {
     private final String name;
 
     public SettingsBase(String name) {
