@@ -1,0 +1,117 @@
+package com.goldenpig.app.play.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.EmptyStateView;
+import unnamed.FeatureFlags2;
+import unnamed.MainViewModel;
+import unnamed.MetricsReporter;
+import unnamed.NotificationState;
+import unnamed.OrderState;
+import unnamed.OrderType;
+import unnamed.StatsReporter;
+import unnamed.WithdrawManager;
+import unnamed.WithdrawOrder;
+
+// What one part of the app stores through MMKV and another part reads back. MMKV is initialised as the
+// manifest's Application does it (that Application is still out of the build, README).
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StoresTest {
+    @Before
+    public void initMmkv() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    // A withdraw order placed through WithdrawManager raises the main screen's redeem badge with its amount;
+    // once the order is finished the badge goes, and order mode stays on in storage.
+    @Test
+    public void withdrawOrderShowsAndClearsTheMainScreensBadge() {
+        ViewModelStore store = new ViewModelStore();
+        MainViewModel model = new ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory
+                .getInstance(RuntimeEnvironment.getApplication())).get(MainViewModel.class);
+        WithdrawOrder order = new WithdrawOrder(41L, OrderType.Companion.getCashType(),
+                OrderState.Companion.getWaiting(), "cash", 12.5d, 0d, 0L);
+        WithdrawManager.INSTANCE.addOrder(order);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.TRUE, model.getBadgeVisible().getValue());
+        assertEquals("12.5", model.getHintInfo().getValue().getSecond());
+        assertTrue(MMKV.mmkvWithID("withdraw_orders").decodeBool("order_mode", false));
+
+        WithdrawManager.INSTANCE.updateOrder(order, OrderState.Companion.getFinished());
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.FALSE, model.getBadgeVisible().getValue());
+        store.clear();
+    }
+
+    // The main screen's stay time handed to StatsReporter is read back through MetricsReporter.
+    @Test
+    public void mainScreenTimeReachesTheStats() {
+        StatsReporter.INSTANCE.report(4321L);
+        assertEquals(4321L, MetricsReporter.INSTANCE.getCountValue("main_stay_millis"));
+    }
+
+    // Rules: a time of zero is not reported; an order whose wait has ended is not under way.
+    @Test
+    public void noTimeAndEndedOrdersAreNotCounted() {
+        StatsReporter.INSTANCE.report(777L);
+        StatsReporter.INSTANCE.report(0L);
+        assertEquals(777L, MetricsReporter.INSTANCE.getCountValue("main_stay_millis"));
+
+        WithdrawOrder ended = new WithdrawOrder(42L, OrderType.Companion.getCashType(),
+                OrderState.Companion.getWaiting(), "cash", 3d, 0d, System.currentTimeMillis() - 1000L);
+        assertFalse(ended.isActive());
+    }
+
+    // The feature switch survives in storage and tells a registered view only when it really changes.
+    @Test
+    public void featureSwitchIsStoredAndToldOncePerChange() {
+        List<Boolean> told = new ArrayList<>();
+        EmptyStateView view = told::add;
+        FeatureFlags2.INSTANCE.addListener(view);
+        try {
+            boolean start = FeatureFlags2.isEnabled();
+            FeatureFlags2.INSTANCE.setEnabled(!start);
+            FeatureFlags2.INSTANCE.setEnabled(!start);
+            assertEquals(!start, MMKV.mmkvWithID("feature_flags").decodeBool("enabled", start));
+            assertEquals(java.util.Collections.singletonList(!start), told);
+            FeatureFlags2.INSTANCE.setEnabled(start);
+        } finally {
+            FeatureFlags2.INSTANCE.removeListener(view);
+        }
+    }
+
+    // A notification's last time and today's count, kept per label.
+    @Test
+    public void notificationCountsArePerLabelAndDay() {
+        NotificationState.CountsStore counts = NotificationState.getCountsStore();
+        long day = 1_700_000_000_000L;
+        counts.addCount("offer", day);
+        counts.addCount("offer", day);
+        counts.recordShown("offer", day);
+        assertEquals(2, counts.countOn("offer", day));
+        assertEquals(0, counts.countOn("offer", day + 86_400_000L));
+        assertEquals(0, counts.countOn("coupon", day));
+        assertEquals(day, counts.getLastTime("offer"));
+    }
+}
