@@ -28,6 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ConfirmDialog;
 import unnamed.ExitDialog;
 import unnamed.ImageMessageDialog;
 
@@ -93,6 +94,23 @@ public class DialogsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.close).performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    // The confirm dialog shows its three texts; OK answers positive, later and the cross negative.
+    @Test
+    public void confirmDialogAnswersItsButtons() {
+        java.util.List<Integer> answers = new java.util.ArrayList<>();
+        ConfirmDialog dialog = new ConfirmDialog(started(), "title", "subtitle", "message")
+                .setPositiveListener((d, which) -> answers.add(which))
+                .setNegativeListener((d, which) -> answers.add(which));
+        dialog.show();
+        assertEquals("title", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("subtitle", ((TextView) dialog.findViewById(R.id.tv_msg)).getText().toString());
+        assertEquals("message", ((TextView) dialog.findViewById(R.id.tv_reward1)).getText().toString());
+        dialog.findViewById(R.id.btn_ok).performClick();
+        dialog.findViewById(R.id.btn_later).performClick();
+        dialog.findViewById(R.id.btn_close).performClick();
+        assertEquals(java.util.Arrays.asList(-1, -2, -2), answers);
     }
 
     public static class ThemedActivity extends AppCompatActivity {
