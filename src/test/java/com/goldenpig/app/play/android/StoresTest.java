@@ -83,7 +83,8 @@ public class StoresTest {
         assertFalse(ended.isActive());
     }
 
-    // The feature switch survives in storage and tells a registered view only when it really changes.
+    // The feature switch is stored and tells a registered view only when it really changes. (FeatureFlags2 keeps
+    // its MMKV for the whole run, so it is read back through FeatureFlags2 and not the Application of this test.)
     @Test
     public void featureSwitchIsStoredAndToldOncePerChange() {
         List<Boolean> told = new ArrayList<>();
@@ -93,7 +94,7 @@ public class StoresTest {
             boolean start = FeatureFlags2.isEnabled();
             FeatureFlags2.INSTANCE.setEnabled(!start);
             FeatureFlags2.INSTANCE.setEnabled(!start);
-            assertEquals(!start, MMKV.mmkvWithID("feature_flags").decodeBool("enabled", start));
+            assertEquals(!start, FeatureFlags2.isEnabled());
             assertEquals(java.util.Collections.singletonList(!start), told);
             FeatureFlags2.INSTANCE.setEnabled(start);
         } finally {
