@@ -15,7 +15,7 @@ public class FloatAnimation extends ChainedSource<Float> {
         if (valueCallback != null) {
             Float result = (Float) valueCallback.interpolate(startEndAndValue.startFrame,
                     startEndAndValue.endFrame, startEndAndValue.startValue, startEndAndValue.endValue,
-                    progress, getLinearProgress(), getInterpolatedProgress());
+                    progress, getCurrentKeyframeProgress(), getInterpolatedProgress());
             if (result != null) {
                 return result.floatValue();
             }
@@ -24,7 +24,7 @@ public class FloatAnimation extends ChainedSource<Float> {
     }
 
     public float getCurrentValue() {
-        return getValue(getCurrentKeyframe(), getCurrentProgress());
+        return getValue(getCurrentKeyframe(), getInterpolatedProgress());
     }
 
     @Override
