@@ -31,42 +31,9 @@ public abstract class BitmapTransform implements ImageTransformation<Bitmap> {
         if (toTransform.equals(transformed)) {
             return resource;
         }
-        return new PooledBitmap(transformed, bitmapPool);
+        return BitmapLoader.obtain(transformed, bitmapPool);
     }
 
     protected abstract Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth,
             int outHeight);
-
-    /** A bitmap that goes back to the pool when recycled (Glide's {@code BitmapResource}). */
-    private static final class PooledBitmap implements Resource<Bitmap> {
-        private final Bitmap bitmap;
-        private final BitmapPool pool;
-
-        PooledBitmap(@NonNull Bitmap bitmap, @NonNull BitmapPool pool) {
-            this.bitmap = bitmap;
-            this.pool = pool;
-        }
-
-        @NonNull
-        @Override
-        public Class<Bitmap> getResourceClass() {
-            return Bitmap.class;
-        }
-
-        @NonNull
-        @Override
-        public Bitmap get() {
-            return bitmap;
-        }
-
-        @Override
-        public int getSize() {
-            return Util.getBitmapByteSize(bitmap);
-        }
-
-        @Override
-        public void recycle() {
-            pool.put(bitmap);
-        }
-    }
 }

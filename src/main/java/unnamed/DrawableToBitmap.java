@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.concurrent.locks.Lock;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
 
 final class DrawableToBitmap {
     private static final String TAG = StringDecoder2.decrypt("");
@@ -18,7 +19,7 @@ final class DrawableToBitmap {
     private static final BitmapPool NO_OP_POOL = new BitmapPoolAdapter() {
 
         @Override // unnamed.BitmapPoolAdapter, unnamed.BitmapPool
-        public void recycle(Bitmap bitmap) {
+        public void put(Bitmap bitmap) {
         }
     };
 
