@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.DecodeFormat;
+
 public final class PreferenceKeys {
 
-    public static final PrefKey<PrefMode> MODE_KEY = PrefKey.create(StringDecoder2.decode(""), PrefMode.DEFAULT);
-    public static final PrefKey<Boolean> ENABLED_KEY = PrefKey.create(StringDecoder2.decode(""), false);
+    public static final Option<DecodeFormat> MODE_KEY = Option.withDefault(StringDecoder2.decode(""), DecodeFormat.DEFAULT);
+    public static final Option<Boolean> ENABLED_KEY = Option.withDefault(StringDecoder2.decode(""), false);
 }
