@@ -63,7 +63,7 @@ class ValueParser {
 
   static <T> ParsedValue<T> parseKeyframe(
       JsonReader reader, ParseOptions options, float scale, Decoder<T> valueDecoder,
-      boolean pathKeyframes, boolean hasExpressions) throws EOFException, StorageException {
+      boolean pathKeyframes, boolean hasExpressions) throws EOFException, ParseException {
     if (pathKeyframes && hasExpressions) {
       return parsePathKeyframe(options, reader, scale, valueDecoder);
     } else if (pathKeyframes) {
@@ -73,13 +73,13 @@ class ValueParser {
   }
 
   private static <T> ParsedValue<T> parseSimpleKeyframe(
-      JsonReader reader, float scale, Decoder<T> valueDecoder) throws EOFException, StorageException {
+      JsonReader reader, float scale, Decoder<T> valueDecoder) throws EOFException, ParseException {
     T value = valueDecoder.decode(reader, scale);
     return new ParsedValue<>(value);
   }
 
   private static <T> ParsedValue<T> parseSeparateKeyframe(
-      ParseOptions options, JsonReader reader, float scale, Decoder<T> valueDecoder) throws EOFException, StorageException {
+      ParseOptions options, JsonReader reader, float scale, Decoder<T> valueDecoder) throws EOFException, ParseException {
     T startValue = null;
     T endValue = null;
     PointF cp1 = null;
@@ -140,7 +140,7 @@ class ValueParser {
   }
 
   private static <T> ParsedValue<T> parsePathKeyframe(
-      ParseOptions options, JsonReader reader, float scale, Decoder<T> valueDecoder) throws EOFException, StorageException {
+      ParseOptions options, JsonReader reader, float scale, Decoder<T> valueDecoder) throws EOFException, ParseException {
     PointF cp1 = null;
     PointF cp2 = null;
     // Control points given per component: "In" holds the first values, "Out" the second ones
