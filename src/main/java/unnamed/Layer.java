@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.graphics.BlurMaskFilter;
+
+import androidx.annotation.FloatRange;
+import androidx.annotation.Nullable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One drawn layer of an animation as its contents see it (Lottie's {@code BaseLayer}): it holds the animations its
+ * contents add, moves them all to the layer's progress, and hands out the blur filter of a radius.
+ */
+public class Layer {
+    private final List<BaseKeyframeAnimation2<?, ?>> animations = new ArrayList<>();
+    private float blurMaskFilterRadius;
+    @Nullable
+    private BlurMaskFilter blurMaskFilter;
+
+    public void addAnimation(@Nullable BaseKeyframeAnimation2<?, ?> newAnimation) {
+        if (newAnimation == null) {
+            return;
+        }
+        animations.add(newAnimation);
+    }
+
+    public void removeAnimation(BaseKeyframeAnimation2<?, ?> animation) {
+        animations.remove(animation);
+    }
+
+    /** Moves every animation of the layer to this progress of the layer. */
+    public void setProgress(@FloatRange(from = 0f, to = 1f) float progress) {
+        for (int i = 0; i < animations.size(); i++) {
+            animations.get(i).setProgress(progress);
+        }
+    }
+
+    /** The blur of this radius; the last one is kept while the radius stays. */
+    public BlurMaskFilter getBlurMaskFilter(float radius) {
+        if (blurMaskFilter == null || blurMaskFilterRadius != radius) {
+            blurMaskFilter = new BlurMaskFilter(radius / 2f, BlurMaskFilter.Blur.NORMAL);
+            blurMaskFilterRadius = radius;
+        }
+        return blurMaskFilter;
+    }
+}
