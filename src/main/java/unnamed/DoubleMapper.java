@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface DoubleMapper {
-    double apply(double d);
+public abstract class DoubleMapper {
+    public abstract double apply(double d);
 }
