@@ -35,8 +35,8 @@ public final class GuideTutorialHelper extends GuideBase {
 
     @Override
     public boolean show() {
-        WeakReference<ItemHolder> weakReference;
-        ItemHolder itemHolder;
+        WeakReference<MediaItemViewHolder> weakReference;
+        MediaItemViewHolder itemHolder;
         View view;
         TrackingHelper trackingHelper = TrackingHelper.instance;
         weakReference = trackingHelper.getHolderRef();
@@ -64,7 +64,7 @@ public final class GuideTutorialHelper extends GuideBase {
             }, 500);
         } else if (view != null) {
             Api.createEvent(StringDecoder2.decode("")).setCount(120).send();
-            final ItemHolder shownHolder = itemHolder;
+            final MediaItemViewHolder shownHolder = itemHolder;
             Activity activity = getActivity();
             Function1<Boolean, NullValue> function1;
             function1 = new Function1() {

@@ -255,6 +255,11 @@ public final class MediaItemViewHolder extends RecyclerView.ViewHolder implement
         openItem();
     }
 
+    /** The guide's step 120 was tapped over this item: the item opens as on a tap. */
+    public final void onGuideShown() {
+        openItem();
+    }
+
     public final void openItem() {
         getStateCode();
         TrackedAction trackedAction = this.item;

@@ -264,4 +264,74 @@ public final class TrackingHelper {
     public final boolean show() {
         return tryStart();
     }
+
+    // ---- the views the screens hand to the guide, under the callers' names
+    /** The redeem tab's first item: step 115 shows over it. */
+    public final void reportItemShown(View view) {
+        setHighlightView(view);
+    }
+
+    /** The redeem tab's first item, or its guide view when the list is empty: the hint (GuideStepController) shows over it. */
+    public final void reportViewShown(View view) {
+        setContentView(view);
+    }
+
+    /** The redeem tab's first item: step 116 shows over it. */
+    public final void reportItemActionShown(View view) {
+        setCounterView(view);
+    }
+
+    /** The redeem tab's first item while a plan is pending (the same view the redeem item holder hands in). */
+    public final void reportPendingItemShown(View view) {
+        setTitleView(view);
+    }
+
+    /** The redeem tab's first visible item while a plan is pending (may be none): step 300 shows over it. */
+    public final void reportPendingViewShown(View view) {
+        setDescView(view);
+    }
+
+    /** The first tab's guide view: step 119 shows over it and then turns to that tab. */
+    public final void trackFirst(View view) {
+        setNextView(view);
+    }
+
+    /** The second tab's guide view. */
+    public final void trackSecond(View view) {
+        setBackView(view);
+    }
+
+    /** The third tab's guide view: step 117 shows over it. */
+    public final void trackThird(View view) {
+        setCloseView(view);
+    }
+
+    /** The play tab's item: step 118 shows over it. */
+    public final void clearConstraints(View view) {
+        setSkipView(view);
+    }
+
+    /** The play tab's item: step 130 shows over it. */
+    public final void applyConstraints(View view) {
+        setFooterView(view);
+    }
+
+    public final WeakReference<View> getFooterView() { return footerView; }
+
+    /** Step 119's view: the first tab's guide view. */
+    public final WeakReference<View> getViewRef() { return nextView; }
+
+    /** The tab step 119 turns to (the first, whose guide view it shows over). */
+    public final int getPageIndex() { return initialStep; }
+
+    /** The tab step 120 shows on: the first, where the offers are. */
+    public final int getTargetPage() { return initialStep; }
+
+    /** Step 120's item: the first offer's holder. */
+    public final WeakReference<MediaItemViewHolder> getHolderRef() { return tutorialRpe; }
+
+    /** On the redeem tab's return: the hint step once the guide is done (see launchHint). */
+    public final void flush() {
+        launchHint();
+    }
 }
