@@ -166,6 +166,15 @@ public abstract class BaseSetting {
             return BaseSetting.getPlaceholders();
         }
 
+        /** The code of every unit the app knows, in their order (the debug menu makes a button for each). */
+        public final List<String> getKeys() {
+            ArrayList<String> keys = new ArrayList<>(units.size());
+            for (BaseSetting unit : units) {
+                keys.add(unit.getCode());
+            }
+            return keys;
+        }
+
         public final BaseSetting fromCode(String code) {
             BaseSetting result;
             String newCode;

@@ -208,7 +208,7 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
                  public final void bindText(TextView view, String s) {
                     Checks.checkNotNullParameter(view, StringDecoder2.decode(""));
                     Checks.checkNotNullParameter(s, StringDecoder2.decode(""));
-                    DebugMenuDialog.applyStatus(DebugMenuDialog.this, view, Flags.INSTANCE.isEnabled());
+                    DebugMenuDialog.applyStatus(DebugMenuDialog.this, view, FeatureFlags2.INSTANCE.isEnabled());
                  }
 
                  @Override

@@ -77,6 +77,11 @@ public final class SampleSource {
             ItemSyncManager.INSTANCE.requestConfig();
         }
 
+        /** Offers are at hand ({@link SampleSource#isReady()}). */
+        public static boolean isReady() {
+            return INSTANCE.isReady();
+        }
+
         /** The listener that hears the sync's result (null: none). */
         public static void setCallback(AdListener2 listener) {
             ItemSyncManager.setCallback(listener);
