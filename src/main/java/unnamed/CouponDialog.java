@@ -95,7 +95,7 @@ public final class CouponDialog extends BaseDialog implements View.OnClickListen
             Preconditions2.checkNotNullValue(string, StringDecoder2.decode(""));
             String format = String.format(string, Arrays.copyOf(new Object[]{value, SessionScheduler.INSTANCE.formatDuration(MathUtils.minLong(priceQuote.getEndTime() - priceQuote.getStartTime(), 0L) / 1000)}, 2));
             Preconditions2.checkNotNullValue(format, StringDecoder2.decode(""));
-            if (Preconditions2.areEqual(priceQuote.getSurcharge(), ProductType.companion.getCode3())) {
+            if (Preconditions2.areEqual(priceQuote.getSurcharge(), ResultCode.companion.getCode3())) {
                 z = true;
             }
             String string2 = res.getString(com.goldenpig.app.play.android.R.string.w_scw_fv);

@@ -683,11 +683,11 @@ public final class HomeFragment extends BaseFragment2
 
     private static final void onActionClicked(View view) {
         SessionScheduler config = SessionScheduler.INSTANCE;
-        ProductType code = config.trySwitch();
+        ResultCode code = config.trySwitch();
         PriceQuote quote = config.getCurrentEntry();
         if (quote != null) {
             PriceQuote item = quote;
-            ProductType.Companion companion = ProductType.Companion;
+            ResultCode.Companion companion = ResultCode.Companion;
             String str = Checks.areEqual(code, companion.getCode1())
                     ? StringDecoder2.decode("")
                     : Checks.areEqual(code, companion.getCode7())
@@ -696,7 +696,7 @@ public final class HomeFragment extends BaseFragment2
                     : StringDecoder2.decode("");
             EventReporter.reportWithSuffix(item, str);
         }
-        if (!Checks.areEqual(code, ProductType.Companion.getCode1())) {
+        if (!Checks.areEqual(code, ResultCode.Companion.getCode1())) {
             ErrorNotifier.instance.showToast(code);
         } else {
             Toast.makeText(view.getContext(),

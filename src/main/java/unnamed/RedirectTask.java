@@ -166,7 +166,7 @@ public class RedirectTask implements Runnable {
     }
 
     private static final void reportOffline() {
-        ErrorNotifier.instance.showToast(ProductType.Companion.getCode3());
+        ErrorNotifier.instance.showToast(ResultCode.Companion.getCode3());
     }
 
     private final HttpURLConnection openConnection2(final Context ctx, final String urlString) {
