@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import java.lang.ref.WeakReference;
+
 public final class ConfirmDialog extends BaseDialog {
     private final String message;
     private final String subtitle;
@@ -14,6 +16,9 @@ public final class ConfirmDialog extends BaseDialog {
     private final LazyValue<RewardDialogBinding2> binding;
     private DialogInterface.OnClickListener negativeListener;
     private DialogInterface.OnClickListener positiveListener;
+
+    /** The confirm dialog shown last (the main screen's coroutines close it before they open an offer). */
+    public static WeakReference<ConfirmDialog> current = new WeakReference<>(null);
 
     public ConfirmDialog(Context context, String title, String subtitle, String message) {
         super(context, com.goldenpig.app.play.android.R.style.transparent_dialog);
@@ -101,6 +106,12 @@ public final class ConfirmDialog extends BaseDialog {
         setCanceledOnTouchOutside(false);
         bindTexts();
         bindClickListeners();
+    }
+
+    @Override
+    public void show() {
+        current = new WeakReference<>(this);
+        super.show();
     }
 
     public final void applyTitle(String text) {
