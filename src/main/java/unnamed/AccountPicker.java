@@ -27,7 +27,7 @@ public final class AccountPicker extends BaseDialog2 {
         Setting setting;
         Preconditions2.checkParameterNotNull(context,
                 StringDecoder2.decode(""));
-        SessionScheduler sessionScheduler = SessionScheduler.INSTANCE;
+        AppConfig2 sessionScheduler = AppConfig2.INSTANCE;
         int level = priceQuote != null ? priceQuote.getLevel() : 0;
         RedeemMode origin = priceQuote != null ? priceQuote.getOrigin() : null;
         RedeemMode.Kind kind = RedeemMode.Default;

@@ -40,7 +40,7 @@ public final class ActionItemViewHolder extends BaseViewHolder2 implements View.
             quote = null;
         }
         titleView.setText(quote.getLabel());
-        Setting currentItem = SessionScheduler.INSTANCE.getCurrentItem();
+        Setting currentItem = AppConfig2.INSTANCE.getCurrentItem();
         int iconFor = currentItem != null ? EventReporter.iconFor(currentItem) : 0;
         if (iconFor > 0) {
             getBinding().iconView.setVisibility(0);

@@ -14,7 +14,7 @@ final class AdjustTimer10 extends Lambda implements Function0 {
     }
 
     public final void execute() {
-        SessionScheduler.INSTANCE.setTickCount(10);
+        AppConfig2.INSTANCE.setTickCount(10);
     }
 
     @Override

@@ -14,7 +14,7 @@ final class AdjustTimer100 extends Lambda implements Function0 {
     }
 
     public final void execute() {
-        SessionScheduler.INSTANCE.setTickCount(100);
+        AppConfig2.INSTANCE.setTickCount(100);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class AppInitializer2 {
      */
     public final void initAll() {
         RemoteConfig.INSTANCE.load();
-        SessionScheduler.INSTANCE.init();
+        AppConfig2.INSTANCE.init();
         DownloadManager.INSTANCE.start();
         NotificationChecker.INSTANCE.start();
         SettingsStore.instance.setSwitch(true);
@@ -28,7 +28,7 @@ public final class AppInitializer2 {
      * 仅访问 SessionScheduler 实例。
      */
     public final void prepare() {
-        SessionScheduler scheduler = SessionScheduler.INSTANCE;
+        AppConfig2 scheduler = AppConfig2.INSTANCE;
     }
     
     /**

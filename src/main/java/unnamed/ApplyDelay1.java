@@ -14,7 +14,7 @@ final class ApplyDelay1 extends Lambda implements Function0 {
     }
 
     public final void execute() {
-        SessionScheduler.INSTANCE.setLevel(1);
+        AppConfig2.INSTANCE.setLevel(1);
     }
 
     @Override

@@ -14,7 +14,7 @@ final class ApplyDelay10 extends Lambda implements Function0 {
     }
 
     public final void execute() {
-        SessionScheduler.INSTANCE.setLevel(10);
+        AppConfig2.INSTANCE.setLevel(10);
     }
 
     @Override

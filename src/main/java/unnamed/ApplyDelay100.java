@@ -14,7 +14,7 @@ final class ApplyDelay100 extends Lambda implements Function0 {
     }
 
     public final void execute() {
-        SessionScheduler.INSTANCE.setLevel(100);
+        AppConfig2.INSTANCE.setLevel(100);
     }
 
     @Override

@@ -18,7 +18,7 @@ final class ApplyStringSetting extends Lambda implements Function0 {
      * The same captured text is applied on every call; it is never changed after construction.
      */
     public final void execute() {
-        SessionScheduler.INSTANCE.setConfigText(configText);
+        AppConfig2.INSTANCE.setConfigText(configText);
     }
 
     @Override

@@ -14,7 +14,7 @@ final class ClearAlarms extends Lambda implements Function0 {
     }
 
     public final void execute() {
-        SessionScheduler.INSTANCE.startItem(null, null, false);
+        AppConfig2.INSTANCE.startItem(null, null, false);
     }
 
     @Override

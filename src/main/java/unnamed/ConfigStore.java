@@ -103,7 +103,7 @@ public final class ConfigStore {
         return SdkCore.getInstance().loadJson(UPDATE_CONFIG_KEY);
     }
 
-    public final void requestConfig(RequestCallback callback) {
+    public final void requestConfig(Listener2 callback) {
         SdkCore.getInstance().enqueueWithKey(REMOTE_CONFIG_KEY, callback, false);
     }
 

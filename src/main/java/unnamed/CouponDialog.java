@@ -93,7 +93,7 @@ public final class CouponDialog extends BaseDialog implements View.OnClickListen
             ResourceText resourceText = ResourceText.INSTANCE;
             String string = res.getString(com.goldenpig.app.play.android.R.string.c_ayz_cu);
             Preconditions2.checkNotNullValue(string, StringDecoder2.decode(""));
-            String format = String.format(string, Arrays.copyOf(new Object[]{value, SessionScheduler.INSTANCE.formatDuration(MathUtils.minLong(priceQuote.getEndTime() - priceQuote.getStartTime(), 0L) / 1000)}, 2));
+            String format = String.format(string, Arrays.copyOf(new Object[]{value, AppConfig2.INSTANCE.formatDuration(MathUtils.minLong(priceQuote.getEndTime() - priceQuote.getStartTime(), 0L) / 1000)}, 2));
             Preconditions2.checkNotNullValue(format, StringDecoder2.decode(""));
             if (Preconditions2.areEqual(priceQuote.getSurcharge(), ProductType.companion.getCode3())) {
                 z = true;

@@ -42,7 +42,7 @@ public final class DoubleConditionViewHolder extends ListItemViewHolder implemen
         }
 
         Pair2<ScoreValue, ScoreValue> bounds = item.findBounds();
-        SessionScheduler scheduler = SessionScheduler.INSTANCE;
+        AppConfig2 scheduler = AppConfig2.INSTANCE;
         if (scheduler.isReady()) {
             scheduler.setReady(false);
             this.getBinding().pmvMultiple.clearViews();
@@ -210,7 +210,7 @@ public final class DoubleConditionViewHolder extends ListItemViewHolder implemen
         Double baseValue = current.getBaseValue();
         String baseText = NumberFormatter.formatDefault(baseValue, false, false, 6, null);
         this.getBinding().tvReward.setText(baseText);
-        Setting setting = SessionScheduler.INSTANCE.getCurrentItem();
+        Setting setting = AppConfig2.INSTANCE.getCurrentItem();
         int iconRes;
         if (setting != null) {
             iconRes = EventReporter.iconFor(setting);
@@ -304,7 +304,7 @@ public final class DoubleConditionViewHolder extends ListItemViewHolder implemen
         }
 
         int changed;
-        if (quote.getBaseAmount() > 0.0D && Preconditions2.areEqual(SessionScheduler.INSTANCE.checkStartStatus(), ResultCode.Companion.getCode1())) {
+        if (quote.getBaseAmount() > 0.0D && Preconditions2.areEqual(AppConfig2.INSTANCE.checkStartStatus(), ResultCode.Companion.getCode1())) {
             changed = 0;
         } else {
             changed = 1;
@@ -320,7 +320,7 @@ public final class DoubleConditionViewHolder extends ListItemViewHolder implemen
                 return;
             }
 
-            SessionScheduler scheduler = SessionScheduler.INSTANCE;
+            AppConfig2 scheduler = AppConfig2.INSTANCE;
             PriceQuote current = this.item;
             PriceQuote quote = null;
             if (current == null) {

@@ -54,7 +54,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
         if (entries != null && !entries.isEmpty()) {
             List<AutoPayEntity> cachedItems = CachedItemStore.instance.getItemsCopy();
             List newItems = new ArrayList<>();
-            int maxUnit = SessionScheduler.INSTANCE.getMaxUnit();
+            int maxUnit = AppConfig2.INSTANCE.getMaxUnit();
             int offsetSum = computeOffset(cachedItems, maxUnit);
             if (!cachedItems.isEmpty()) {
                 List cachedIds = new ArrayList<>();
@@ -144,7 +144,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
             long now = TimeManager.INSTANCE.currentTimeMillis();
             runner.runOnMainThread(() -> logCreateTime(logPrefix, now));
             List<AutoPayEntity> cachedItems = store.getItemsCopy();
-            int maxUnit = SessionScheduler.INSTANCE.getMaxUnit();
+            int maxUnit = AppConfig2.INSTANCE.getMaxUnit();
             int offsetSum = computeOffset(cachedItems, maxUnit);
             long id = item.getId();
             long activityId = item.getId();
@@ -238,7 +238,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
             PriceQuote quote = buildPriceQuote(entity);
             if (quote != null) {
                 if (Preconditions2.areEqual(quote.getSortOrder(), StringDecoder2.decode(""))) {
-                    SessionScheduler.INSTANCE.setPendingFlag(true);
+                    AppConfig2.INSTANCE.setPendingFlag(true);
                 }
                 double currentOffset;
                 int branchChooser;
@@ -332,7 +332,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
                     default:
                         break;
                 }
-                SessionScheduler.updateEntryStatus$default(SessionScheduler.INSTANCE, quote, false, 2, null);
+                AppConfig2.updateEntryStatus$default(AppConfig2.INSTANCE, quote, false, 2, null);
                 list.add(quote);
             }
         }
@@ -442,7 +442,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
 
     public final ResultCode2 redeem(int type, String payType, SettingsBase formData, long delayMs,
             Callback<NullValue> onRedeem) {
-        if (SessionScheduler.INSTANCE.isEnabled()) {
+        if (AppConfig2.INSTANCE.isEnabled()) {
             TimeManager timeManager = TimeManager.INSTANCE;
             if (timeManager.isTimeReady()) {
                 String formJson = null;
@@ -497,7 +497,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
                 if (state == 1 || state == 4) {
                     int installOpen = entity.getInstallOpen();
                     if (installOpen > 0) {
-                        int played = NumberUtils.max(SessionScheduler.INSTANCE.getMaxUnit() - entity.getStartInstallOpen(), 0);
+                        int played = NumberUtils.max(AppConfig2.INSTANCE.getMaxUnit() - entity.getStartInstallOpen(), 0);
                         MainThreadRunner runner = MainThreadRunner.INSTANCE;
                         runner.runOnMainThread(() -> logRedeemProgress(installOpen, played));
                         if (played < installOpen) {
@@ -588,7 +588,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
             pageRunner.runOnMainThread(() -> logPageCreateTime(now));
             CachedItemStore store = CachedItemStore.instance;
             List<AutoPayEntity> cachedItems = store.getItemsCopy();
-            int maxUnit = SessionScheduler.INSTANCE.getMaxUnit();
+            int maxUnit = AppConfig2.INSTANCE.getMaxUnit();
             int offsetSum = computeOffset(cachedItems, maxUnit);
             long id = item.getId();
             long activityId = item.getId();
@@ -788,7 +788,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
             }
             entity.setFormJson(str);
             entity.setCompleteTime(TimeManager.INSTANCE.currentTimeMillis());
-            int maxUnit = SessionScheduler.INSTANCE.getMaxUnit();
+            int maxUnit = AppConfig2.INSTANCE.getMaxUnit();
             entity.setInstallOpen(entity.getConfigInstallOpen());
             entity.setStartInstallOpen(maxUnit);
             swd.replaceItems(CollectionUtils.listOf(new AutoPayEntity[]{entity}));
@@ -822,7 +822,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
         runner.runOnMainThread(() -> logPendingEntries(localHandler, entries));
         if (entries != null && !entries.isEmpty()) {
             List<AutoPayEntity> cachedItems = CachedItemStore.instance.getItemsCopy();
-            int maxUnit = SessionScheduler.INSTANCE.getMaxUnit();
+            int maxUnit = AppConfig2.INSTANCE.getMaxUnit();
             int offsetSum = computeOffset(cachedItems, maxUnit);
             Pair2 selected;
             if (type > 0) {
@@ -944,7 +944,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
     }
 
     public final ResultCode2 checkEntry(int type) {
-        SessionScheduler scheduler = SessionScheduler.INSTANCE;
+        AppConfig2 scheduler = AppConfig2.INSTANCE;
         if (scheduler.isEnabled() && TimeManager.INSTANCE.isTimeReady()) {
             if (!isAvailable$default(this, null, 1, null)) {
                 MainThreadRunner.INSTANCE.runOnMainThread(() -> logCheckUnavailable());
@@ -998,7 +998,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
     }
 
     public static boolean isAvailable$default(DownloadManager manager, String type, int mask, Object marker) {
-        return manager.isAvailable((mask & 1) != 0 ? SessionScheduler.INSTANCE.getSceneConfig().getType() : type);
+        return manager.isAvailable((mask & 1) != 0 ? AppConfig2.INSTANCE.getSceneConfig().getType() : type);
     }
 
     private final synchronized void syncOrderStatus() {
@@ -1018,7 +1018,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
             entitiesById.put((int) entity.getActivityId(), entity);
             CharSequence channelKey = entity.getPayType();
             if (channelKey.length() == 0) {
-                PayChannel channel = SessionScheduler.INSTANCE.getCurrentChannel();
+                PayChannel channel = AppConfig2.INSTANCE.getCurrentChannel();
                 if (channel == null || (channelKey = channel.getKey()) == null) {
                     channelKey = "";
                 }
@@ -1264,10 +1264,10 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
         quote.setCashValue(entity.getCashValue());
         quote.setInstallOpen(entity.getInstallOpen());
         String channelKey;
-        if (entity.getState() != 1 && (!SessionScheduler.INSTANCE.isLockedToCurrentChannel() || entity.getState() != 6)) {
+        if (entity.getState() != 1 && (!AppConfig2.INSTANCE.isLockedToCurrentChannel() || entity.getState() != 6)) {
             channelKey = entity.getPayType();
         } else {
-            PayChannel channel = SessionScheduler.INSTANCE.getCurrentChannel();
+            PayChannel channel = AppConfig2.INSTANCE.getCurrentChannel();
             if (channel != null) {
                 channelKey = channel.getKey();
                 if (channelKey == null) {
@@ -1284,7 +1284,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
             quote.setAccountExtra(entity.getAccountExtra());
         }
         quote.setConfigInstallOpen(entity.getConfigInstallOpen());
-        quote.setPlayedUnits(NumberUtils.max(SessionScheduler.INSTANCE.getMaxUnit() - entity.getStartInstallOpen(), 0));
+        quote.setPlayedUnits(NumberUtils.max(AppConfig2.INSTANCE.getMaxUnit() - entity.getStartInstallOpen(), 0));
         quote.setLockStatus(getLockStatus(entity));
         quote.setState(entity.getState());
         quote.setBalance(getBalanceFor(1));
@@ -1377,7 +1377,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
         if (entity.getInstallOpen() == 0) {
             return LockStatus.Companion.getUnlocked();
         }
-        int played = NumberUtils.max(SessionScheduler.INSTANCE.getMaxUnit() - entity.getStartInstallOpen(), 0);
+        int played = NumberUtils.max(AppConfig2.INSTANCE.getMaxUnit() - entity.getStartInstallOpen(), 0);
         if (entity.getInstallOpen() > 0 && entity.getInstallOpen() > played) {
             return LockStatus.Companion.getLocked();
         }

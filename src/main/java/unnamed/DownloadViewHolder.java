@@ -60,7 +60,7 @@ public final class DownloadViewHolder extends ListItemViewHolder implements View
         sb.append(Formatters.formatCount(this.item.getMinimum())).append('/');
         sb.append(Formatters.formatCount(this.item.getRank()));
         textView.setText(sb.toString());
-        Setting setting = SessionScheduler.INSTANCE.getCurrentItem();
+        Setting setting = AppConfig2.INSTANCE.getCurrentItem();
         int iconResource = setting != null ? EventReporter.iconFor(setting) : 0;
         if (iconResource > 0) {
             this.getBinding().badgeIcon.setVisibility(View.VISIBLE);

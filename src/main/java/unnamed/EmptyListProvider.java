@@ -12,7 +12,7 @@ final class EmptyListProvider extends oN<List<Setting>> implements Zi54B<List<Se
 
     @Override
     public final List<Setting> ZbN0l0np() {
-        List list = SessionScheduler.access$3500(SessionScheduler.INSTANCE, 0, 1, null);
+        List list = AppConfig2.access$3500(AppConfig2.INSTANCE, 0, 1, null);
         return list == null ? new ArrayList() : list;
     }
 }

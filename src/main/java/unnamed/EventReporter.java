@@ -31,7 +31,7 @@ public final class EventReporter {
          } else {
             StringBuilder builder = new StringBuilder();
             builder.append('X');
-            builder.append(SessionScheduler.INSTANCE.getPrefsStore().getValue());
+            builder.append(AppConfig2.INSTANCE.getPrefsStore().getValue());
             key = builder.toString();
          }
          eventName = key;
@@ -65,7 +65,7 @@ public final class EventReporter {
       } else if(quote.isBulk() && quote.isExpedited() && storedScore > 0) {
          ;
       } else if(quote.isExpedited()
-         && SessionScheduler.INSTANCE.isSingleMode()
+         && AppConfig2.INSTANCE.isSingleMode()
          && DownloadManager.INSTANCE.isValid(PreferenceStore.instance.getCurrentValue())
          || !PreferenceStore.instance.isTrackingEnabled()) {
          ;
@@ -485,7 +485,7 @@ public final class EventReporter {
          } else {
             StringBuilder prefsBuilder = new StringBuilder();
             prefsBuilder.append('X');
-            prefsBuilder.append(SessionScheduler.INSTANCE.getPrefsStore().getValue());
+            prefsBuilder.append(AppConfig2.INSTANCE.getPrefsStore().getValue());
             eventName = prefsBuilder.toString();
          }
       } else {
@@ -503,7 +503,7 @@ public final class EventReporter {
       }
 
       if(quote.isExpedited()
-         && SessionScheduler.INSTANCE.isSingleMode()
+         && AppConfig2.INSTANCE.isSingleMode()
          && DownloadManager.INSTANCE.isValid(PreferenceStore.instance.getCurrentValue())
          || !PreferenceStore.instance.isTrackingEnabled()) {
          ;
@@ -628,7 +628,7 @@ public final class EventReporter {
          } else {
             StringBuilder prefsBuilder = new StringBuilder();
             prefsBuilder.append('X');
-            prefsBuilder.append(SessionScheduler.INSTANCE.getPrefsStore().getValue());
+            prefsBuilder.append(AppConfig2.INSTANCE.getPrefsStore().getValue());
             key = prefsBuilder.toString();
          }
          eventName = key;

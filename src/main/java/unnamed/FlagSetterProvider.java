@@ -9,8 +9,8 @@ final class FlagSetterProvider extends oN<Boolean> implements Zi54B<Boolean> {
 
     @Override
     public final Boolean ZbN0l0np() {
-        SessionScheduler.loadConfigList(SessionScheduler.INSTANCE);
-        SessionScheduler.initialize(SessionScheduler.INSTANCE);
+        AppConfig2.loadConfigList(AppConfig2.INSTANCE);
+        AppConfig2.initialize(AppConfig2.INSTANCE);
         return Boolean.TRUE;
     }
 }

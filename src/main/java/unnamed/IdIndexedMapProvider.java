@@ -13,11 +13,11 @@ final class IdIndexedMapProvider extends oN<Map<Integer, ConfigData>> implements
 
     @Override
     public final Map<Integer, ConfigData> ZbN0l0np() {
-        if (SessionScheduler.INSTANCE.needsRefresh()) {
-            SessionScheduler.INSTANCE.refresh(StringDecoder2.decrypt(""), StringDecoder2.decrypt(""));
+        if (AppConfig2.INSTANCE.needsRefresh()) {
+            AppConfig2.INSTANCE.refresh(StringDecoder2.decrypt(""), StringDecoder2.decrypt(""));
         }
         Map linkedHashMap = new LinkedHashMap();
-        for (ConfigData planData : (List<ConfigData>) SessionScheduler.loadConfigList(SessionScheduler.INSTANCE)) {
+        for (ConfigData planData : (List<ConfigData>) AppConfig2.loadConfigList(AppConfig2.INSTANCE)) {
             linkedHashMap.put(planData.getKind(), planData);
         }
         return linkedHashMap;

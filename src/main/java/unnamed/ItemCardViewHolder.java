@@ -26,7 +26,7 @@ public final class ItemCardViewHolder extends ListItemViewHolder implements View
 
     private final void bindCard() {
         getViewType();
-        SessionScheduler scheduler = SessionScheduler.INSTANCE;
+        AppConfig2 scheduler = AppConfig2.INSTANCE;
         Setting currentItem = scheduler.getCurrentItem();
         int strId = currentItem == null ? 0 : EventReporter.iconFor(currentItem);
         boolean isPairedState = strId > 0;
@@ -97,7 +97,7 @@ public final class ItemCardViewHolder extends ListItemViewHolder implements View
     @Override
     public void onClick(View view) {
         if (Preconditions2.areEqual(view, getBinding().topContainer)) {
-            boolean isLimitEnabled = SessionScheduler.INSTANCE.getLimit() == 0;
+            boolean isLimitEnabled = AppConfig2.INSTANCE.getLimit() == 0;
             AccountPicker dialog = new AccountPicker();
             Context context = getBinding().getRoot().getContext();
             Preconditions2.checkNotNullValue(context, StringDecoder2.decrypt(""));

@@ -11,14 +11,14 @@ final class ItemListProvider extends oN<List<ConfigData>> implements Zi54B<List<
 
     @Override
     public final List<ConfigData> ZbN0l0np() {
-        if (!SessionScheduler.INSTANCE.needsRefresh()) {
-            List planList = SessionScheduler.sessionListOf(SessionScheduler.INSTANCE);
-            SessionScheduler.setRunning(true);
+        if (!AppConfig2.INSTANCE.needsRefresh()) {
+            List planList = AppConfig2.sessionListOf(AppConfig2.INSTANCE);
+            AppConfig2.setRunning(true);
             return planList;
         }
-        SessionScheduler.INSTANCE.refresh(StringDecoder2.decrypt(""), StringDecoder2.decrypt(""));
-        List planList2 = SessionScheduler.sessionListOf(SessionScheduler.INSTANCE);
-        SessionScheduler.setRunning(true);
+        AppConfig2.INSTANCE.refresh(StringDecoder2.decrypt(""), StringDecoder2.decrypt(""));
+        List planList2 = AppConfig2.sessionListOf(AppConfig2.INSTANCE);
+        AppConfig2.setRunning(true);
         return planList2;
     }
 }

@@ -78,7 +78,7 @@ public final class ItemTipsDialog extends BaseDialog implements View.OnClickList
         int digit2 = random.nextInt(10);
         int digit3 = random.nextInt(10);
         int digit4 = random.nextInt(10);
-        dialog.getBinding().buttonText.setText(SessionScheduler.INSTANCE.getConfig().getPrefix()+digit1+digit2+"."+digit3+digit4);
+        dialog.getBinding().buttonText.setText(AppConfig2.INSTANCE.getConfig().getPrefix()+digit1+digit2+"."+digit3+digit4);
     }
 
     private static final void startAnimation(final ItemTipsDialog dialog) {
@@ -115,7 +115,7 @@ public final class ItemTipsDialog extends BaseDialog implements View.OnClickList
                     Preconditions2.checkParameterNotNull(animation, StringDecoder2.decode(""));
                     TextView textView = ItemTipsDialog.bindingOf(dialog).buttonText;
                     DownloadManager downloadManager = DownloadManager.INSTANCE;
-                    textView.setText(downloadManager.formatAmount(dialog.getAmount(), SessionScheduler.INSTANCE.getConfig().getUnit()));
+                    textView.setText(downloadManager.formatAmount(dialog.getAmount(), AppConfig2.INSTANCE.getConfig().getUnit()));
                 }
 
                 @Override

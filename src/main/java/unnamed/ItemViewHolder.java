@@ -49,7 +49,7 @@ public final class ItemViewHolder extends ListItemViewHolder implements View.OnC
         this.getBinding().getRoot().setOnClickListener((View.OnClickListener)this);
         this.getBinding().actionButton.setOnClickListener((View.OnClickListener)this);
         this.getBinding().debugText.setVisibility(8);
-        SessionScheduler scheduler = SessionScheduler.INSTANCE;
+        AppConfig2 scheduler = AppConfig2.INSTANCE;
         Setting currentSetting = scheduler.getCurrentItem();
         int iconRes = currentSetting != null ? EventReporter.iconFor(currentSetting) : 0;
         if (iconRes > 0) {

@@ -45,7 +45,7 @@ public class ListItemViewHolder extends RecyclerView.ViewHolder {
          return;
       }
       this.lastClickTime = now;
-      SessionScheduler scheduler = SessionScheduler.INSTANCE;
+      AppConfig2 scheduler = AppConfig2.INSTANCE;
       if (!scheduler.isEnabled()) {
          ToastMessages.instance.showToast(ResultCode.Companion.getCode3());
          return;

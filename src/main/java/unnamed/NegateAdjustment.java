@@ -16,7 +16,7 @@ final class NegateAdjustment extends Lambda implements Function0 {
     public final void execute() {
         // Reads the current value before writing it, so the result depends on the state at call
         // time.
-        SessionScheduler sessionScheduler = SessionScheduler.INSTANCE;
+        AppConfig2 sessionScheduler = AppConfig2.INSTANCE;
         sessionScheduler.setTickCount(-sessionScheduler.getNowTicks());
     }
 

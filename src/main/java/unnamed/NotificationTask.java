@@ -74,7 +74,7 @@ public final class NotificationTask extends CouponRemoteWidget {
                NavigationRequest result;
                try {
                   String amountStr = NumberFormatter.formatScaled(PreferenceStore.instance.getTotalAmount(), false, false, 6, null);
-                  if(Preconditions2.areEqual(StringDecoder2.decrypt(""), TextReplacer.replaceIgnoreCase(amountStr, SessionScheduler.INSTANCE.getConfig().getPackageName(), "", false, 4, null))) {
+                  if(Preconditions2.areEqual(StringDecoder2.decrypt(""), TextReplacer.replaceIgnoreCase(amountStr, AppConfig2.INSTANCE.getConfig().getPackageName(), "", false, 4, null))) {
                      amountStr = NumberFormatter.formatNumber(100, false, false, 6, null);
                   }
 

@@ -53,7 +53,7 @@ public final class OfferNotifyTask extends CouponRemoteWidget {
             return null;
         }
         NotificationState.getFlags().put(key, Boolean.FALSE);
-        PriceQuote priceQuote = SessionScheduler.INSTANCE.getFirstActive();
+        PriceQuote priceQuote = AppConfig2.INSTANCE.getFirstActive();
         if (priceQuote == null) {
             MainThreadRunner.INSTANCE.runOnMainThread(() -> logNoData(this));
             return null;

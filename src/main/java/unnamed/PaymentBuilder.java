@@ -183,9 +183,9 @@ public final class PaymentBuilder {
         }
 
         if (finder == null || path.length() == 0 || currentItem.length() == 0) {
-            SessionScheduler.INSTANCE.getCurrentItem();
-            path = SessionScheduler.INSTANCE.getAltName();
-            currentItem = SessionScheduler.INSTANCE.getDefaultName();
+            AppConfig2.INSTANCE.getCurrentItem();
+            path = AppConfig2.INSTANCE.getAltName();
+            currentItem = AppConfig2.INSTANCE.getDefaultName();
         }
 
         HeaderRequest req = new HeaderRequest();

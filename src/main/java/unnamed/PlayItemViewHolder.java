@@ -102,7 +102,7 @@ public final class PlayItemViewHolder extends BaseViewHolder2 implements View.On
         }
 
         textView2.setText(append.append(NumberFormatter.formatPlain(Integer.valueOf(request0105.getRank()))).toString());
-        Setting setting = SessionScheduler.INSTANCE.getCurrentItem();
+        Setting setting = AppConfig2.INSTANCE.getCurrentItem();
         int i;
         if (setting != null) {
             i = EventReporter.iconFor(setting);

@@ -47,7 +47,7 @@ public final class ProgressViewModel extends AndroidViewModel {
         super(application);
         Preconditions2.checkParameterNotNull(application, StringDecoder2.decrypt(""));
 
-        SessionScheduler.INSTANCE.removeObserver(lifecycleObserver);
+        AppConfig2.INSTANCE.removeObserver(lifecycleObserver);
 
         CoroutineLauncher.produceDefault(ViewModelKt.getViewModelScope(this), Dispatchers2.getIoDispatcher(), null, new DelayedLoad(null), 2, null);
     }
@@ -58,7 +58,7 @@ public final class ProgressViewModel extends AndroidViewModel {
 
     private final Object loadItems(Continuation<? super Unit> completion) {
         getBatchSize();
-        Iterable alerts = SessionScheduler.INSTANCE.getEntries();
+        Iterable alerts = AppConfig2.INSTANCE.getEntries();
         Iterable regularSource = alerts;
         Collection regular = new ArrayList();
         for (Object element : regularSource) {
@@ -86,7 +86,7 @@ public final class ProgressViewModel extends AndroidViewModel {
         Iterator iterator = positions.iterator();
         while (iterator.hasNext()) {
             PriceQuote quote = (PriceQuote) iterator.next();
-            SessionScheduler.resetQuote$default(SessionScheduler.INSTANCE, quote, false, 2, null);
+            AppConfig2.resetQuote$default(AppConfig2.INSTANCE, quote, false, 2, null);
         }
         List datetimes = CollectionUtilsKt.toList(CollectionUtilsKt.sortedWith((Iterable) positions, new ByDateComparator()));
         Object result = CoroutineLauncher.withContextSuspend(Dispatchers2.getMainDispatcher(), new PublishResultsTask(groups, datetimes, this, positions, null), completion);

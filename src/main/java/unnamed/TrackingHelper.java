@@ -121,7 +121,7 @@ public final class TrackingHelper {
             }
             showAllowed = false;
             started = true;
-            SessionScheduler scheduler = SessionScheduler.INSTANCE;
+            AppConfig2 scheduler = AppConfig2.INSTANCE;
             ArrayList<Integer> stepsToUse = scheduler.isPendingFlag() ? fullSteps : (scheduler.hasPendingPlan() ? altSteps : defaultSteps);
             ArrayMap<Integer, Integer> stepMap = buildStepMap(stepsToUse);
             BaseGuide firstHandler = findStepHandler(stepsToUse.get(0), stepMap);
