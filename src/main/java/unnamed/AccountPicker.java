@@ -27,7 +27,7 @@ public final class AccountPicker extends BaseDialog2 {
         Setting setting;
         Preconditions2.checkParameterNotNull(context,
                 StringDecoder2.decode(""));
-        AppConfig2 sessionScheduler = AppConfig2.INSTANCE;
+        SessionScheduler sessionScheduler = SessionScheduler.INSTANCE;
         int level = priceQuote != null ? priceQuote.getLevel() : 0;
         RedeemMode origin = priceQuote != null ? priceQuote.getOrigin() : null;
         RedeemMode.Kind kind = RedeemMode.Default;
@@ -57,14 +57,14 @@ public final class AccountPicker extends BaseDialog2 {
                     || (priceQuote.getRate().length() > 0))) {
                 PaymentBuilder paymentBuilder = PaymentBuilder.INSTANCE;
                 String key = setting != null ? setting.getKey() : null;
-                PaymentLink paymentLinkBuild = paymentBuilder.buildLink(key != null ? key : "",
+                HeaderRequest paymentLinkBuild = paymentBuilder.buildRequest(key != null ? key : "",
                         priceQuote.getCode(), priceQuote.getRate());
                 settingsBaseBuildMethod = paymentLinkBuild;
                 String string = paymentLinkBuild.getText().toString();
                 Preconditions2.checkNotNullValue(string,
                         StringDecoder2.decode(""));
                 priceQuote.setDescription(string);
-                sessionScheduler.setFilterKey(string);
+                sessionScheduler.setUsageFilter(string);
             } else {
                 PaymentBuilder paymentBuilder2 = PaymentBuilder.INSTANCE;
                 String description = priceQuote.getDescription();
@@ -73,7 +73,7 @@ public final class AccountPicker extends BaseDialog2 {
                             ? sessionScheduler.getPendingKey()
                             : "";
                 }
-                settingsBaseBuildMethod = paymentBuilder2.buildMethod(setting, description);
+                settingsBaseBuildMethod = paymentBuilder2.createResponse(setting, description);
             }
         }
         if (settingsBaseBuildMethod == null) {
@@ -84,22 +84,22 @@ public final class AccountPicker extends BaseDialog2 {
                 PaymentBuilder paymentBuilder3 = PaymentBuilder.INSTANCE;
                 Setting currentItem = sessionScheduler.getCurrentItem();
                 Preconditions2.checkNotNull(currentItem);
-                PaymentLink paymentLinkBuild = paymentBuilder3.buildLink(currentItem.getKey(),
+                HeaderRequest paymentLinkBuild = paymentBuilder3.buildRequest(currentItem.getKey(),
                         sessionScheduler.getAltName(), sessionScheduler.getDefaultName());
                 settingsBaseBuildMethod = paymentLinkBuild;
                 String string2 = paymentLinkBuild.getText().toString();
                 Preconditions2.checkNotNullValue(string2,
                         StringDecoder2.decode(""));
-                sessionScheduler.setFilterKey(string2);
+                sessionScheduler.setUsageFilter(string2);
             } else if ((sessionScheduler.getPendingKey().length() > 0)
                     && sessionScheduler.getCurrentItem() != null) {
-                settingsBaseBuildMethod = PaymentBuilder.INSTANCE.buildMethod(sessionScheduler.getCurrentItem(),
+                settingsBaseBuildMethod = PaymentBuilder.INSTANCE.createResponse(sessionScheduler.getCurrentItem(),
                         sessionScheduler.getPendingKey());
             } else {
-                settingsBaseBuildMethod = PaymentBuilder.INSTANCE.buildMethod(listLoadItems.get(0), "");
+                settingsBaseBuildMethod = PaymentBuilder.INSTANCE.createResponse(listLoadItems.get(0), "");
             }
         }
-        CheckoutState checkoutState = new CheckoutState(priceQuote, settingsBaseBuildMethod, setting);
+        ConfigBundle checkoutState = new ConfigBundle(priceQuote, settingsBaseBuildMethod, setting);
         AccountDialog.companion.show(context, listLoadItems, checkoutState, flag, purchaseListener);
     }
 

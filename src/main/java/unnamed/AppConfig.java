@@ -199,8 +199,72 @@ public final class AppConfig implements Versioned {
         return this.version;
     }
 
+    // The same values under the names their other readers use: AppSettings (the play tasks and size ratios, the
+    // version tag), the redeem ladder (the decay of a rescheduled record) and the page layout (the sync state).
+    public final List<Metrics> getMetricsList() {
+        return this.banners;
+    }
+
+    public final List<SizeRatio> getSizeRatios() {
+        return this.rewards;
+    }
+
+    public final SyncState getSyncState() {
+        return this.config;
+    }
+
+    public final int getBuild() {
+        return getKind();
+    }
+
+    public final int getRevision() {
+        return getWidth();
+    }
+
+    public final double getBaseRate() {
+        return this.delay;
+    }
+
+    public final int getMaxCount() {
+        return this.pageLimit;
+    }
+
+    public final double getFactor() {
+        return this.scale;
+    }
+
+    public final double getDivisor() {
+        return this.ratio;
+    }
+
     public static final void setVersion(AppConfig $this, int value) {
         $this.version = value;
+    }
+
+    // ---- the names AppSettings reads the same config under
+    /** The play-time segments (the config's size/ratio list). */
+    public final List<SizeRatio> getSizeRatios() {
+        return getRewards();
+    }
+
+    /** The steps of the play task. */
+    public final List<Metrics> getMetricsList() {
+        return getBanners();
+    }
+
+    /** The config's build number, the second part of its version tag. */
+    public final int getBuild() {
+        return getWidth();
+    }
+
+    /** The config's revision, the third part of its version tag. */
+    public final int getRevision() {
+        return getKind();
+    }
+
+    /** The feature switch of the config: on unless its flags are 0 ({@link #isEmpty()}). */
+    public final boolean isFeatureEnabled() {
+        return !isEmpty();
     }
 
     public static final class ConfigParser {
@@ -216,6 +280,11 @@ public final class AppConfig implements Versioned {
                 appConfig = null;
             }
             return configParser.parse(string, appConfig);
+        }
+
+        /** The default-argument form under the name VersionManager calls. */
+        public static AppConfig parse(ConfigParser configParser, String string, AppConfig appConfig, int n, Object object) {
+            return parse$default(configParser, string, appConfig, n, object);
         }
 
         public final AppConfig parse(String configString, AppConfig previous) {
@@ -314,10 +383,10 @@ public final class AppConfig implements Versioned {
                                             // each pair is [value, amount]; the amount is converted against the max duration
                                             if (pair != null && pair.length() >= 2) {
                                                 double value = pair.optDouble(0);
-                                                Converter converter = Converter.INSTANCE;
+                                                AmountScaler converter = AmountScaler.INSTANCE;
                                                 BigDecimal bigDecimal = BigDecimal.valueOf(pair.optInt(1));
                                                 Preconditions2.checkNotNullValue(bigDecimal, StringDecoder2.decode(""));
-                                                int amount = converter.convert(bigDecimal, result.getMaxDuration()).intValue();
+                                                int amount = converter.scale(bigDecimal, result.getMaxDuration()).intValue();
                                                 scores.add(new ScoreValue(value, amount, index == scoreCount - 1, index == 0));
                                             }
                                         }

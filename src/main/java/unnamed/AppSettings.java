@@ -7,6 +7,8 @@ import java.util.List;
 
 public final class AppSettings {
     public static final AppSettings INSTANCE = new AppSettings();
+    // The same instance under the name the quotes use.
+    public static final AppSettings instance = INSTANCE;
     private static final String NAME = StringDecoder.decode("");
 
     private AppSettings() {
@@ -39,6 +41,11 @@ public final class AppSettings {
         return CollectionUtilsKt.toList(entries);
     }
 
+    /** The tag of the remote config in use (version_build_revision), which the splash's events carry. */
+    public final String getValue() {
+        return getVersionTag();
+    }
+
     public final int getThreshold() {
         return RemoteConfig.INSTANCE.getConfig().getThreshold();
     }
@@ -68,13 +75,18 @@ public final class AppSettings {
         return RemoteConfig.INSTANCE.getConfig().getLimit();
     }
 
+    // The coins one unit of cash is worth: the config's unit, against which it converts the plans' amounts.
+    public final double getUnitSize() {
+        return RemoteConfig.INSTANCE.getConfig().getMaxDuration();
+    }
+
     public final List<PlaybackItem> collectAll() {
         List<PlaybackItem> arrayList = new ArrayList<>();
-        AdCacheManager adCacheManager = AdCacheManager.instance;
+        SampleSource adCacheManager = SampleSource.instance;
         arrayList.addAll(adCacheManager.loadAds());
         arrayList.addAll(adCacheManager.copyAds());
         arrayList.addAll(adCacheManager.copyPendingAds());
-        arrayList.addAll(PlaybackRegistry.INSTANCE.getItemsCopy());
+        arrayList.addAll(ItemSyncManager.INSTANCE.getItemsCopy());
         return arrayList;
     }
 

@@ -42,7 +42,7 @@ public final class DoubleConditionViewHolder extends ListItemViewHolder implemen
         }
 
         Pair2<ScoreValue, ScoreValue> bounds = item.findBounds();
-        AppConfig2 scheduler = AppConfig2.INSTANCE;
+        SessionScheduler scheduler = SessionScheduler.INSTANCE;
         if (scheduler.isReady()) {
             scheduler.setReady(false);
             this.getBinding().pmvMultiple.clearViews();
@@ -210,7 +210,7 @@ public final class DoubleConditionViewHolder extends ListItemViewHolder implemen
         Double baseValue = current.getBaseValue();
         String baseText = NumberFormatter.formatDefault(baseValue, false, false, 6, null);
         this.getBinding().tvReward.setText(baseText);
-        Setting setting = AppConfig2.INSTANCE.getCurrentItem();
+        Setting setting = SessionScheduler.INSTANCE.getCurrentItem();
         int iconRes;
         if (setting != null) {
             iconRes = EventReporter.iconFor(setting);
@@ -304,7 +304,7 @@ public final class DoubleConditionViewHolder extends ListItemViewHolder implemen
         }
 
         int changed;
-        if (quote.getBaseAmount() > 0.0D && Preconditions2.areEqual(AppConfig2.INSTANCE.checkStartStatus(), ResultCode.Companion.getCode1())) {
+        if (quote.getBaseAmount() > 0.0D && Preconditions2.areEqual(SessionScheduler.INSTANCE.checkStartStatus(), ResultCode.Companion.getCode1())) {
             changed = 0;
         } else {
             changed = 1;
@@ -320,7 +320,7 @@ public final class DoubleConditionViewHolder extends ListItemViewHolder implemen
                 return;
             }
 
-            AppConfig2 scheduler = AppConfig2.INSTANCE;
+            SessionScheduler scheduler = SessionScheduler.INSTANCE;
             PriceQuote current = this.item;
             PriceQuote quote = null;
             if (current == null) {

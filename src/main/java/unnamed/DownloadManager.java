@@ -54,7 +54,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
         if (entries != null && !entries.isEmpty()) {
             List<AutoPayEntity> cachedItems = CachedItemStore.instance.getItemsCopy();
             List newItems = new ArrayList<>();
-            int maxUnit = AppConfig2.INSTANCE.getMaxUnit();
+            int maxUnit = SessionScheduler.INSTANCE.getMaxUnit();
             int offsetSum = computeOffset(cachedItems, maxUnit);
             if (!cachedItems.isEmpty()) {
                 List cachedIds = new ArrayList<>();
@@ -144,7 +144,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
             long now = TimeManager.INSTANCE.currentTimeMillis();
             runner.runOnMainThread(() -> logCreateTime(logPrefix, now));
             List<AutoPayEntity> cachedItems = store.getItemsCopy();
-            int maxUnit = AppConfig2.INSTANCE.getMaxUnit();
+            int maxUnit = SessionScheduler.INSTANCE.getMaxUnit();
             int offsetSum = computeOffset(cachedItems, maxUnit);
             long id = item.getId();
             long activityId = item.getId();
@@ -238,7 +238,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
             PriceQuote quote = buildPriceQuote(entity);
             if (quote != null) {
                 if (Preconditions2.areEqual(quote.getSortOrder(), StringDecoder2.decode(""))) {
-                    AppConfig2.INSTANCE.setPendingFlag(true);
+                    SessionScheduler.INSTANCE.setPendingFlag(true);
                 }
                 double currentOffset;
                 int branchChooser;
@@ -279,7 +279,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
                                         CachedItemStore.instance.replaceItems(CollectionUtils.listOf(new AutoPayEntity[]{entity}));
                                     } else if (TimeManager.INSTANCE.currentTimeMillis() < quote.getDuration()
                                             && quote.getDuration() > 0L) {
-                                        quote.setChannel(Kind.Companion.getExpired());
+                                        quote.setChannel(Channel.Companion.getExpired());
                                         EventReporter.reportNumberState(quote.getLevel(), 11);
                                         quote.setTaxable(false);
                                     } else {
@@ -332,7 +332,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
                     default:
                         break;
                 }
-                AppConfig2.updateEntryStatus$default(AppConfig2.INSTANCE, quote, false, 2, null);
+                SessionScheduler.updateEntryStatus$default(SessionScheduler.INSTANCE, quote, false, 2, null);
                 list.add(quote);
             }
         }
@@ -442,7 +442,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
 
     public final ResultCode2 redeem(int type, String payType, SettingsBase formData, long delayMs,
             Callback<NullValue> onRedeem) {
-        if (AppConfig2.INSTANCE.isEnabled()) {
+        if (SessionScheduler.INSTANCE.isEnabled()) {
             TimeManager timeManager = TimeManager.INSTANCE;
             if (timeManager.isTimeReady()) {
                 String formJson = null;
@@ -497,7 +497,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
                 if (state == 1 || state == 4) {
                     int installOpen = entity.getInstallOpen();
                     if (installOpen > 0) {
-                        int played = NumberUtils.max(AppConfig2.INSTANCE.getMaxUnit() - entity.getStartInstallOpen(), 0);
+                        int played = NumberUtils.max(SessionScheduler.INSTANCE.getMaxUnit() - entity.getStartInstallOpen(), 0);
                         MainThreadRunner runner = MainThreadRunner.INSTANCE;
                         runner.runOnMainThread(() -> logRedeemProgress(installOpen, played));
                         if (played < installOpen) {
@@ -588,7 +588,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
             pageRunner.runOnMainThread(() -> logPageCreateTime(now));
             CachedItemStore store = CachedItemStore.instance;
             List<AutoPayEntity> cachedItems = store.getItemsCopy();
-            int maxUnit = AppConfig2.INSTANCE.getMaxUnit();
+            int maxUnit = SessionScheduler.INSTANCE.getMaxUnit();
             int offsetSum = computeOffset(cachedItems, maxUnit);
             long id = item.getId();
             long activityId = item.getId();
@@ -708,6 +708,11 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
         return refreshOffset();
     }
 
+    /** The signed-in user's id, which the wheel's and the floating ball's events carry. */
+    public final String getUserId() {
+        return UserStore.getInstance().getUserId();
+    }
+
     // The names the floating-ball helper (DialogHelper, through TurntableStore) reads under.
     /** The records the wheel's prizes are matched against. */
     public final ItemRepository getCacheStore() {
@@ -788,7 +793,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
             }
             entity.setFormJson(str);
             entity.setCompleteTime(TimeManager.INSTANCE.currentTimeMillis());
-            int maxUnit = AppConfig2.INSTANCE.getMaxUnit();
+            int maxUnit = SessionScheduler.INSTANCE.getMaxUnit();
             entity.setInstallOpen(entity.getConfigInstallOpen());
             entity.setStartInstallOpen(maxUnit);
             swd.replaceItems(CollectionUtils.listOf(new AutoPayEntity[]{entity}));
@@ -822,7 +827,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
         runner.runOnMainThread(() -> logPendingEntries(localHandler, entries));
         if (entries != null && !entries.isEmpty()) {
             List<AutoPayEntity> cachedItems = CachedItemStore.instance.getItemsCopy();
-            int maxUnit = AppConfig2.INSTANCE.getMaxUnit();
+            int maxUnit = SessionScheduler.INSTANCE.getMaxUnit();
             int offsetSum = computeOffset(cachedItems, maxUnit);
             Pair2 selected;
             if (type > 0) {
@@ -944,7 +949,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
     }
 
     public final ResultCode2 checkEntry(int type) {
-        AppConfig2 scheduler = AppConfig2.INSTANCE;
+        SessionScheduler scheduler = SessionScheduler.INSTANCE;
         if (scheduler.isEnabled() && TimeManager.INSTANCE.isTimeReady()) {
             if (!isAvailable$default(this, null, 1, null)) {
                 MainThreadRunner.INSTANCE.runOnMainThread(() -> logCheckUnavailable());
@@ -998,7 +1003,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
     }
 
     public static boolean isAvailable$default(DownloadManager manager, String type, int mask, Object marker) {
-        return manager.isAvailable((mask & 1) != 0 ? AppConfig2.INSTANCE.getSceneConfig().getType() : type);
+        return manager.isAvailable((mask & 1) != 0 ? SessionScheduler.INSTANCE.getSceneConfig().getType() : type);
     }
 
     private final synchronized void syncOrderStatus() {
@@ -1018,7 +1023,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
             entitiesById.put((int) entity.getActivityId(), entity);
             CharSequence channelKey = entity.getPayType();
             if (channelKey.length() == 0) {
-                PayChannel channel = AppConfig2.INSTANCE.getCurrentChannel();
+                PayChannel channel = SessionScheduler.INSTANCE.getCurrentChannel();
                 if (channel == null || (channelKey = channel.getKey()) == null) {
                     channelKey = "";
                 }
@@ -1264,10 +1269,10 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
         quote.setCashValue(entity.getCashValue());
         quote.setInstallOpen(entity.getInstallOpen());
         String channelKey;
-        if (entity.getState() != 1 && (!AppConfig2.INSTANCE.isLockedToCurrentChannel() || entity.getState() != 6)) {
+        if (entity.getState() != 1 && (!SessionScheduler.INSTANCE.isLockedToCurrentChannel() || entity.getState() != 6)) {
             channelKey = entity.getPayType();
         } else {
-            PayChannel channel = AppConfig2.INSTANCE.getCurrentChannel();
+            PayChannel channel = SessionScheduler.INSTANCE.getCurrentChannel();
             if (channel != null) {
                 channelKey = channel.getKey();
                 if (channelKey == null) {
@@ -1284,7 +1289,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
             quote.setAccountExtra(entity.getAccountExtra());
         }
         quote.setConfigInstallOpen(entity.getConfigInstallOpen());
-        quote.setPlayedUnits(NumberUtils.max(AppConfig2.INSTANCE.getMaxUnit() - entity.getStartInstallOpen(), 0));
+        quote.setPlayedUnits(NumberUtils.max(SessionScheduler.INSTANCE.getMaxUnit() - entity.getStartInstallOpen(), 0));
         quote.setLockStatus(getLockStatus(entity));
         quote.setState(entity.getState());
         quote.setBalance(getBalanceFor(1));
@@ -1292,23 +1297,23 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
         quote.setFormJson(entity.getFormJson());
         quote.setRewardType(entity.getRewardTypeStr());
         quote.setUnlockEndTime(entity.getUnlockEndTime());
-        Kind kind;
+        Channel kind;
         switch (entity.getState()) {
             case 1:
-                kind = Kind.Companion.getPending();
+                kind = Channel.Companion.getPending();
                 break;
             case 2:
-                kind = Kind.Companion.getProcessing();
+                kind = Channel.Companion.getProcessing();
                 break;
             case 3:
-                kind = Kind.Companion.getCompleted();
+                kind = Channel.Companion.getCompleted();
                 break;
             case 4:
             case 5:
-                kind = Kind.Companion.getFailed();
+                kind = Channel.Companion.getFailed();
                 break;
             case 6:
-                kind = Kind.Companion.getLocked();
+                kind = Channel.Companion.getLocked();
                 break;
             default:
                 return quote;
@@ -1377,7 +1382,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
         if (entity.getInstallOpen() == 0) {
             return LockStatus.Companion.getUnlocked();
         }
-        int played = NumberUtils.max(AppConfig2.INSTANCE.getMaxUnit() - entity.getStartInstallOpen(), 0);
+        int played = NumberUtils.max(SessionScheduler.INSTANCE.getMaxUnit() - entity.getStartInstallOpen(), 0);
         if (entity.getInstallOpen() > 0 && entity.getInstallOpen() > played) {
             return LockStatus.Companion.getLocked();
         }

@@ -31,7 +31,7 @@ public final class EventReporter {
          } else {
             StringBuilder builder = new StringBuilder();
             builder.append('X');
-            builder.append(AppConfig2.INSTANCE.getPrefsStore().getValue());
+            builder.append(SessionScheduler.INSTANCE.getPrefsStore().getValue());
             key = builder.toString();
          }
          eventName = key;
@@ -65,7 +65,7 @@ public final class EventReporter {
       } else if(quote.isBulk() && quote.isExpedited() && storedScore > 0) {
          ;
       } else if(quote.isExpedited()
-         && AppConfig2.INSTANCE.isSingleMode()
+         && SessionScheduler.INSTANCE.isSingleMode()
          && DownloadManager.INSTANCE.isValid(PreferenceStore.instance.getCurrentValue())
          || !PreferenceStore.instance.isTrackingEnabled()) {
          ;
@@ -86,8 +86,8 @@ public final class EventReporter {
    // Reports the level state only when it differs from the last one reported for that level.
    public static final void reportLevelState(PriceQuote quote) {
       Preconditions2.checkParameterNotNull(quote, StringDecoder2.decode(""));
-      Kind kind = quote.getChannel();
-      Kind.Companion kinds = Kind.companion;
+      Channel kind = quote.getChannel();
+      Channel.Companion kinds = Channel.companion;
       byte state;
       if(Preconditions2.areEqual(kind, kinds.getKind0())) {
          if(Preconditions2.areEqual(quote.getTitle(), StringDecoder2.decode(""))) {
@@ -485,7 +485,7 @@ public final class EventReporter {
          } else {
             StringBuilder prefsBuilder = new StringBuilder();
             prefsBuilder.append('X');
-            prefsBuilder.append(AppConfig2.INSTANCE.getPrefsStore().getValue());
+            prefsBuilder.append(SessionScheduler.INSTANCE.getPrefsStore().getValue());
             eventName = prefsBuilder.toString();
          }
       } else {
@@ -503,7 +503,7 @@ public final class EventReporter {
       }
 
       if(quote.isExpedited()
-         && AppConfig2.INSTANCE.isSingleMode()
+         && SessionScheduler.INSTANCE.isSingleMode()
          && DownloadManager.INSTANCE.isValid(PreferenceStore.instance.getCurrentValue())
          || !PreferenceStore.instance.isTrackingEnabled()) {
          ;
@@ -628,7 +628,7 @@ public final class EventReporter {
          } else {
             StringBuilder prefsBuilder = new StringBuilder();
             prefsBuilder.append('X');
-            prefsBuilder.append(AppConfig2.INSTANCE.getPrefsStore().getValue());
+            prefsBuilder.append(SessionScheduler.INSTANCE.getPrefsStore().getValue());
             key = prefsBuilder.toString();
          }
          eventName = key;
@@ -687,8 +687,8 @@ public final class EventReporter {
 
    public static final void reportLevelIndex(PriceQuote quote) {
       Preconditions2.checkParameterNotNull(quote, StringDecoder2.decode(""));
-      Kind kind = quote.getChannel();
-      Kind.Companion kinds = Kind.companion;
+      Channel kind = quote.getChannel();
+      Channel.Companion kinds = Channel.companion;
       byte state;
       if(Preconditions2.areEqual(kind, kinds.getKind0())) {
          if(Preconditions2.areEqual(quote.getTitle(), StringDecoder2.decode(""))) {

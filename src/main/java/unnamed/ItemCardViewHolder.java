@@ -26,7 +26,7 @@ public final class ItemCardViewHolder extends ListItemViewHolder implements View
 
     private final void bindCard() {
         getViewType();
-        AppConfig2 scheduler = AppConfig2.INSTANCE;
+        SessionScheduler scheduler = SessionScheduler.INSTANCE;
         Setting currentItem = scheduler.getCurrentItem();
         int strId = currentItem == null ? 0 : EventReporter.iconFor(currentItem);
         boolean isPairedState = strId > 0;
@@ -42,7 +42,7 @@ public final class ItemCardViewHolder extends ListItemViewHolder implements View
         if (scheduler.getAltName().length() > 0) {
             charSize = scheduler.getAltName();
         } else if (scheduler.getPendingKey().length() > 0) {
-            PaymentMethod usedWebView = PaymentBuilder.INSTANCE.createResponse(scheduler.getCurrentItem(), scheduler.getPendingKey());
+            SettingsBase usedWebView = PaymentBuilder.INSTANCE.createResponse(scheduler.getCurrentItem(), scheduler.getPendingKey());
             if (usedWebView instanceof AppSettings3) {
                 KeyValueHolder<String> serverPortResponse = ((AppSettings3) usedWebView).getServerPort();
                 charSize = serverPortResponse.getValue();
@@ -97,7 +97,7 @@ public final class ItemCardViewHolder extends ListItemViewHolder implements View
     @Override
     public void onClick(View view) {
         if (Preconditions2.areEqual(view, getBinding().topContainer)) {
-            boolean isLimitEnabled = AppConfig2.INSTANCE.getLimit() == 0;
+            boolean isLimitEnabled = SessionScheduler.INSTANCE.getAttempts() == 0;
             AccountPicker dialog = new AccountPicker();
             Context context = getBinding().getRoot().getContext();
             Preconditions2.checkNotNullValue(context, StringDecoder2.decrypt(""));

@@ -11,14 +11,14 @@ final class ItemListProvider extends oN<List<ConfigData>> implements Zi54B<List<
 
     @Override
     public final List<ConfigData> ZbN0l0np() {
-        if (!AppConfig2.INSTANCE.needsRefresh()) {
-            List planList = AppConfig2.sessionListOf(AppConfig2.INSTANCE);
-            AppConfig2.setRunning(true);
+        if (!SessionScheduler.INSTANCE.isLoggable()) {
+            List planList = SessionScheduler.uniquePlansOf(SessionScheduler.INSTANCE);
+            SessionScheduler.setRunning(true);
             return planList;
         }
-        AppConfig2.INSTANCE.refresh(StringDecoder2.decrypt(""), StringDecoder2.decrypt(""));
-        List planList2 = AppConfig2.sessionListOf(AppConfig2.INSTANCE);
-        AppConfig2.setRunning(true);
+        SessionScheduler.INSTANCE.log(StringDecoder2.decrypt(""), StringDecoder2.decrypt(""));
+        List planList2 = SessionScheduler.uniquePlansOf(SessionScheduler.INSTANCE);
+        SessionScheduler.setRunning(true);
         return planList2;
     }
 }

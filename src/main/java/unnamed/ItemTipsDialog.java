@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.GlobalScope;
 
-public final class ItemTipsDialog extends BaseDialog implements View.OnClickListener, TickHelper.TickListener {
+public final class ItemTipsDialog extends BaseDialog implements View.OnClickListener, TickSource.TickListener {
     public static final Companion Companion = new Companion(null);
     private static boolean showing;
     private static ItemTipsDialog instance;
@@ -78,7 +78,7 @@ public final class ItemTipsDialog extends BaseDialog implements View.OnClickList
         int digit2 = random.nextInt(10);
         int digit3 = random.nextInt(10);
         int digit4 = random.nextInt(10);
-        dialog.getBinding().buttonText.setText(AppConfig2.INSTANCE.getConfig().getPrefix()+digit1+digit2+"."+digit3+digit4);
+        dialog.getBinding().buttonText.setText(SessionScheduler.INSTANCE.getConfig().getPrefix()+digit1+digit2+"."+digit3+digit4);
     }
 
     private static final void startAnimation(final ItemTipsDialog dialog) {
@@ -115,7 +115,7 @@ public final class ItemTipsDialog extends BaseDialog implements View.OnClickList
                     Preconditions2.checkParameterNotNull(animation, StringDecoder2.decode(""));
                     TextView textView = ItemTipsDialog.bindingOf(dialog).buttonText;
                     DownloadManager downloadManager = DownloadManager.INSTANCE;
-                    textView.setText(downloadManager.formatAmount(dialog.getAmount(), AppConfig2.INSTANCE.getConfig().getUnit()));
+                    textView.setText(downloadManager.formatValue(dialog.getAmount(), SessionScheduler.INSTANCE.getConfig().getUnit()));
                 }
 
                 @Override
@@ -137,7 +137,6 @@ public final class ItemTipsDialog extends BaseDialog implements View.OnClickList
 
     @Override
     public void onTick(long millis, long tick, boolean isFinished) {
-        TickHelper.TickListener.dispatcher.dispatch(this, millis, tick, isFinished);
         if (type != 3) {
             return;
         }
@@ -150,7 +149,7 @@ public final class ItemTipsDialog extends BaseDialog implements View.OnClickList
     public void dismiss() {
         super.dismiss();
         showing = false;
-        DialogRegistry.INSTANCE.unregister(this);
+        TickRegistry.INSTANCE.unregister(this);
         ValueAnimator valueAnimator = this.animator;
         if (valueAnimator != null) {
             valueAnimator.cancel();
@@ -162,7 +161,7 @@ public final class ItemTipsDialog extends BaseDialog implements View.OnClickList
     public void onClick(View v) {
         Preconditions2.checkParameterNotNull(v, StringDecoder2.decode(""));
         if (Preconditions2.areEqual(v, getBinding().buttonText)) {
-            List<Activity> activities = ActivityTracker.INSTANCE.getActivities();
+            List<Activity> activities = AdStateHolder.getStartedActivities();
             if (activities != null && !activities.isEmpty() && (activities.get(0) instanceof MainActivity)) {
                 ((MainActivity) activities.get(0)).showRedeemTab();
             }
@@ -240,7 +239,7 @@ public final class ItemTipsDialog extends BaseDialog implements View.OnClickList
     public void show() {
         super.show();
         showing = true;
-        DialogRegistry.register$default(DialogRegistry.INSTANCE, this, false, 2, null);
+        TickRegistry.register$default(TickRegistry.INSTANCE, this, false, 2, null);
         int dialogType = this.type;
         if (dialogType == 3) {
             return;

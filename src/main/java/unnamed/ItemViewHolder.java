@@ -15,8 +15,8 @@ public final class ItemViewHolder extends ListItemViewHolder implements View.OnC
     private final Animation pulseAnimation;
 
     public ItemViewHolder(View view) {
-        RuntimeChecks.checkParameterNotNull(view, StringDecoder.decode(""));
         super(view);
+        RuntimeChecks.checkParameterNotNull(view, StringDecoder.decode(""));
         this.binding = LazyFactory.create(
             new BindingInitializer()
         );
@@ -49,7 +49,7 @@ public final class ItemViewHolder extends ListItemViewHolder implements View.OnC
         this.getBinding().getRoot().setOnClickListener((View.OnClickListener)this);
         this.getBinding().actionButton.setOnClickListener((View.OnClickListener)this);
         this.getBinding().debugText.setVisibility(8);
-        AppConfig2 scheduler = AppConfig2.INSTANCE;
+        SessionScheduler scheduler = SessionScheduler.INSTANCE;
         Setting currentSetting = scheduler.getCurrentItem();
         int iconRes = currentSetting != null ? EventReporter.iconFor(currentSetting) : 0;
         if (iconRes > 0) {

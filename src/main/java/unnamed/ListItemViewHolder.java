@@ -45,7 +45,7 @@ public class ListItemViewHolder extends RecyclerView.ViewHolder {
          return;
       }
       this.lastClickTime = now;
-      AppConfig2 scheduler = AppConfig2.INSTANCE;
+      SessionScheduler scheduler = SessionScheduler.INSTANCE;
       if (!scheduler.isEnabled()) {
          ToastMessages.instance.showToast(ResultCode.Companion.getCode3());
          return;

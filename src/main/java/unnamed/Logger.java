@@ -116,6 +116,16 @@ public class Logger {
         }
     }
 
+    /** One message under the given tag (the {@link #log(String...)} of a single message). */
+    public static void logWithTag(String tag, String message) {
+        log(tag, message);
+    }
+
+    /** Logs an event's parts (the first is the tag), as {@link #log(String...)}. */
+    public static void logEvent(String... strArr) {
+        log(strArr);
+    }
+
     public static boolean isDebugEnabled() {
         return isLoggable();
     }

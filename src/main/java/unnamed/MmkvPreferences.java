@@ -81,6 +81,12 @@ public final class MmkvPreferences implements Player {
         incrementCountFor(param.getRedeemId());
     }
 
+    // Stores a changed redeem record (the redeem ladder's update), without counting it as a new one as addItem does.
+    public void updateRedeemRecord(RedeemRecord param) {
+        Preconditions2.checkParameterNotNull(param, StringDecoder2.decrypt(""));
+        getItemDao().upsert(param);
+    }
+
     @Override
     public List<RedeemRecord> getItems() {
         return getItemDao().getByKind(RedeemMode.Companion.getDefault().getValue());
@@ -108,7 +114,7 @@ public final class MmkvPreferences implements Player {
     }
 
     @Override
-    public void setTitle(String value) {
+    public void setLabel(String value) {
         Preconditions2.checkParameterNotNull(value, StringDecoder2.decrypt(""));
         getMmkv().encode(sessionKey, value);
     }
@@ -158,7 +164,7 @@ public final class MmkvPreferences implements Player {
     }
 
     @Override
-    public boolean isMuted() {
+    public boolean isEnabled() {
         return getMmkv().getBoolean(notifyKey, false);
     }
 
@@ -189,7 +195,7 @@ public final class MmkvPreferences implements Player {
     }
 
     @Override
-    public int getVolume() {
+    public int getFrameCount() {
         return getMmkv().getInt(countKey, 0);
     }
 

@@ -53,14 +53,14 @@ public final class OfferNotifyTask extends CouponRemoteWidget {
             return null;
         }
         NotificationState.getFlags().put(key, Boolean.FALSE);
-        PriceQuote priceQuote = AppConfig2.INSTANCE.getFirstActive();
+        PriceQuote priceQuote = SessionScheduler.INSTANCE.getFirstActive();
         if (priceQuote == null) {
             MainThreadRunner.INSTANCE.runOnMainThread(() -> logNoData(this));
             return null;
         } else {
             int step = priceQuote.getStep();
             if (priceQuote.isEnabled() && step > 0) {
-                if (!Preconditions2.areEqual(priceQuote.getChannel(), Kind.companion.getKind8())) {
+                if (!Preconditions2.areEqual(priceQuote.getChannel(), Channel.companion.getKind8())) {
                     MainThreadRunner.INSTANCE.runOnMainThread(() -> logAdFailure(this, priceQuote));
                     return null;
                 }

@@ -15,7 +15,7 @@ import com.goldenpig.app.play.android.R;
  * 负责播放项的UI展示和交互处理
  * 包括进度条、动画效果等功能
  */
-public final class PlayItemViewHolder extends BaseViewHolder2 implements View.OnClickListener {
+public final class PlayItemViewHolder extends ListItemViewHolder implements View.OnClickListener {
     /**
      * 绑定延迟初始化
      */
@@ -102,7 +102,7 @@ public final class PlayItemViewHolder extends BaseViewHolder2 implements View.On
         }
 
         textView2.setText(append.append(NumberFormatter.formatPlain(Integer.valueOf(request0105.getRank()))).toString());
-        Setting setting = AppConfig2.INSTANCE.getCurrentItem();
+        Setting setting = SessionScheduler.INSTANCE.getCurrentItem();
         int i;
         if (setting != null) {
             i = EventReporter.iconFor(setting);

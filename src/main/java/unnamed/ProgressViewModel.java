@@ -47,7 +47,7 @@ public final class ProgressViewModel extends AndroidViewModel {
         super(application);
         Preconditions2.checkParameterNotNull(application, StringDecoder2.decrypt(""));
 
-        AppConfig2.INSTANCE.removeObserver(lifecycleObserver);
+        SessionScheduler.INSTANCE.removeObserver(lifecycleObserver);
 
         CoroutineLauncher.produceDefault(ViewModelKt.getViewModelScope(this), Dispatchers2.getIoDispatcher(), null, new DelayedLoad(null), 2, null);
     }
@@ -58,15 +58,15 @@ public final class ProgressViewModel extends AndroidViewModel {
 
     private final Object loadItems(Continuation<? super Unit> completion) {
         getBatchSize();
-        Iterable alerts = AppConfig2.INSTANCE.getEntries();
+        Iterable alerts = SessionScheduler.INSTANCE.getEntries();
         Iterable regularSource = alerts;
         Collection regular = new ArrayList();
         for (Object element : regularSource) {
             PriceQuote it = (PriceQuote) element;
-            if (!(Preconditions2.areEqual(it.getChannel(), Kind.companion.getKind3()) || Preconditions2.areEqual(it.getChannel(), Kind.companion.getKind4()) ||
-                  Preconditions2.areEqual(it.getChannel(), Kind.companion.getKind5()) || Preconditions2.areEqual(it.getChannel(), Kind.companion.getKind6()) ||
-                  Preconditions2.areEqual(it.getChannel(), Kind.companion.getKind8()) || Preconditions2.areEqual(it.getChannel(), Kind.companion.getKind10()) ||
-                  Preconditions2.areEqual(it.getChannel(), Kind.companion.getKind12()) || Preconditions2.areEqual(it.getChannel(), Kind.companion.getKind11()))) {
+            if (!(Preconditions2.areEqual(it.getChannel(), Channel.companion.getKind3()) || Preconditions2.areEqual(it.getChannel(), Channel.companion.getKind4()) ||
+                  Preconditions2.areEqual(it.getChannel(), Channel.companion.getKind5()) || Preconditions2.areEqual(it.getChannel(), Channel.companion.getKind6()) ||
+                  Preconditions2.areEqual(it.getChannel(), Channel.companion.getKind8()) || Preconditions2.areEqual(it.getChannel(), Channel.companion.getKind10()) ||
+                  Preconditions2.areEqual(it.getChannel(), Channel.companion.getKind12()) || Preconditions2.areEqual(it.getChannel(), Channel.companion.getKind11()))) {
                 regular.add(element);
             }
         }
@@ -75,10 +75,10 @@ public final class ProgressViewModel extends AndroidViewModel {
         Collection matched = new ArrayList();
         for (Object element : matchedSource) {
             PriceQuote candidate = (PriceQuote) element;
-            if (Preconditions2.areEqual(candidate.getChannel(), Kind.companion.getKind3()) || Preconditions2.areEqual(candidate.getChannel(), Kind.companion.getKind4()) ||
-                Preconditions2.areEqual(candidate.getChannel(), Kind.companion.getKind5()) || Preconditions2.areEqual(candidate.getChannel(), Kind.companion.getKind6()) ||
-                Preconditions2.areEqual(candidate.getChannel(), Kind.companion.getKind8()) || Preconditions2.areEqual(candidate.getChannel(), Kind.companion.getKind10()) ||
-                Preconditions2.areEqual(candidate.getChannel(), Kind.companion.getKind12()) || Preconditions2.areEqual(candidate.getChannel(), Kind.companion.getKind11())) {
+            if (Preconditions2.areEqual(candidate.getChannel(), Channel.companion.getKind3()) || Preconditions2.areEqual(candidate.getChannel(), Channel.companion.getKind4()) ||
+                Preconditions2.areEqual(candidate.getChannel(), Channel.companion.getKind5()) || Preconditions2.areEqual(candidate.getChannel(), Channel.companion.getKind6()) ||
+                Preconditions2.areEqual(candidate.getChannel(), Channel.companion.getKind8()) || Preconditions2.areEqual(candidate.getChannel(), Channel.companion.getKind10()) ||
+                Preconditions2.areEqual(candidate.getChannel(), Channel.companion.getKind12()) || Preconditions2.areEqual(candidate.getChannel(), Channel.companion.getKind11())) {
                 matched.add(element);
             }
         }
@@ -86,7 +86,7 @@ public final class ProgressViewModel extends AndroidViewModel {
         Iterator iterator = positions.iterator();
         while (iterator.hasNext()) {
             PriceQuote quote = (PriceQuote) iterator.next();
-            AppConfig2.resetQuote$default(AppConfig2.INSTANCE, quote, false, 2, null);
+            SessionScheduler.resetQuote$default(SessionScheduler.INSTANCE, quote, false, 2, null);
         }
         List datetimes = CollectionUtilsKt.toList(CollectionUtilsKt.sortedWith((Iterable) positions, new ByDateComparator()));
         Object result = CoroutineLauncher.withContextSuspend(Dispatchers2.getMainDispatcher(), new PublishResultsTask(groups, datetimes, this, positions, null), completion);

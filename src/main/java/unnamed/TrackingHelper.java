@@ -121,7 +121,7 @@ public final class TrackingHelper {
             }
             showAllowed = false;
             started = true;
-            AppConfig2 scheduler = AppConfig2.INSTANCE;
+            SessionScheduler scheduler = SessionScheduler.INSTANCE;
             ArrayList<Integer> stepsToUse = scheduler.isPendingFlag() ? fullSteps : (scheduler.hasPendingPlan() ? altSteps : defaultSteps);
             ArrayMap<Integer, Integer> stepMap = buildStepMap(stepsToUse);
             BaseGuide firstHandler = findStepHandler(stepsToUse.get(0), stepMap);
@@ -237,5 +237,31 @@ public final class TrackingHelper {
     public final void setFooterView(View view) {
         Preconditions2.checkParameterNotNull(view, StringDecoder2.decrypt(""));
         footerView = new WeakReference<>(view);
+    }
+
+    // ---- MainActivity's names for the guide (the reader's GuideManager is this helper)
+    /** The main screen the guide shows on. */
+    public final void attach(Activity act) {
+        setActivity(act);
+    }
+
+    /** The main screen's tab pager, which the guide's steps turn. */
+    public final void attachPager(ViewPager2 viewPager) {
+        setPager(viewPager);
+    }
+
+    /** What runs when the guide ends or is not shown (null: nothing). */
+    public final void setPendingAction(Runnable action) {
+        setOnDismiss(action);
+    }
+
+    /** True while the guide runs: the screen under it takes no touch. */
+    public final boolean consumeTouch() {
+        return isStarted();
+    }
+
+    /** Starts the guide when it has not been completed; true when it is showing. */
+    public final boolean show() {
+        return tryStart();
     }
 }

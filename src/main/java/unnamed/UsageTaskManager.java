@@ -11,6 +11,7 @@ import kotlinx.coroutines.GlobalScope;
 
 public final class UsageTaskManager {
     public static final UsageTaskManager instance = new UsageTaskManager();
+    public static final UsageTaskManager INSTANCE = instance;
     private static final String logTag = StringDecoder2.decode("");
     private static final ValueHolder dispatcherLazy = LazyFactory.create(CallbackDispatcherFactory.INSTANCE);
 
@@ -26,11 +27,11 @@ public final class UsageTaskManager {
     }
 
     public final List<FeedItem> buildTaskList() {
-        List<PlaybackItem> playback = AppSettings.INSTANCE.getPlaybackItems();
+        List<PlaybackItem> playback = AppSettings.INSTANCE.collectAll();
         ArrayList<FeedItem> feeds = new ArrayList<>();
         Navigator navigator = Navigator.INSTANCE;
-        boolean granted = navigator.isUsageAccessGranted();
-        List<UsageStats> usageStats = navigator.getUsageStatsList();
+        boolean granted = navigator.hasUsageAccess();
+        List<UsageStats> usageStats = navigator.getUsageStatsSinceInstall();
         processTaskList(playback);
         PendingTaskQueue queue = PendingTaskQueue.instance;
         List<OfferRecord> items = queue.getAll();
@@ -56,7 +57,7 @@ public final class UsageTaskManager {
     public final FeedItem createTaskStat(OfferRecord item, ItemEntity offerRecord, boolean permissionGranted, UsageStats usageStats) {
         Preconditions2.checkParameterNotNull(item, StringDecoder2.decode(""));
         Preconditions2.checkParameterNotNull(offerRecord, StringDecoder2.decode(""));
-        TaskItemTypes.ItemType addedItemType = TaskItemTypes.ItemType.STANDARD;
+        ComputeMode.ItemType addedItemType = ComputeMode.ItemType.STANDARD;
         float activeValue = 0.0f;
         int progressValue = 0;
         long activeThresholdValue = 0;
@@ -109,16 +110,16 @@ public final class UsageTaskManager {
         PreferenceStore.addCoins(prefs, offerRecord.getCoins(), 0, 0L, 6, null);
         TokenRecord reward = new TokenRecord(0, 0L, 0, 0, null, 31, null);
         reward.setTokens(offerRecord.getCoins());
-        reward.setText(StringDecoder2.decode("") + orig.getOfferId() + "_" + orig.getTitle() + "_" + offerRecord.getId() + "]");
+        reward.setText(StringDecoder2.decode("") + orig.getOfferId() + "_" + orig.getTitle() + "_" + offerRecord.getTaskId() + "]");
         reward.setAmount(prefs.getCoinTotal());
         EventSink.instance.track(reward);
         offerRecord.reset();
-        Metrics entry = findNextEntry(offerRecord.getId());
+        Metrics entry = findNextEntry(offerRecord.getTaskId());
         if (entry != null) {
             int share = computeShareFor(orig, entry);
             offerRecord.update(entry.getOffsetX(), entry.getOffsetY(), entry.getMode(), share);
         } else {
-            offerRecord.update(offerRecord.getId() + 1, 0, 0, 0);
+            offerRecord.update(offerRecord.getTaskId() + 1, 0, 0, 0);
         }
         TaskRecordStore store = TaskRecordStore.instance;
         store.saveItem(offerRecord);
@@ -126,7 +127,7 @@ public final class UsageTaskManager {
             return null;
         }
         Navigator navigator = Navigator.INSTANCE;
-        UsageStats usageStats = navigator.getUsageStats(orig.getPkgName());
+        UsageStats usageStats = navigator.findUsageStatsForPackage(orig.getPkgName());
         return createTaskStat(orig, offerRecord, offerStat.isActive(), usageStats);
     }
 
@@ -159,7 +160,7 @@ public final class UsageTaskManager {
         TaskRecordStore store = TaskRecordStore.instance;
         int itemCount = store.countItems(extraCount);
         float weight = (base + extra + itemCount + playbackCount) * 1.0F / settings.getTotalSlots() / settings.getTotalLimit() * 10000;
-        SizeRatio ratio = settings.toRatio(weight);
+        SizeRatio ratio = settings.pickSegment(weight);
         String debugInfo = "";
         if (DebugLog.isEnabled()) {
             StringBuilder builder = new StringBuilder();
@@ -195,7 +196,7 @@ public final class UsageTaskManager {
                 }
                 if (offerRecord != null) {
                     UsageTaskManager manager = instance;
-                    Metrics targetEntry = manager.findEntryById(offerRecord.getId());
+                    Metrics targetEntry = manager.findEntryById(offerRecord.getTaskId());
                     if (offerRecord.getCoins() <= 0 && targetEntry != null) {
                         int share = manager.computeShareForRecord(item, targetEntry);
                         offerRecord.update(targetEntry.getOffsetX(), targetEntry.getOffsetY(), targetEntry.getMode(), share);
@@ -264,7 +265,7 @@ public final class UsageTaskManager {
             ItemEntity offerRecord = TaskRecordStore.instance.findItem(pair.getOfferId());
             if (offerRecord != null && offerRecord.getCoins() > 0) {
                 UsageTaskManager manager = instance;
-                if (manager.findEntryById(offerRecord.getId()) != null) {
+                if (manager.findEntryById(offerRecord.getTaskId()) != null) {
                     FeedItem offerStat;
                     if (offerRecord.getDays() <= 0) {
                         UsageStats stats = null;
@@ -279,20 +280,20 @@ public final class UsageTaskManager {
                     } else {
                         int adjustedDays = MathUtils.max(0, offerRecord.getDays() - 1);
                         TimeRef startRef = new TimeRef();
-                        long startTime = startRef.time = TimeManager.INSTANCE.getDayStart(offerRecord.getStartTime(), adjustedDays, zone);
-                        offerStat = manager.createTaskStat(pair, offerRecord, permissionGranted, Navigator.INSTANCE.queryStats(startTime, currentTime, pair.getPkgName()));
-                        if (currentTime >= startRef.time) {
+                        long startTime = startRef.value = TimeManager.INSTANCE.getDayStart(offerRecord.getStartTime(), adjustedDays, zone);
+                        offerStat = manager.createTaskStat(pair, offerRecord, permissionGranted, Navigator.INSTANCE.getFirstUsageStatsInRange(startTime, currentTime, pair.getPkgName()));
+                        if (currentTime >= startRef.value) {
                             offerStat.setInProgress(false);
                         } else {
                             // Before the start time the item stays in progress with a quota and an end time.
                             offerStat.setInProgress(true);
-                            offerStat.setQuota(manager.computeTaskQuota(pair.getOfferId(), pair.getPriceRatio(), offerRecord.getId(), metrics));
-                            offerStat.setEndTime(startRef.time);
+                            offerStat.setQuota(manager.computeTaskQuota(pair.getOfferId(), pair.getPriceRatio(), offerRecord.getTaskId(), metrics));
+                            offerStat.setEndTime(startRef.value);
                         }
                         MainThreadRunner.INSTANCE.runOnMainThread(() -> logTaskDetails(offerRecord, currentTime, startRef));
                     }
                     taskList.add(offerStat);
-                    EventTracker.instance.recordShownLevel(offerStat.getLevel(), offerStat.getIndex());
+                    EventTracker.INSTANCE.recordShownLevel(offerStat.getLevel(), offerStat.getIndex());
                     PreferenceStore.instance.recordShownOffer(offerStat.getLevel(), offerStat.getIndex());
                 }
             }
@@ -347,12 +348,12 @@ public final class UsageTaskManager {
         String[] tags = new String[6];
         tags[0] = logTag;
         tags[1] = StringDecoder2.decode("");
-        tags[2] = StringDecoder2.decode("") + currentRecord.getOffsetX() + StringDecoder2.decode("") + currentRecord.getId() + StringDecoder2.decode("") + currentRecord.getLimit();
+        tags[2] = StringDecoder2.decode("") + currentRecord.getOfferId() + StringDecoder2.decode("") + currentRecord.getTaskId() + StringDecoder2.decode("") + currentRecord.getLimit();
         tags[3] = StringDecoder2.decode("") + currentRecord.getDays() + " ";
         String label = StringDecoder2.decode("");
         TimeManager timeManager = TimeManager.INSTANCE;
         tags[4] = label + timeManager.formatDate(currentTime);
-        tags[5] = StringDecoder2.decode("") + timeManager.formatDate(startRef.time);
+        tags[5] = StringDecoder2.decode("") + timeManager.formatDate(startRef.value);
         Logger.log(tags);
     }
 
