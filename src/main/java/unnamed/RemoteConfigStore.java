@@ -62,7 +62,7 @@ public class RemoteConfigStore {
                      boolean isLaunch, boolean isCreate, long workTimeSpan) {
         touch();
         //验证
-        Validator.validate(appContext, strContent);
+        Validator.processEventArray(appContext, strContent);
         //解析出每一条配置
         JSONArray items = strContent.optJSONArray(StringUnmasker.unmask(StringDecoder.decode("")));
         if (items != null) {
@@ -236,7 +236,7 @@ public class RemoteConfigStore {
                 ConfigEntry entry = entries.get(id);
                 if (entry != null) {
                     //通知回调。
-                    listener.onChanged(id, true);
+                    listener.onStateChanged(id, true);
                 }
             }
         } catch (Exception e) {
@@ -256,7 +256,7 @@ public class RemoteConfigStore {
                 //通知所有更新
                 for (Listener2 listener : mListeners) {
                     if (listener != null) {
-                        listener.onChanged(id, immediate);
+                        listener.onStateChanged(id, immediate);
                     }
                 }
             }
@@ -271,7 +271,7 @@ public class RemoteConfigStore {
         if (config == null) {
             return 0;
         }
-        return config.lookup(key);
+        return config.getIdForName(key);
     }
 
     /**
@@ -315,13 +315,13 @@ public class RemoteConfigStore {
      */
     public void init(Context mContext, MMKV mmkv) {
         touch();
-        config = ConfigSource.fromContext(mContext);
+        config = ConfigSource.getInstance(mContext);
         storage = mmkv;
-        if (config == null || config.ids == null || config.ids.length == 0) {
+        if (config == null || config.idArray == null || config.idArray.length == 0) {
             return;
         }
         ArrayList<Integer> updatedIds = new ArrayList<>();
-        for (int id : config.ids) {
+        for (int id : config.idArray) {
             String content = mmkv.decodeString(keyPrefix + id, null);
             if (!TextUtils.isEmpty(content)) {
                 try {

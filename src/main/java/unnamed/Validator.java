@@ -39,7 +39,7 @@ public class Validator {
 
       for (int i = 0; i < events.length(); i++) {
         JSONObject eventJson = events.optJSONObject(i);
-        ConfigEntry event = new EventConfigEntry();
+        ConfigEntry event = new ConfigEntry();
         event.parseJson(eventJson);
         int eventId = event.getTotal();
 
