@@ -29,11 +29,11 @@ public final class AccountPicker extends BaseDialog2 {
                 StringDecoder2.decode(""));
         SessionScheduler sessionScheduler = SessionScheduler.INSTANCE;
         int level = priceQuote != null ? priceQuote.getLevel() : 0;
-        RedeemMode origin = priceQuote != null ? priceQuote.getOrigin() : null;
+        RedeemMode origin = priceQuote != null ? priceQuote.getRegion() : null;
         RedeemMode.Kind kind = RedeemMode.Default;
         List<Setting> listLoadItems = sessionScheduler.loadItems(level,
                 (Preconditions2.areEqual(origin, kind.primary()) ||
-                        (Preconditions2.areEqual(priceQuote != null ? priceQuote.getOrigin() : null, kind.secondary())
+                        (Preconditions2.areEqual(priceQuote != null ? priceQuote.getRegion() : null, kind.secondary())
                                 && priceQuote.hasBands())));
         if (priceQuote != null) {
             Setting.Companion companion = Setting.companion;

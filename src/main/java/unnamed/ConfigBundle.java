@@ -29,6 +29,20 @@ public final class ConfigBundle {
         return this.secondary;
     }
 
+    /** The chosen payout method, under the names the dialog listeners use. */
+    public final Setting getAccount() {
+        return this.tertiary;
+    }
+
+    public final Setting getSetting() {
+        return this.tertiary;
+    }
+
+    /** The payout form filled for the chosen method. */
+    public final SettingsBase getPaymentMethod() {
+        return this.secondary;
+    }
+
     public ConfigBundle(PriceQuote priceQuote, SettingsBase settingsBase, Setting setting, int i, ConstructorMarker constructorMarker) {
         this((i & 1) != 0 ? null : priceQuote, (i & 2) != 0 ? null : settingsBase, (i & 4) != 0 ? null : setting);
     }

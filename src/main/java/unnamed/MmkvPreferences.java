@@ -199,6 +199,49 @@ public final class MmkvPreferences implements Player {
         return getMmkv().getInt(countKey, 0);
     }
 
+    // The redeem ladder's (SessionScheduler) names for the stored values above: the saved session's JSON, the count of
+    // payout-account changes, and its four flags (a session was started, the start was reported, a switch to the
+    // pending plan is due, the switch was made), each on the key of the Player name it pairs with.
+    public void setTitle(String value) {
+        setLabel(value);
+    }
+
+    public int getVolume() {
+        return getFrameCount();
+    }
+
+    public void setHasActive(boolean value) {
+        setEnabled(value);
+    }
+
+    public boolean isPendingSwitch() {
+        return isReady();
+    }
+
+    public void setSessionStarted(boolean value) {
+        setMuted(value);
+    }
+
+    public boolean isSessionStarted() {
+        return isPlaying();
+    }
+
+    public void setNeedSwitch(boolean value) {
+        setHidden(value);
+    }
+
+    public boolean isNeedSwitch() {
+        return isPaused();
+    }
+
+    public void setSwitched(boolean value) {
+        setLooping(value);
+    }
+
+    public boolean isSwitched() {
+        return isEnabled();
+    }
+
     @Override
     public void setPosition(long value) {
         Iterator<LimitRecord> it = getRecordDao().getAll().iterator();

@@ -150,6 +150,11 @@ public final class ResultCode {
         return isCode1();
     }
 
+    // The redeem dialogs' name for isCode1: the step went through and the flow goes on.
+    public final boolean isActive() {
+        return isCode1();
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (obj instanceof ResultCode) {
