@@ -118,7 +118,7 @@ public final class AccountPicker extends BaseDialog2 {
                 return new Pair2<>("", raw);
             }
             if (Strings2.contains(raw, StringDecoder2.decode(""), false, 2, null)) {
-                List parts = Strings2.split(raw, new String[]{StringDecoder2.decode("")},
+                List<String> parts = Strings2.split(raw, new String[]{StringDecoder2.decode("")},
                         false, 0, 6, null);
                 if (parts.size() >= 2) {
                     return new Pair2<>(parts.get(0), parts.get(1));

@@ -95,6 +95,27 @@ public final class Channel {
     return label;
   }
 
+  // The label under the names the Redeem cards' debug lines read it by.
+  public final String getName() {
+    return label;
+  }
+
+  public final String getDisplayName() {
+    return label;
+  }
+
+  public final String describe() {
+    return label;
+  }
+
+  public final String getBaseAmount() {
+    return label;
+  }
+
+  public final String getValue() {
+    return label;
+  }
+
   @Override
   public boolean equals(Object other) {
     if (other instanceof Channel) {

@@ -607,6 +607,11 @@ public final class EventReporter {
       EventFactory.createTrackedEvent(StringDecoder2.decode("")).withName(status).withText(text).removeSelf();
    }
 
+   // A card's yes/no state (1 for true) under the same rule.
+   public static final void reportChangedKey(PriceQuote quote, boolean value) {
+      reportChangedKey(quote, value ? 1 : 0);
+   }
+
    // Reports the value only when it differs from the last one reported for the quote's key.
    public static final void reportChangedKey(PriceQuote quote, int value) {
       Preconditions2.checkParameterNotNull(quote, StringDecoder2.decode(""));

@@ -319,15 +319,15 @@ public final class ItemAdapter2 extends RecyclerView.Adapter<ListItemViewHolder>
         } else if (viewType == VIEW_TYPE_12) {
             view = inflater.inflate(R.layout.b_dmv_eh, parent, false);
             Preconditions2.checkNotNullValue(view, StringDecoder2.decode("FB8KHg=="));
-            return new ItemViewHolder9(view);
+            return new ItemViewHolder6(view);
         } else if (viewType == VIEW_TYPE_13) {
             view = inflater.inflate(R.layout.e_sdl_za, parent, false);
             Preconditions2.checkNotNullValue(view, StringDecoder2.decode("FB8KHg=="));
-            return new ItemViewHolder10(view);
+            return new CartItemViewHolder(view);
         } else if (viewType == VIEW_TYPE_14) {
             view = inflater.inflate(R.layout.x_vvr_dh, parent, false);
             Preconditions2.checkNotNullValue(view, StringDecoder2.decode("FB8KHg=="));
-            return new ItemViewHolder11(view);
+            return new ItemViewHolder5(view);
         } else if (viewType == VIEW_TYPE_101) {
             view = inflater.inflate(R.layout.j_tzp_ii, parent, false);
             Preconditions2.checkNotNullValue(view, StringDecoder2.decode("FB8KHg=="));
@@ -351,7 +351,7 @@ public final class ItemAdapter2 extends RecyclerView.Adapter<ListItemViewHolder>
         } else if (viewType == VIEW_TYPE_106) {
             view = inflater.inflate(R.layout.d_tdy_oj, parent, false);
             Preconditions2.checkNotNullValue(view, StringDecoder2.decode("FB8KHg=="));
-            return new ItemViewHolder13(view);
+            return new CompactItemViewHolder(view);
         } else if (viewType == 150) {
             view = inflater.inflate(R.layout.r_dkx_fm, parent, false);
             Preconditions2.checkNotNullValue(view, StringDecoder2.decode("FB8KHg=="));
@@ -379,11 +379,11 @@ public final class ItemAdapter2 extends RecyclerView.Adapter<ListItemViewHolder>
         } else if (viewType == VIEW_TYPE_202) {
             view = inflater.inflate(R.layout.b_pan_um, parent, false);
             Preconditions2.checkNotNullValue(view, StringDecoder2.decode("FB8KHg=="));
-            return new ItemViewHolder18(view);
+            return new ItemViewHolder7(view);
         } else if (viewType == VIEW_TYPE_203) {
             view = inflater.inflate(R.layout.m_vba_kp, parent, false);
             Preconditions2.checkNotNullValue(view, StringDecoder2.decode("FB8KHg=="));
-            return new ItemViewHolder19(view);
+            return new ItemViewHolder4(view);
         } else if (viewType == VIEW_TYPE_204) {
             view = inflater.inflate(R.layout.u_evm_lj, parent, false);
             Preconditions2.checkNotNullValue(view, StringDecoder2.decode("FB8KHg=="));

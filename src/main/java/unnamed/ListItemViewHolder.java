@@ -37,6 +37,11 @@ public class ListItemViewHolder extends RecyclerView.ViewHolder {
       this.chosen = chosen;
    }
 
+   // The name a card's click handler hands its quote on under.
+   protected final void onItemClicked(PriceQuote quote) {
+      handlePurchase(quote);
+   }
+
    protected final void handlePurchase(PriceQuote quote) {
       Preconditions2.checkParameterNotNull(quote, StringDecoder2.decode(""));
       long now = System.currentTimeMillis();

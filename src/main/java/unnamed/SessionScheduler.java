@@ -1957,6 +1957,11 @@ public final class SessionScheduler extends BaseRepository {
         getState().removeObserver(observer);
     }
 
+    // The Redeem cards' name for isReadyFlag: a payout account is set.
+    public final boolean isConfigured() {
+        return isReadyFlag();
+    }
+
     public final boolean isReadyFlag() {
         Setting selectedItem = getCurrentItem();
         if (selectedItem != null) {
