@@ -21,7 +21,7 @@ public final class FlagDialogCallback implements AccountDialog.PurchaseListener 
                 StringDecoder2.decode(""));
         AccountDialog.PurchaseListener.DefaultImpls
                 .onDialogShown(this, dialog);
-        ItemActions.reportToggle(this.flag);
+        EventReporter.reportToggle(this.flag);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class FlagDialogCallback implements AccountDialog.PurchaseListener 
         if (account == null || (key = account.getKey()) == null) {
             key = "";
         }
-        ItemActions.reportFlag(flagValue, key);
+        EventReporter.reportFlag(flagValue, key);
     }
 }

@@ -34,9 +34,9 @@ public final class ItemViewHolder5 extends ListItemViewHolder implements View.On
         getBinding().getRoot().setOnClickListener(this);
         View view = this.itemView;
         Resources resources = view.getResources();
-        getBinding().tvReward.setText(NumberFormats.formatNumber(item.getBaseValue(), false, false, 6, null));
-        Account instance = Account.Companion.findByName(item.getCaption());
-        int iconFor = instance != null ? ItemActions.iconFor(instance) : 0;
+        getBinding().tvReward.setText(NumberFormatter.formatNumber(item.getBaseValue(), false, false, 6, null));
+        Setting instance = Setting.Companion.findByName(item.getCaption());
+        int iconFor = instance != null ? EventReporter.iconFor(instance) : 0;
         if (iconFor > 0) {
             getBinding().ivPay.setVisibility(View.VISIBLE);
             getBinding().ivPay.setImageResource(iconFor);

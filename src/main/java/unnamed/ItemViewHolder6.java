@@ -78,7 +78,7 @@ public final class ItemViewHolder6 extends ListItemViewHolder implements View.On
         Setting findByName = settings.findByName(item7.getCaption());
         int value;
         if (findByName != null) {
-            value = ItemActions.iconFor(findByName);
+            value = EventReporter.iconFor(findByName);
         } else {
             value = 0;
         }

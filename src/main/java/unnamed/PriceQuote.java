@@ -332,6 +332,11 @@ public final class PriceQuote {
         return this.reference;
     }
 
+    /** The time label a timed record's card shows after its title (the ladder keeps it as the reference). */
+    public final String getHighlightText() {
+        return this.reference;
+    }
+
     public final String getCaption() {
         return this.caption;
     }

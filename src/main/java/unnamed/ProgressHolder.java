@@ -30,10 +30,10 @@ public final class ProgressHolder extends ListItemViewHolder implements View.OnC
     Resources res = itemView.getResources();
 
     getBinding().rewardText.setText(NumberFormatter.formatNumber(item.getBaseValue(), false, false, 6, null));
-    Account setting = Account.Companion.findByName(item.getCaption());
+    Setting setting = Setting.Companion.findByName(item.getCaption());
     int icon = 0;
     if (setting != null) {
-      icon = ItemActions.iconFor(setting);
+      icon = EventReporter.iconFor(setting);
     }
     if (icon > 0) {
       getBinding().ivPay.setVisibility(View.VISIBLE);
