@@ -472,6 +472,10 @@ public final class PriceQuote {
         return this.sortOrder;
     }
 
+    public final int getSortOrder() {
+        return this.sortOrder;
+    }
+
     public final void setCarrier(ResultCode2 carrier) {
         Preconditions2.checkParameterNotNull(carrier, StringDecoder2.decode(""));
         this.carrier = carrier;

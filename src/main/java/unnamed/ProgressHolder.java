@@ -41,13 +41,13 @@ public final class ProgressHolder extends ListItemViewHolder implements View.OnC
     } else {
       getBinding().ivPay.setVisibility(View.GONE);
     }
-    if (Preconditions2.areEqual(item.getCarrier(), Carrier.Companion.getOneValue())) {
+    if (Preconditions2.areEqual(item.getCarrier(), ResultCode2.Companion.getOneValue())) {
       getBinding().progressBar.setMax(item.getMaximum());
       getBinding().progressBar.setProgress(item.getOffset());
       String format = res.getString(R.string.e_vrv_bf);
       String string = String.format(format, String.valueOf(MathUtils.max(item.getMaximum() - item.getOffset(), 0)));
       getBinding().rightMsgText.setText(string);
-    } else if (Preconditions2.areEqual(item.getCarrier(), Carrier.Companion.getThree())) {
+    } else if (Preconditions2.areEqual(item.getCarrier(), ResultCode2.Companion.getThree())) {
       getBinding().progressBar.setMax(item.getExtra());
       getBinding().progressBar.setProgress(item.getTax());
       String format = res.getString(R.string.v_xqd_ca);

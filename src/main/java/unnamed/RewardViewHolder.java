@@ -45,7 +45,7 @@ public final class RewardViewHolder extends ListItemViewHolder implements View.O
         }
         TextView originText;
         String originLabel;
-        if (Checks.areEqual(current.getSurcharge(), ProductType.Companion.getCode3())) {
+        if (Checks.areEqual(current.getSurcharge(), ResultCode.Companion.getCode3())) {
             originText = getBinding().originText;
             originLabel = resources.getString(R.string.g_zzr_nj);
         } else {
@@ -112,7 +112,7 @@ public final class RewardViewHolder extends ListItemViewHolder implements View.O
             getBinding().divider.setVisibility(8);
         }
 
-        Account account = SessionScheduler.INSTANCE.getCurrentItem();
+        Setting account = SessionScheduler.INSTANCE.getCurrentItem();
         int iconRes;
         if (account != null) {
             iconRes = EventReporter.iconFor(account);

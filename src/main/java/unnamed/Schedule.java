@@ -99,6 +99,11 @@ public final class Schedule {
         return this.label;
     }
 
+    // The label under the name the Redeem cards' debug lines use.
+    public final String getName() {
+        return this.label;
+    }
+
     @Override
     public int hashCode() {
         return this.code;

@@ -48,6 +48,14 @@ public final class SpanBuilder {
         return color(color);
     }
 
+    public final SpanBuilder setColor(int color) {
+        return color(color);
+    }
+
+    public final SpanBuilder foreground(int color) {
+        return color(color);
+    }
+
     public final SpanBuilder bold() {
         this.bold = true;
         return this;
