@@ -112,7 +112,7 @@ public final class RewardViewHolder extends ListItemViewHolder implements View.O
             getBinding().divider.setVisibility(8);
         }
 
-        Account account = SessionScheduler.INSTANCE.getCurrentItem();
+        Setting account = SessionScheduler.INSTANCE.getCurrentItem();
         int iconRes;
         if (account != null) {
             iconRes = EventReporter.iconFor(account);
