@@ -2,6 +2,8 @@ package unnamed;
 
 public final class AppContext2 {
     public static final AppContext2 INSTANCE;
+    /** The same holder under the name the euro unit reads it by. */
+    public static final AppContext2 Companion;
     private static final Setting[] suitesA;
     private static final Setting[] suitesB;
     private static final Setting[] suitesC;
@@ -72,9 +74,23 @@ public final class AppContext2 {
         return suitesN;
     }
 
+    /**
+     * The payout methods that every region's list holds: the list of a unit whose own list the first commit does
+     * not name (the units read it as AppContext2.Companion.getInstance(), SettingDefaults.get(),
+     * DaggerAppComponent.getValue()).
+     */
+    public final Setting[] getInstance() {
+        java.util.List<Setting> common = new java.util.ArrayList<>(java.util.Arrays.asList(suitesA));
+        for (Setting[] suites : new Setting[][]{suitesB, suitesC, suitesD, suitesE, suitesF, suitesG, suitesH, suitesI, suitesJ, suitesK, suitesL, suitesM, suitesN}) {
+            common.retainAll(java.util.Arrays.asList(suites));
+        }
+        return common.toArray(new Setting[0]);
+    }
+
     static {
         AppContext2 instance = new AppContext2();
         INSTANCE = instance;
+        Companion = instance;
         suitesA = new Setting[]{Setting.Companion.getSetting01(), Setting.Companion.getSetting06(), Setting.Companion.getSetting07(), Setting.Companion.getSetting08(), Setting.Companion.getSetting09(), Setting.Companion.getSetting10(), Setting.Companion.getSetting11(), Setting.Companion.getSetting12(), Setting.Companion.getSetting13(), Setting.Companion.getSetting14()};
         suitesB = new Setting[]{Setting.Companion.getSetting15(), Setting.Companion.getSetting01(), Setting.Companion.getSetting16(), Setting.Companion.getSetting12(), Setting.Companion.getSetting17(), Setting.Companion.getSetting18(), Setting.Companion.getSetting13(), Setting.Companion.getSetting19(), Setting.Companion.getSetting20(), Setting.Companion.getSetting21()};
         suitesC = new Setting[]{Setting.Companion.getSetting01(), Setting.Companion.getSetting28(), Setting.Companion.getSetting25(), Setting.Companion.getSetting37(), Setting.Companion.getSetting38(), Setting.Companion.getSetting32(), Setting.Companion.getSetting27(), Setting.Companion.getSetting16()};

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The money unit of the region BaseSetting.fromCode maps to it (IN): its rate is units of its currency per US dollar,
+ * rounded as the sibling units round theirs, with their precision; its code, label and suffix are hidden strings like
+ * theirs, and its payout methods are those every region holds.
+ */
+public final class DefaultSettings extends BaseSetting {
+    public DefaultSettings() {
+        super(StringDecoder2.decrypt(""), StringDecoder2.decrypt(""), 80.0, 2, AppContext2.INSTANCE.getInstance(), StringDecoder2.decrypt(""));
+    }
+}
