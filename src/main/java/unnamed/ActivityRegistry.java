@@ -65,7 +65,7 @@ public class ActivityRegistry implements ActivityFilter {
     }
 
     @Override
-    public boolean isLauncherActivity(Activity activity) {
+    public boolean isAllowed(Activity activity) {
         if (activity == null) {
             return false;
         }
@@ -81,7 +81,7 @@ public class ActivityRegistry implements ActivityFilter {
     }
 
     @Override
-    public boolean isInterceptedActivity(Activity activity) {
+    public boolean isBlocked(Activity activity) {
         if (activity == null) {
             return false;
         }

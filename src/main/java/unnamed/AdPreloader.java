@@ -7,36 +7,36 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-class AdPreloader extends BasePreloader {
-    AdPreloader(Context context, EventBus eventBus) {
-        super(context, eventBus);
+class AdPreloader extends BasePresenter {
+    AdPreloader(Context context, SyncManager syncManager) {
+        super(context, syncManager);
     }
 
     @Override
-    public void onTasksUpdated(List<Task> tasks) {
-        super.onTasksUpdated(tasks);
-        Prefs.get().edit().putLong(StringDecoder.decode(StringDecoder2.decode("")), System.currentTimeMillis()).commit();
+    public void onSuccess(List<SyncItem> tasks) {
+        super.onSuccess(tasks);
+        settings.getMmkv().edit().putLong(StringDecoder.decode(StringDecoder2.decode("")), System.currentTimeMillis()).commit();
     }
 
-    void reportEvent(JSONObject event) {
-        getTaskManager().add(SessionEvent.PRIMARY, event);
+    void saveEvent(JSONObject event) {
+        getStore().save(EventType.PUSHED, event);
     }
 
-    public boolean fillQueue() {
-        if (!isEnabled()) return false;
-        if (isBusy()) return false;
+    public boolean tryLoadBatch() {
+        if (!isLoading()) return false;
+        if (isFinished()) return false;
 
-        AdConfig config = getConfig();
-        TaskManager manager = getTaskManager();
+        ClockSnapshot config = getHelper();
+        TaskManager manager = getStore();
 
-        int capability = config.getCapacity();
-        List<Task> tasks = manager.takeTasks(SessionEvent.PRIMARY, capability);
+        int capability = config.getMinute();
+        List<SyncItem> tasks = manager.fetch(EventType.PUSHED, capability);
         if (tasks.size() < capability) {
-            List<Task> dependentTasks = manager.takeTasks(SessionEvent.SECONDARY, capability - tasks.size());
+            List<SyncItem> dependentTasks = manager.fetch(EventType.PUSH_RETRY, capability - tasks.size());
             tasks.addAll(dependentTasks);
         }
 
-        dispatch(tasks);
+        handleResults(tasks);
         return true;
     }
 
@@ -47,17 +47,17 @@ class AdPreloader extends BasePreloader {
         int loadedCount = getCount();
         if (loadedCount <= 0) return -1;
 
-        AdConfig config = getConfig();
-        int minCount = config.getMinCount();
-        long retryInterval = config.getRetryInterval();
+        ClockSnapshot config = getHelper();
+        int minCount = config.getSecond();
+        long retryInterval = config.getEndMillis();
 
         if (minCount < loadedCount) return DateUtils.SECOND_IN_MILLIS * 5;
 
         long now = System.currentTimeMillis();
 
-        long lastScheduleTimestamp = Prefs.get().getLong(StringDecoder.decode(StringDecoder2.decode("")), 0);
+        long lastScheduleTimestamp = settings.getMmkv().getLong(StringDecoder.decode(StringDecoder2.decode("")), 0);
         if (lastScheduleTimestamp == 0) {
-            Prefs.get().edit().putLong(StringDecoder.decode(StringDecoder2.decode("")), now).apply();
+            settings.getMmkv().edit().putLong(StringDecoder.decode(StringDecoder2.decode("")), now).apply();
             lastScheduleTimestamp = now;
         }
 
@@ -66,7 +66,7 @@ class AdPreloader extends BasePreloader {
     }
 
     int getCount() {
-        TaskManager manager = getTaskManager();
-        return manager.countTasks(SessionEvent.PRIMARY);
+        TaskManager manager = getStore();
+        return manager.count(EventType.PUSHED);
     }
 }

@@ -4,19 +4,47 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
-public interface AppComponent {
+public interface AppComponent extends SessionProvider {
     Context getContext();
-    Backoff getBackoff();
+    Backoff getComponentA();
     boolean isEnabled();
-    Storage getStorage();
-    Navigator getNavigator();
-    Reporter getReporter();
-    EventTracker getEventTracker();
+    EventBus2 getComponentB();
+    UpdateScheduler getComponentC();
+    ClockSnapshot getComponentD();
+    ViewportController getComponentE();
+    TrackingSettings getComponentF();
     MMKV getMmkv();
-    Scheduler getScheduler();
-    UpdateScheduler getUpdateScheduler();
-    ActivityFilter getActivityFilter();
-    AppInfoProvider getAppInfoProvider();
-    ConfigHelper getConfigHelper();
-    ViewportController getViewportController();
+    AppInfoReporter getComponentG();
+    ActivityFilter getComponentH();
+    ConfigHelper getComponentI();
+    CallbackDispatcher2 getComponentJ();
+    Transformer getComponentK();
+
+    default AppInfoProvider getAppInfoProvider() {
+        return getComponentG();
+    }
+
+    default ViewportController getSlotInfo() {
+        return getComponentE();
+    }
+
+    @Override
+    default Backoff createBackoff() {
+        return getComponentA();
+    }
+
+    @Override
+    default EventBus2 createEventBus() {
+        return getComponentB();
+    }
+
+    @Override
+    default TrackingSettings getSettings() {
+        return getComponentF();
+    }
+
+    @Override
+    default Transformer getTransformer() {
+        return getComponentK();
+    }
 }

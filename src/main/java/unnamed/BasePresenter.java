@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-abstract class BasePresenter implements SyncCallback {
+abstract class BasePresenter implements UploadCallback {
 
     SyncManager view;
     Context context;
@@ -20,7 +20,7 @@ abstract class BasePresenter implements SyncCallback {
     BasePresenter(Context context, SyncManager view) {
         this.context = context;
         this.view = view;
-        this.settings = AnalyticsManager.peekInstance().getProvider();
+        this.settings = SessionHub.peekInstance().getProvider();
         uploadCheck2 = new UploadTask2(this);
     }
     private static int getVersion() {

@@ -44,6 +44,12 @@ public class CallbackDispatcher2 {
         }
     }
 
+    /** A new event of the hub: each listener adds its parameters (time, app and device info). */
+    public void track(Tracked request3) {
+        dispatchEvent(request3);
+        dispatchEventAfter(request3);
+    }
+
     public void dispatchEventAfter(Tracked request3) {
         ping();
         int type = request3.getType();
@@ -55,7 +61,7 @@ public class CallbackDispatcher2 {
         }
     }
 
-    public void dispatchJson(Task task) {
+    public void dispatchJson(SyncItem task) {
         ping();
         JSONObject json = task.getJson();
         if (json != null) {

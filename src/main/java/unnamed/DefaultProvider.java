@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 public class DefaultProvider implements SettingsSource {
    Context context;
-   NetworkConfigSource network;
+   ClockSnapshot network;
    CallbackRegistry callbacks;
    CallbackDispatcher2 dispatcher;
    MMKV kvStore;
@@ -76,7 +76,7 @@ public class DefaultProvider implements SettingsSource {
 
    @Override
    @NonNull
-   public NetworkConfigSource getComponentD() {
+   public ClockSnapshot getComponentD() {
       if (this.network == null) {
          this.network = new NetworkConfig(this);
       }
@@ -105,7 +105,7 @@ public class DefaultProvider implements SettingsSource {
    @Override
    public boolean isEnabled() {
       String permissions = StringDecoder.decode(StringDecoder2.decrypt(""));
-      if (!PermissionUtil.hasPermission(this.context, permissions)) {
+      if (!PermissionUtils.hasPermission(this.context, permissions)) {
          throw new RuntimeException(StringDecoder.decode(StringDecoder2.decrypt("")));
       }
       return true;

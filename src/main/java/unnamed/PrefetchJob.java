@@ -12,8 +12,8 @@ class PrefetchJob extends BasePresenter {
     super(context, store);
   }
 
-  void reportToServer(JSONObject o) {
-    getStore().dispatch(EventType.PRIMARY, o);
+  void saveEvent(JSONObject o) {
+    getStore().save(EventType.PRIMARY, o);
   }
 
   public boolean tryLoadBatch() {
@@ -31,7 +31,7 @@ class PrefetchJob extends BasePresenter {
     ClockSnapshot h = getHelper();
     TaskManager store = getStore();
     int limit = h.getMinute();
-    List<JSONObject> all = store.fetch(EventType.PRIMARY, limit);
+    List<SyncItem> all = store.fetch(EventType.PRIMARY, limit);
     if (all.size() == 0) {
       loading = false;
       return false;
@@ -39,7 +39,7 @@ class PrefetchJob extends BasePresenter {
 
     // Fill the batch up with secondary entries
     if (all.size() < limit) {
-      List<JSONObject> more = store.fetch(
+      List<SyncItem> more = store.fetch(
         EventType.SECONDARY, (limit - all.size())
       );
       all.addAll(more);
@@ -57,7 +57,7 @@ class PrefetchJob extends BasePresenter {
   }
 
   int getCachedCount() {
-    int n = getStore().countOf(EventType.PRIMARY);
+    int n = getStore().count(EventType.PRIMARY);
     return n;
   }
 }

@@ -137,7 +137,7 @@ public class SessionHub {
 
     public Item findItem(int category, String additionalInfo) {
         touch();
-        return store == null ? null : store.findHandler(category, additionalInfo);
+        return store == null ? null : (Item) store.findHandler(category, additionalInfo);
     }
 
     public void addObserver(ActivityStayTracker lifecycleObserver) {

@@ -263,7 +263,7 @@ public class SyncManager implements SyncCallback {
         }
         // Pick the first job with a retry delay, reset the others and schedule it on the handler.
         PrefetchJob scheduler = getSyncScheduler();
-        BasePresenter<?> active = scheduler;
+        BasePresenter active = scheduler;
         if (active.isFinished()) {
             return;
         }

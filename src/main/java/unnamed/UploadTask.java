@@ -16,7 +16,7 @@ class UploadTask extends BasePresenter {
         getStore().save(EventType.UPLOAD, event);
     }
 
-    public boolean loadPendingBatch() {
+    public boolean tryLoadBatch() {
         if (!isLoading()) {
             return false;
         }
