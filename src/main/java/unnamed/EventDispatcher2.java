@@ -2,11 +2,14 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
+/** Glide's BitmapPreFiller as the reader named it: the memory cache (source), the bitmap pool (sink) and the
+ * decode format (policy) it fills ahead, on the main thread. */
 public final class EventDispatcher2 {
 
-    private final DispatchPolicy policy;
+    private final DecodeFormat policy;
     private final ResourcePool source;
     private final BitmapPool sink;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -14,7 +17,7 @@ public final class EventDispatcher2 {
     public EventDispatcher2(
             ResourcePool source,
             BitmapPool sink,
-            DispatchPolicy policy) {
+            DecodeFormat policy) {
         this.source = source;
         this.sink = sink;
         this.policy = policy;
