@@ -50,7 +50,12 @@ public class Item extends Tracked<Item> implements SessionHandle {
 
     @Override
     public void removeSelf() {
-        stop();
+        synchronized (this) {
+            if (this.running) {
+                this.running = false;
+                this.stopwatch.stop();
+            }
+        }
         setDuration(this.stopwatch.getElapsedLong());
         super.removeSelf();
         SessionHub.peekInstance().removeItem(this);
