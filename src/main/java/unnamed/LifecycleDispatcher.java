@@ -22,6 +22,13 @@ public class LifecycleDispatcher {
         return 1;
     }
 
+    public void addHook(ActivityStayTracker hook) {
+        noop();
+        if (hook != null && !hooks.contains(hook)) {
+            hooks.add(hook);
+        }
+    }
+
     public void removeHook(ActivityStayTracker hook) {
         noop();
         if (hook != null && !hooks.isEmpty()) {

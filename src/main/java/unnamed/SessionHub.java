@@ -147,7 +147,7 @@ public class SessionHub {
         }
 
         if (store != null) {
-            store.removeHook(lifecycleObserver);
+            store.addHook(lifecycleObserver);
         }
     }
 
