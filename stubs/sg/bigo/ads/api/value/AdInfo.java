@@ -31,6 +31,9 @@ public interface AdInfo {
     String getExtras();
     int getVersionCode();
     int getSdkType();
+    int getMode();
+    boolean isModeThree();
+    @NonNull ToggleSettings getExtraConfig();
 
     default String getUnitId() {
         return getSlotId();

@@ -47,6 +47,12 @@ final class AdSettings implements AdInfo, ParcelState {
   private boolean reportEnabled;
   private int status;
   private int mode;
+  private String packageName;
+  private String domain;
+  private int bidFormat;
+  private String extras;
+  private int versionCode;
+  private int sdkType;
 
   AdSettings() {
     this.extraConfig = new ToggleConfig();
@@ -110,6 +116,12 @@ final class AdSettings implements AdInfo, ParcelState {
     parcel.writeInt(status);
     parcel.writeInt(mode);
     ParcelUtils.writeState(parcel, extraConfig);
+    parcel.writeString(packageName);
+    parcel.writeString(domain);
+    parcel.writeInt(bidFormat);
+    parcel.writeString(extras);
+    parcel.writeInt(versionCode);
+    parcel.writeInt(sdkType);
   }
 
   /**
@@ -168,6 +180,12 @@ final class AdSettings implements AdInfo, ParcelState {
     this.reportEnabled = json.optInt(StringDecoder2.decode(""), 1) == 1;
     this.status = json.optInt(StringDecoder2.decode(""), 0);
     this.mode = json.optInt(StringDecoder2.decode(""), 0);
+    this.packageName = json.optString(StringDecoder2.decode(""), "");
+    this.domain = json.optString(StringDecoder2.decode(""), "");
+    this.bidFormat = json.optInt(StringDecoder2.decode(""), 0);
+    this.extras = json.optString(StringDecoder2.decode(""), "");
+    this.versionCode = json.optInt(StringDecoder2.decode(""), 0);
+    this.sdkType = json.optInt(StringDecoder2.decode(""), 0);
     ToggleConfig toggleConfig = this.extraConfig;
     toggleConfig.enabled = json.optInt(StringDecoder2.decode(""), 1) == 1;
     toggleConfig.pinned = json.optInt(StringDecoder2.decode(""), 0) == 1;
@@ -229,6 +247,12 @@ final class AdSettings implements AdInfo, ParcelState {
     this.status = ParcelUtils.readInt(parcel, 0);
     this.mode = ParcelUtils.readInt(parcel, 0);
     ParcelUtils.readState(parcel, extraConfig);
+    this.packageName = ParcelUtils.readString(parcel, "");
+    this.domain = ParcelUtils.readString(parcel, "");
+    this.bidFormat = ParcelUtils.readInt(parcel, 0);
+    this.extras = ParcelUtils.readString(parcel, "");
+    this.versionCode = ParcelUtils.readInt(parcel, 0);
+    this.sdkType = ParcelUtils.readInt(parcel, 0);
   }
 
   /**
@@ -485,5 +509,35 @@ final class AdSettings implements AdInfo, ParcelState {
   @NonNull
   public final ToggleSettings getExtraConfig() {
     return extraConfig;
+  }
+
+  @Override
+  public final String getPackageName() {
+    return packageName;
+  }
+
+  @Override
+  public final String getDomain() {
+    return domain;
+  }
+
+  @Override
+  public final int getBidFormat() {
+    return bidFormat;
+  }
+
+  @Override
+  public final String getExtras() {
+    return extras;
+  }
+
+  @Override
+  public final int getVersionCode() {
+    return versionCode;
+  }
+
+  @Override
+  public final int getSdkType() {
+    return sdkType;
   }
 }
