@@ -12,7 +12,7 @@ final class DispatcherFactory extends BaseLambda<ListenerSet> implements ValueFa
     }
 
     @Override
-    public final ListenerSet await() {
+    public final ListenerSet create() {
         return new ListenerSet();
     }
 

@@ -12,6 +12,7 @@ import androidx.annotation.RestrictTo;
 import androidx.annotation.StyleableRes;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.TintTypedArray;
+import com.google.android.material.resources.TextAppearance;
 
 /** @hide */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)

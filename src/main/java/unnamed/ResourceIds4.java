@@ -32,6 +32,10 @@ public final class ResourceIds4 {
     public static final int RES_7F030356;
     public static final int RES_7F030129;
     public static final int RES_7F0302FF;
+    // The material theme checks of ThemeAttributes: the theme's material flag, the app-compat and the material colour.
+    public static final int themeFlagAttr = com.google.android.material.R.attr.isMaterialTheme;
+    public static final int primaryThemeAttr = com.google.android.material.R.attr.colorPrimary;
+    public static final int secondaryThemeAttr = com.google.android.material.R.attr.colorPrimaryVariant;
 
     static {
         RES_7F030303 = 2130903811;
