@@ -79,6 +79,19 @@ public final class ResultCode2 {
       public final ResultCode2 getDefault() {
          return ResultCode2.getZero();
       }
+      // The auto-pay manager's further answers (DownloadManager: redeem/checkEntry/applyResult).
+      public final ResultCode2 getFour() {
+         return ResultCode2.getFour();
+      }
+      public final ResultCode2 getFive() {
+         return ResultCode2.getFive();
+      }
+      public final ResultCode2 getSeven() {
+         return ResultCode2.getSeven();
+      }
+      public final ResultCode2 getEight() {
+         return ResultCode2.getEight();
+      }
 
    }
 
@@ -119,6 +132,18 @@ public final class ResultCode2 {
     */
    private static final ResultCode2 threeValue =
            new ResultCode2(3, StringDecoder2.decode(""));
+
+   /**
+    * Result Codes four, five, seven and eight.
+    */
+   private static final ResultCode2 fourValue =
+           new ResultCode2(4, StringDecoder2.decode(""));
+   private static final ResultCode2 fiveValue =
+           new ResultCode2(5, StringDecoder2.decode(""));
+   private static final ResultCode2 sevenValue =
+           new ResultCode2(7, StringDecoder2.decode(""));
+   private static final ResultCode2 eightValue =
+           new ResultCode2(8, StringDecoder2.decode(""));
 
    /**
     * Creates new ResultCode.
@@ -167,6 +192,22 @@ public final class ResultCode2 {
       ResultCode2 result;
       result = threeValue;
       return result;
+   }
+
+   public static final ResultCode2 getFour() {
+      return fourValue;
+   }
+
+   public static final ResultCode2 getFive() {
+      return fiveValue;
+   }
+
+   public static final ResultCode2 getSeven() {
+      return sevenValue;
+   }
+
+   public static final ResultCode2 getEight() {
+      return eightValue;
    }
 
    /**
