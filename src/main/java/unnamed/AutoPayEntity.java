@@ -228,6 +228,11 @@ public final class AutoPayEntity {
         return configInstallOpen;
     }
 
+    /** The opens the entry asks for, as the ladder's queued-payout message counts them (SessionScheduler). */
+    public final int getCount() {
+        return configInstallOpen;
+    }
+
     public final int getTarget() {
         return target;
     }

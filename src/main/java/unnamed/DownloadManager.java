@@ -723,6 +723,21 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
         return UserStore.getInstance().getUserId();
     }
 
+    // The redeem ladder's names (SessionScheduler, UsageTaskManager): the auto-pay entries shown among its quotes, how
+    // many there are, and the queueing of a payout entry for a redeem (createEntry).
+    public final List<PriceQuote> getQueuedItems() {
+        return collectQuotes();
+    }
+
+    public final int getQueueSize() {
+        return getQueuedItems().size();
+    }
+
+    public final AutoPayEntity enqueueUsage(int type, String payType, String account, String accountName,
+            String accountCode, SettingsBase formData, long delayMs) {
+        return createEntry(type, payType, account, accountName, accountCode, formData, delayMs);
+    }
+
     // The names the floating-ball helper (DialogHelper, through TurntableStore) reads under.
     /** The records the wheel's prizes are matched against. */
     public final ItemRepository getCacheStore() {
