@@ -266,5 +266,10 @@ public final class ItemTipsDialog extends BaseDialog implements View.OnClickList
             }
             return true;
         }
+
+        /** The auto-pay manager's name for {@link #checkShow} (DownloadManager's item tips). */
+        public final boolean show(int sessionId, int type, int endTimeDays, double amount) {
+            return checkShow(sessionId, type, endTimeDays, amount);
+        }
     }
 }

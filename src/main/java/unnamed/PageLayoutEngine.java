@@ -189,6 +189,11 @@ public final class PageLayoutEngine extends BaseRepository {
         return engine.computePages(resolved);
     }
 
+    /** The manager's name for {@link #computePagesDefault} (DownloadManager). */
+    public static int computePages$default(PageLayoutEngine engine, int base, int mask, Object marker) {
+        return computePagesDefault(engine, base, mask, marker);
+    }
+
     public final int computePages(int base) {
         SyncState syncState = currentConfig();
         List<SyncState.IdGroup> groups = syncState != null ? syncState.getGroups() : null;
