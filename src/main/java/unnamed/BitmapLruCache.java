@@ -45,7 +45,21 @@ public class BitmapLruCache extends LruCache2<Charsets2, Resource<?>> implements
   }
 
   @Override
-  public void setResourceListener(@NonNull ResourcePool.ResourceListener listener) {
+  public void setListener(@NonNull ResourcePool.ResourceListener listener) {
     this.trimListener = listener;
+  }
+
+  /** Takes the resource of the key out of the cache (Glide's {@code MemoryCache.remove}). */
+  @Nullable
+  @Override
+  public Resource<?> getResource(@NonNull Charsets2 key) {
+    return remove(key);
+  }
+
+  /** Puts the resource under the key and hands back the one it replaced (Glide's {@code MemoryCache.put}). */
+  @Nullable
+  @Override
+  public Resource<?> swapResource(@NonNull Charsets2 key, @Nullable Resource<?> resource) {
+    return put(key, resource);
   }
 }

@@ -5,18 +5,18 @@ import androidx.annotation.Nullable;
 
 public interface ResourcePool {
     @Nullable
-    I4vf21iT<?> getResource(@NonNull Y9t5 key);
+    Resource<?> getResource(@NonNull Charsets2 key);
 
     void clear();
 
     @Nullable
-    I4vf21iT<?> swapResource(@NonNull Y9t5 key, @Nullable I4vf21iT<?> resource);
+    Resource<?> swapResource(@NonNull Charsets2 key, @Nullable Resource<?> resource);
 
     void trimToSize(int i);
 
     void setListener(@NonNull ResourceListener resourceListener);
 
     interface ResourceListener {
-        void onResourceReady(@NonNull I4vf21iT<?> resource);
+        void onResourceReady(@NonNull Resource<?> resource);
     }
 }
