@@ -44,6 +44,12 @@ public final class Option<T> {
         return new Option<>(key, defaultValue, updater);
     }
 
+    /** An option that goes into the disk cache key through the updater (Glide's name of {@link #withUpdater}). */
+    @NonNull
+    public static <T> Option<T> disk(@NonNull String key, @Nullable T defaultValue, @NonNull CacheKeyUpdater<T> updater) {
+        return withUpdater(key, defaultValue, updater);
+    }
+
     private Option(@NonNull String key, @Nullable T defaultValue, @NonNull CacheKeyUpdater<T> updater) {
         this.key = NonNullChecks.requireNonEmpty(key);
         this.defaultValue = defaultValue;
