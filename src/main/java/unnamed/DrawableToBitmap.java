@@ -41,6 +41,12 @@ final class DrawableToBitmap {
         return BitmapLoader.obtain(bitmap, z ? bitmapPool : NO_OP_POOL);
     }
 
+    /** The drawable as a bitmap resource (the name {@link UriBitmapDecoder} calls). */
+    @Nullable
+    static Resource<android.graphics.Bitmap> convert(BitmapPool bitmapPool, Drawable drawable, int width, int height) {
+        return toBitmapResource(bitmapPool, drawable, width, height);
+    }
+
     @Nullable
     private static Bitmap drawToBitmap(BitmapPool bitmapPool, Drawable drawable, int i, int i2) {
         if (i == Integer.MIN_VALUE && drawable.getIntrinsicWidth() <= 0) {
