@@ -344,7 +344,7 @@ public abstract class BaseStrokeContent
             if (content instanceof AnimationGroup) {
                 AnimationGroup trimPath = (AnimationGroup) content;
 
-                if (trimPath.getConfig() == TrimPathShape.MaskMode.SIMULTANEOUS) {
+                if (trimPath.getConfig() == AnimationGroup.Type.SIMULTANEOUSLY) {
                     trimPathContentBefore = trimPath;
                 }
             }
@@ -360,7 +360,7 @@ public abstract class BaseStrokeContent
             Content content = contentsAfter.get(i);
 
             if (content instanceof AnimationGroup
-                && ((AnimationGroup) content).getConfig() == TrimPathShape.MaskMode.SIMULTANEOUS) {
+                && ((AnimationGroup) content).getConfig() == AnimationGroup.Type.SIMULTANEOUSLY) {
                 AnimationGroup trimPath = (AnimationGroup) content;
 
                 if (currentPathGroup != null) {

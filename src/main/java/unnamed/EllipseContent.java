@@ -62,7 +62,7 @@ public class EllipseContent implements PathContent, AnimatedValue.ValueListener,
          Content content = contentsBefore.get(i);
          if (content instanceof TrimPathContent) {
             TrimPathContent trimPath = (TrimPathContent)content;
-            if (trimPath.getType() == AnimationConfig.AnimationSettings.SIMULTANEOUSLY) {
+            if (trimPath.getType() == AnimationGroup.Type.SIMULTANEOUSLY) {
                this.trimPaths.addTrimPath(trimPath);
                trimPath.addListener(this);
             }

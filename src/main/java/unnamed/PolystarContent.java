@@ -108,7 +108,7 @@ public class PolystarContent implements Shape, BaseKeyframeAnimation2.AnimationL
       Content content = contentsBefore.get(i);
       if (content instanceof AnimationGroup) {
         AnimationGroup trimPath = (AnimationGroup)content;
-        if (trimPath.getConfig() == Mask.MaskMode.INDIVIDUAL) {
+        if (trimPath.getConfig() == AnimationGroup.Type.INDIVIDUALLY) {
           trimPaths.addModifier(trimPath);
           trimPath.addListener(this);
         }

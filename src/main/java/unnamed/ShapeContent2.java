@@ -42,7 +42,7 @@ public class ShapeContent2 implements PathContent, AnimatedValue.ValueListener {
         for (int i = 0; i < contentsBefore.size(); i++) {
             ContentNode searchContent = contentsBefore.get(i);
             if (searchContent instanceof TrimPathContent
-                    && ((TrimPathContent) searchContent).getConfig() == TrimPathModel.Type.MERGE) {
+                    && ((TrimPathContent) searchContent).getConfig() == AnimationGroup.Type.SIMULTANEOUSLY) {
                 TrimPathContent pathMod = (TrimPathContent) searchContent;
                 trimPaths.add(pathMod);
                 pathMod.addListener(this);
