@@ -263,6 +263,21 @@ public final class ConfigData {
         return label;
     }
 
+    /** The tasks the plan asks before it pays (the ladder's name for {@code layer}; a record takes it as needTask). */
+    public final int getTarget() {
+        return layer;
+    }
+
+    /** The installs the plan asks (the ladder's name for {@code count}; a record takes it as needInstall). */
+    public final int getNeedInstall() {
+        return count;
+    }
+
+    /** The coins the plan still asks (the ladder's name for {@code bonus}; a record takes it as neededCurrency). */
+    public final int getNeededCurrency() {
+        return bonus;
+    }
+
     /** The seconds before a doubled collection (the ladder's name for {@code delay}). */
     public final int getDelaySeconds() {
         return delay;

@@ -121,8 +121,8 @@ public final class SessionScheduler extends BaseRepository {
         PrefsStore prefsStore = PrefsStore.INSTANCE;
         long start;
         long now = start = prefsStore.currentTimeMillis();
-        int kindCode = data.getKind().getCode();
-        int label = data.getLabel();
+        int kindCode = data.getStyle().getCode();
+        int label = data.getWidth();
         double scale = data.getScale();
         double amount = data.getAmount();
         int rank = data.getRank();
@@ -703,10 +703,10 @@ public final class SessionScheduler extends BaseRepository {
             ConfigData data = pendingPlan;
             if (data != null) {
                 SessionScheduler self = INSTANCE;
-                if (self.getPrefs().findItem(data.getKind().getCode(), data.getId()) != null) {
+                if (self.getPrefs().findItem(data.getStyle().getCode(), data.getId()) != null) {
                     return;
                 }
-                int usedCount = self.getCountFor(data.getLabel());
+                int usedCount = self.getCountFor(data.getWidth());
                 int threshold = (int) data.getAmount();
                 PriceQuote candidate = self.buildEntryFor(data.getId());
                 if (candidate != null) {
@@ -768,7 +768,7 @@ public final class SessionScheduler extends BaseRepository {
             }
             int dailyLimit = getDailyLimit();
             for (ConfigData data : getSessionList()) {
-                if (Checks.areEqual(data.getKind(), RedeemMode.companion.getTrial()) && data.getLinkedId() == 0) {
+                if (Checks.areEqual(data.getStyle(), RedeemMode.companion.getTrial()) && data.getLinkedId() == 0) {
                     PriceQuote entry = INSTANCE.buildEntry(data, dailyLimit);
                     if (entry != null && entry.getExtra() > 0 && entry.isEnabled()) {
                         if (entry.isExpedited()) {
@@ -804,7 +804,7 @@ public final class SessionScheduler extends BaseRepository {
         int dailyLimit = getDailyLimit();
         int expedited = 0;
         for (ConfigData data : getSessionList()) {
-            if (Checks.areEqual(data.getKind(), RedeemMode.companion.getTrial()) && data.getLinkedId() == 0) {
+            if (Checks.areEqual(data.getStyle(), RedeemMode.companion.getTrial()) && data.getLinkedId() == 0) {
                 SessionScheduler self = INSTANCE;
                 PriceQuote entry = self.buildEntry(data, dailyLimit);
                 if (entry != null && (entry.getExtra() <= 0 || entry.isEnabled())) {
@@ -829,7 +829,7 @@ public final class SessionScheduler extends BaseRepository {
             ConfigData gate = nextPlan;
             if (gate != null) {
                 SessionScheduler self = INSTANCE;
-                int dailyLimit = self.getCountFor(gate.getLabel());
+                int dailyLimit = self.getCountFor(gate.getWidth());
                 double baseAmount = dailyLimit * 1.0 / AppSettings.INSTANCE.getUnitSize();
                 PriceQuote idleItem = new PriceQuote(0, null, 0, null, 0, 0L, 0.0, 0.0, 0, false, 0.0, 0, 0, 0, 0, 0, 0, null, 0,
                         0, null, false, null, null, null, null, null, 0, null, 0, false, null, 0, null, false, false,
@@ -881,7 +881,7 @@ public final class SessionScheduler extends BaseRepository {
                 list.add(idleItem);
                 ConfigData extra = owner.findNextPlan();
                 if (extra != null) {
-                    RedeemRecord record = owner.getPrefs().findItem(extra.getKind().getCode(), extra.getId());
+                    RedeemRecord record = owner.getPrefs().findItem(extra.getStyle().getCode(), extra.getId());
                     if (record != null) {
                         PriceQuote entry = owner.buildEntryFor(record.getRedeemId());
                         if (entry != null) {
@@ -893,7 +893,7 @@ public final class SessionScheduler extends BaseRepository {
                 int daysOpened = owner.getDailyLimit();
                 int expedited = 0;
                 for (ConfigData data : owner.getSessionList()) {
-                    if (Checks.areEqual(data.getKind(), RedeemMode.companion.getTrial()) && data.getLinkedId() == 0) {
+                    if (Checks.areEqual(data.getStyle(), RedeemMode.companion.getTrial()) && data.getLinkedId() == 0) {
                         SessionScheduler builder = INSTANCE;
                         PriceQuote entry = builder.buildEntry(data, daysOpened);
                         if (entry != null) {
@@ -1141,8 +1141,8 @@ public final class SessionScheduler extends BaseRepository {
                     false, null, null, null, null, null, 0, null, 0, false, null, 0, null, false, false, 0L, null, null,
                     null, 0L, 0L, 0.0, 0, null, 0, false, false, false, 0, false, null, 0, 0, -1, 4194303, null);
             entry.setCode(template.getId());
-            entry.setRegion(template.getKind());
-            entry.setMinimum(template.getLabel());
+            entry.setRegion(template.getStyle());
+            entry.setMinimum(template.getWidth());
             entry.setMaximum(template.getLayer());
             entry.setNote(template.getCount());
             entry.setOffset(getCurrentTick());
@@ -1302,8 +1302,8 @@ public final class SessionScheduler extends BaseRepository {
                         null, null, null, 0L, 0L, 0.0, 0, null, 0, false, false, false, 0, false, null, 0, 0, -1,
                         4194303, null);
                 entry.setCode(active.getId());
-                entry.setRegion(active.getKind());
-                entry.setMinimum(active.getLabel());
+                entry.setRegion(active.getStyle());
+                entry.setMinimum(active.getWidth());
                 entry.setBaseAmount(active.getScale());
                 entry.setScale(active.getAmount());
                 entry.setExtra(active.getRank());
@@ -1312,7 +1312,7 @@ public final class SessionScheduler extends BaseRepository {
                 entry.setMaximum(active.getLayer());
                 entry.setNote(active.getCount());
                 entry.setDuration(active.getUnlockDay() > 1 ? prefsStore.getDayStart(opening, active.getUnlockDay() - 1, timeZone) : noAnchor);
-                int todayUsage = self.getCountFor(active.getLabel());
+                int todayUsage = self.getCountFor(active.getWidth());
                 int required = (int) active.getAmount();
                 entry.setMultiplier(todayUsage);
                 entry.setTargetCount(required);
@@ -1332,7 +1332,7 @@ public final class SessionScheduler extends BaseRepository {
                     key = "";
                 }
                 entry.setDescription(key);
-                RedeemRecord record = self.getPrefs().findItem(active.getKind().getCode(), active.getId());
+                RedeemRecord record = self.getPrefs().findItem(active.getStyle().getCode(), active.getId());
                 self.updateRecordState(record, entry);
                 if (record != null) {
                     self.fillEntry(entry, record);
@@ -1448,7 +1448,7 @@ public final class SessionScheduler extends BaseRepository {
         }
         ConfigData next = nextPlan;
         Checks.checkNotNull(next);
-        int dailyLimit = getCountFor(next.getLabel());
+        int dailyLimit = getCountFor(next.getWidth());
         boolean isLink = payment instanceof HeaderRequest;
         String language;
         if (isLink) {
@@ -1474,7 +1474,7 @@ public final class SessionScheduler extends BaseRepository {
         } else {
             apiKey = ((AppSettings3) payment).getApiKey().getValue();
         }
-        int label = next.getLabel();
+        int label = next.getWidth();
         double limitValue = dailyLimit;
         ResultCode permission = checkPlanUsage(label, limitValue);
         ResultCode.Companion types = ResultCode.companion;
@@ -1594,7 +1594,7 @@ public final class SessionScheduler extends BaseRepository {
                     if (!Checks.areEqual(status, types.getCode1())) {
                         return status;
                     }
-                    ResultCode usage = checkPlanUsage(plan.getLabel(), plan.getAmount());
+                    ResultCode usage = checkPlanUsage(plan.getWidth(), plan.getAmount());
                     if (!Checks.areEqual(usage, types.getCode1())) {
                         return usage;
                     }
@@ -1830,7 +1830,7 @@ public final class SessionScheduler extends BaseRepository {
         if (isEnabled() && PrefsStore.INSTANCE.isTimeReady()) {
             ConfigData plan = nextPlan;
             if (hasPendingPlan() && plan != null) {
-                if (getCountFor(plan.getLabel()) <= 0) {
+                if (getCountFor(plan.getWidth()) <= 0) {
                     return ResultCode.companion.getCode7();
                 }
                 List<RedeemRecord> recordList = getPrefs().getItems();
@@ -2034,12 +2034,12 @@ public final class SessionScheduler extends BaseRepository {
             return ResultCode.companion.getCode2();
         }
         if (withLimit) {
-            ResultCode limit = checkLimit(plan.getLabel(), plan.getAmount());
+            ResultCode limit = checkLimit(plan.getWidth(), plan.getAmount());
             if (!Checks.areEqual(limit, ResultCode.companion.getCode1())) {
                 return limit;
             }
         }
-        if (!Checks.areEqual(plan.getKind(), RedeemMode.companion.getTrial())) {
+        if (!Checks.areEqual(plan.getStyle(), RedeemMode.companion.getTrial())) {
             ResultCode2 planStatus = getPlanStatus(planId);
             ResultCode2.ResultCodeCompanion carriers = ResultCode2.companion;
             if (Checks.areEqual(planStatus, carriers.getOneValue())) {
@@ -2160,8 +2160,8 @@ public final class SessionScheduler extends BaseRepository {
                 return ResultCode.companion.getCode2();
             }
             long amount = record.getRewardValue();
-            if (MathUtils.maxLong(getCountFor(plan.getLabel()) - getCurrentSession().getRewardValue(), amount) > 0L) {
-                ResultCode eligibility = checkPlanUsage(plan.getLabel(), record.getRewardValue());
+            if (MathUtils.maxLong(getCountFor(plan.getWidth()) - getCurrentSession().getRewardValue(), amount) > 0L) {
+                ResultCode eligibility = checkPlanUsage(plan.getWidth(), record.getRewardValue());
                 if (!Checks.areEqual(eligibility, ResultCode.companion.getCode1())) {
                     return eligibility;
                 }
