@@ -150,6 +150,11 @@ public final class RedeemRecord {
       return this.costType;
    }
 
+   // The ladder's name for the cost type: createRecord fills costType with its plan's label, and checkPlanUsage reads it back under that name.
+   public final int getLabel() {
+      return this.costType;
+   }
+
    public final double getCashValue() {
       return this.cashValue;
    }
