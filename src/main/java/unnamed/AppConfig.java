@@ -201,26 +201,10 @@ public final class AppConfig implements Versioned {
         return this.version;
     }
 
-    // The same values under the names their other readers use: AppSettings (the play tasks and size ratios, the
-    // version tag), the redeem ladder (the decay of a rescheduled record) and the page layout (the sync state).
-    public final List<Metrics> getMetricsList() {
-        return this.banners;
-    }
-
-    public final List<SizeRatio> getSizeRatios() {
-        return this.rewards;
-    }
-
+    // The same values under the names their other readers use: the redeem ladder (the decay of a rescheduled
+    // record) and the page layout (the sync state). AppSettings' names are below.
     public final SyncState getSyncState() {
         return this.config;
-    }
-
-    public final int getBuild() {
-        return getKind();
-    }
-
-    public final int getRevision() {
-        return getWidth();
     }
 
     public final double getBaseRate() {

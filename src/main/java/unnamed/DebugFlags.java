@@ -96,6 +96,11 @@ public final class DebugFlags {
         }
     }
 
+    /** Logs what the builder writes, as {@link #log} does (UserStrategyManager's name: its state dumps and footer). */
+    public static final void addAppender(final String tag, final Function1<? super StringBuilder, ?> builderAction) {
+        log(tag, builderAction);
+    }
+
     public static final boolean isEnabled() {
         return enabled;
     }

@@ -208,6 +208,11 @@ public class IdUtils {
         return getOrCreateDeviceId(context);
     }
 
+    /** The app's own id on this device, made once and kept (the install key of the offer risk check). */
+    public static String getAppId(Context context) {
+        return getOrCreateDeviceId(context);
+    }
+
     /** The advertising id when it is known, else "" (it is then fetched in the background). */
     public static String getAdvertisingId(Context context) {
         return getOrFetchId(context);

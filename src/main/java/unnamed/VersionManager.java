@@ -13,6 +13,8 @@ public final class VersionManager {
     public static final String logTag = StringDecoder2.decode("");
 
     public static final VersionManager instance = new VersionManager();
+    // The same instance under the name RemoteConfig uses.
+    public static final VersionManager INSTANCE = instance;
     private static final ValueHolder storeLazy = LazyFactory.create(MmkvSupplier.instance);
 
     private VersionManager() {
