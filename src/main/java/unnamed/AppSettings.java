@@ -9,6 +9,8 @@ public final class AppSettings {
     public static final AppSettings INSTANCE = new AppSettings();
     // The same instance under the name the quotes use.
     public static final AppSettings instance = INSTANCE;
+    // The same object under the companion name the task cards use (ProgressItemHolder's level rewards).
+    public static final Companion Companion = new Companion();
     private static final String NAME = StringDecoder.decode("");
 
     private AppSettings() {
@@ -123,5 +125,25 @@ public final class AppSettings {
 
     public final int getDelay() {
         return (int) RemoteConfig.INSTANCE.getConfig().getDelay();
+    }
+
+    /** The coins the usage-access notice grants once (PlayTimeNoticeDialog): the config's threshold. */
+    public final int getDurationLimit() {
+        return getThreshold();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The coins of a play task's first level: the config's primary count. */
+        public final int getFirstLevelId() {
+            return INSTANCE.getPrimaryCount();
+        }
+
+        /** The coins of a play task's second level: the config's secondary count (the two make the combined count). */
+        public final int getSecondLevelId() {
+            return INSTANCE.getSecondaryCount();
+        }
     }
 }

@@ -22,6 +22,11 @@ public final class ConditionGate extends ItemModel<String> {
         this.conditions = list;
     }
 
+    /** Kotlin's defaults constructor: a field is enabled unless told otherwise (bit 8 of {@code mask}). */
+    public ConditionGate(@IdRes int viewId, @IdRes int secondaryViewId, List<ConditionType> list, boolean enabled, String value, int mask, Object marker) {
+        this(viewId, secondaryViewId, list, (mask & 8) != 0 ? true : enabled, value);
+    }
+
     @Override
     @SuppressLint("ResourceType")
     public boolean handleEvent(boolean showErrors) {

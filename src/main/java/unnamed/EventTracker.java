@@ -107,7 +107,7 @@ public final class EventTracker {
                   String eventName = StringDecoder2.decode("") + index;
 
                   try {
-                     FirebaseAnalytics analytics = AnalyticsHolder.get(EmptyInstance.INSTANCE);
+                     FirebaseAnalytics analytics = FirebaseAnalyticsHolder.getInstance(EmptyInstance.INSTANCE);
                      if (analytics != null) {
                         analytics.logEvent(eventName, new Bundle());
                         Logger.log(TAG, StringDecoder2.decode("") + eventName);
@@ -165,7 +165,7 @@ public final class EventTracker {
          double revenue = MathUtils.maxDouble(amount, 0.01);
 
          try {
-            FirebaseAnalytics analytics = AnalyticsHolder.get(EmptyInstance.INSTANCE);
+            FirebaseAnalytics analytics = FirebaseAnalyticsHolder.getInstance(EmptyInstance.INSTANCE);
             if (analytics != null) {
                Bundle bundle = new Bundle();
                bundle.putString(StringDecoder2.decode(""), currency);
@@ -193,7 +193,7 @@ public final class EventTracker {
       String eventName = StringDecoder2.decode("") + stage;
 
       try {
-         FirebaseAnalytics analytics = AnalyticsHolder.get(EmptyInstance.INSTANCE);
+         FirebaseAnalytics analytics = FirebaseAnalyticsHolder.getInstance(EmptyInstance.INSTANCE);
          if (analytics != null) {
             analytics.logEvent(eventName, new Bundle());
             Logger.log(TAG, StringDecoder2.decode("") + eventName);
@@ -219,7 +219,7 @@ public final class EventTracker {
       String eventName = StringDecoder2.decode("") + stage;
 
       try {
-         FirebaseAnalytics analytics = AnalyticsHolder.get(EmptyInstance.INSTANCE);
+         FirebaseAnalytics analytics = FirebaseAnalyticsHolder.getInstance(EmptyInstance.INSTANCE);
          if (analytics != null) {
             analytics.logEvent(eventName, new Bundle());
             Logger.log(TAG, StringDecoder2.decode("") + eventName);
@@ -245,7 +245,7 @@ public final class EventTracker {
       String eventName = StringDecoder2.decode("") + stage;
 
       try {
-         FirebaseAnalytics analytics = AnalyticsHolder.get(EmptyInstance.INSTANCE);
+         FirebaseAnalytics analytics = FirebaseAnalyticsHolder.getInstance(EmptyInstance.INSTANCE);
          if (analytics != null) {
             analytics.logEvent(eventName, new Bundle());
             Logger.log(TAG, StringDecoder2.decode("") + eventName);

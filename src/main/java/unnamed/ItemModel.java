@@ -9,6 +9,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ItemModel<T> {
     public static final Companion companion = new Companion(null);
+    // The same companion under Kotlin's name for it (ConditionGate).
+    public static final Companion Companion = companion;
     private static String toastMessage = "";
     private T data;
     private final boolean enabled;

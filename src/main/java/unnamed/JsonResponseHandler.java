@@ -5,13 +5,15 @@ import com.android.sr.frame.net.core.exception.NetException;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import java.io.IOException;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class JsonResponseHandler<T extends ApiTask> extends ResponseHandler<T> {
 
     @Override
-    public void handleResponse(T task, Response response, String tag) throws NetException, JSONException {
+    public void handleResponse(T task, Response response, String tag) throws NetException, JSONException, IOException {
         Preconditions2.checkParameterNotNull(task, StringDecoder2.decrypt(""));
         Preconditions2.checkParameterNotNull(response, StringDecoder2.decrypt(""));
         Preconditions2.checkParameterNotNull(tag, StringDecoder2.decrypt(""));

@@ -9,6 +9,11 @@ public final class Logger3 {
     /**
      * Calls are kept at the call sites, but none of these methods does anything.
      */
+    /** Whether debug logging is on (the app's log switch, {@link Logger#isLoggable()}): callers build their log lines only then. */
+    public static boolean isEnabled() {
+        return Logger.isLoggable();
+    }
+
     public static void logTag(String tag) {
 
     }

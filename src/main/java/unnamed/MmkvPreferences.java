@@ -285,6 +285,11 @@ public final class MmkvPreferences implements Player {
         return getMmkv().getLong(updatedAtKey, 1L);
     }
 
+    /** The current round of the plans (the count SessionScheduler steps on), which keys the round's reports. */
+    public long getValue() {
+        return getDuration();
+    }
+
     @Override
     public void setErrorCode(int value) {
         getMmkv().putInt(versionKey, value);

@@ -38,7 +38,7 @@ public class RedirectTask implements Runnable {
     private AtomicLong startTime;
     private AtomicLong endTime;
 
-    private Dialog dialog;
+    private ProgressDialog dialog;
 
     public RedirectTask(final Context context,
                         final int requestId,
@@ -153,7 +153,7 @@ public class RedirectTask implements Runnable {
     }
 
 
-    public static final Dialog getDialog(final RedirectTask redirectTask) {
+    public static final ProgressDialog getDialog(final RedirectTask redirectTask) {
         return redirectTask.dialog;
     }
 
@@ -166,7 +166,7 @@ public class RedirectTask implements Runnable {
     }
 
     private static final void reportOffline() {
-        ErrorNotifier.instance.showToast(ResultCode.Companion.getCode3());
+        ToastMessages.instance.showToast(ResultCode.Companion.getCode3());
     }
 
     private final HttpURLConnection openConnection2(final Context ctx, final String urlString) {
@@ -189,7 +189,7 @@ public class RedirectTask implements Runnable {
     }
 
     private final boolean isAppInstalled(final Context ctx) {
-        return PackageUtils.isInstalled(ctx, RedirectTask.TARGET_PACKAGE);
+        return PackageInfoUtil.isInstalled(ctx, RedirectTask.TARGET_PACKAGE);
     }
 
     private final boolean isRedirectCode(final int n) {
@@ -200,12 +200,12 @@ public class RedirectTask implements Runnable {
         Checks.checkParameterNotNull(redirectTask, StringDecoder2.decode(""));
         try {
             if (redirectTask.dialog == null) {
-                Dialog dialog;
+                ProgressDialog dialog;
                 try {
-                    dialog = Dialog.Companion.create(MainActivity.companion.getMenuButton(), 30000L);
+                    dialog = ProgressDialog.Companion.obtain(MainActivity.companion.getActivity(), 30000L);
                 }
                 catch (Exception ignored) {
-                    dialog = Dialog.Companion.create(redirectTask.appContext, 30000L);
+                    dialog = ProgressDialog.Companion.obtain(redirectTask.appContext, 30000L);
                 }
                 redirectTask.dialog = dialog;
             }
@@ -387,10 +387,10 @@ public class RedirectTask implements Runnable {
                 Checks.checkParameterNotNull(serializableHolder, StringDecoder2.decode(""));
                 try {
                     if (code == 1000) {
-                        result.status = 1;
+                        result.value = 1;
                     }
                     else {
-                        result.status = 2;
+                        result.value = 2;
                         AppInstallUtils.openUriInBrowser(redirectTask.getStartUrl());
                     }
                     final Iterable redirects = RedirectTask.getRedirects(redirectTask);
@@ -403,7 +403,7 @@ public class RedirectTask implements Runnable {
                         }
                     }
                     final BaseEvent put = (EventBuilder) ((EventBuilder) ((EventBuilder) Api.createTrackedEvent(StringDecoder2.decode(""))
-                            .setRequestId(redirectTask.getRequestId()).setStatus(result.status)
+                            .setRequestId(redirectTask.getRequestId()).setStatus(result.value)
                             .put(StringDecoder2.decode(""), String.valueOf(redirectTask.getElapsedTime() / 1000.0f))
                             .put(StringDecoder2.decode(""), redirectTask.getReferrer())
                             .putInt(StringDecoder2.decode(""), code))
@@ -450,11 +450,11 @@ public class RedirectTask implements Runnable {
             private static final void dismissDialog(final RedirectTask redirectTask) {
                 Checks.checkParameterNotNull(redirectTask, StringDecoder2.decode(""));
                 try {
-                    final Dialog dialog = RedirectTask.getDialog(redirectTask);
+                    final ProgressDialog dialog = RedirectTask.getDialog(redirectTask);
                     if (dialog != null) {
-                        dialog.setDismissable(true);
+                        dialog.setDismissOnFocus(true);
                     }
-                    final Dialog dialog2 = RedirectTask.getDialog(redirectTask);
+                    final ProgressDialog dialog2 = RedirectTask.getDialog(redirectTask);
                     if (dialog2 != null) {
                         dialog2.dismiss();
                     }
@@ -522,7 +522,7 @@ public class RedirectTask implements Runnable {
         }
 
         public final boolean isEnabled() {
-            JSONObject config = AppConfig.instance.getConfig();
+            JSONObject config = ConfigStore.INSTANCE.getRemoteConfig();
             String s = StringDecoder2.decode("");
             boolean b;
             if (config != null) {

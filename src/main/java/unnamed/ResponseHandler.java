@@ -4,11 +4,13 @@ import com.android.sr.frame.net.core.exception.NetException;
 
 import okhttp3.Response;
 
+import java.io.IOException;
+
 import org.json.JSONException;
 
 public abstract class ResponseHandler<T extends ApiTask> {
 
-    public abstract void handleResponse(T task, Response response, String requestMethod) throws NetException, JSONException;
+    public abstract void handleResponse(T task, Response response, String requestMethod) throws NetException, JSONException, IOException;
 
     public final boolean isLoggingEnabled() {
         return DebugFlags.isEnabled();

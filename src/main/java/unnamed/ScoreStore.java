@@ -129,4 +129,15 @@ public final class ScoreStore {
         doubleKey = StringDecoder2.decrypt("");
         store.cleanupStaleEntries();
     }
+
+    // The store under the names the level reports use (EventReporter): the last value reported for a key, -1 if none.
+    public static final ScoreStore instance = INSTANCE;
+
+    public final int getScore(String key) {
+        return getIntByName(key);
+    }
+
+    public final void setScore(String key, int value) {
+        setNamedInt(key, value);
+    }
 }

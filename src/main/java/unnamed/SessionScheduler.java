@@ -696,6 +696,11 @@ public final class SessionScheduler extends BaseRepository {
         return appConfig2.loadUniquePlans();
     }
 
+    /** After the plans are loaded (FlagSetterProvider): the plan waiting to be switched to becomes the current entry. */
+    public static final void initialize(SessionScheduler appConfig2) {
+        appConfig2.selectNextPlan();
+    }
+
     private final void selectNextPlan() {
         PriceQuote selected = null;
         currentEntry = null;

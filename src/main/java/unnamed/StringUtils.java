@@ -72,6 +72,11 @@ public final class StringUtils {
         return AppInstallUtils.isPackageInstalled(record.getPkgName());
     }
 
+    /** The order key of the play tasks (TimeComparator, latest first): when the offer's app was first installed. */
+    public static final long sortKey(OfferRecord record) {
+        return getTotalTime(record);
+    }
+
     public static final String getLabel(OfferRecord record) {
         Preconditions2.checkParameterNotNull(record, StringDecoder2.decrypt(""));
         return AppInstallUtils.getInstallerPackage(record.getPkgName());
