@@ -351,6 +351,11 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
         return false;
     }
 
+    /** The level reports' name for {@link #hasEntry(int)} (EventReporter): whether a stored slot is of this kind. */
+    public final boolean isValid(int type) {
+        return hasEntry(type);
+    }
+
     public final int getRemainingBudget() {
         return pageLayoutEngine.remainingBudget();
     }

@@ -442,7 +442,7 @@ public class RedirectTask implements Runnable {
                         logCtx[3] = append.append(message).toString();
                         Logger.log(logCtx);
                     }
-                    Tracker.instance.track(redirectTask.getContext(), redirectTask.getRequestId(), redirectTask.getPlacement(), redirectTask.getReferrer());
+                    PromotionDialogs.INSTANCE.show(redirectTask.getContext(), redirectTask.getRequestId(), redirectTask.getPlacement(), redirectTask.getReferrer());
                 }
                 catch (Exception ex) {}
             }
@@ -452,7 +452,7 @@ public class RedirectTask implements Runnable {
                 try {
                     final ProgressDialog dialog = RedirectTask.getDialog(redirectTask);
                     if (dialog != null) {
-                        dialog.setDismissOnFocus(true);
+                        dialog.setCancelable(true);
                     }
                     final ProgressDialog dialog2 = RedirectTask.getDialog(redirectTask);
                     if (dialog2 != null) {
