@@ -100,6 +100,11 @@ public abstract class BaseSetting {
         return this.suffix;
     }
 
+    /** The unit's symbol, under the name the coin notification uses when it strips it from an amount. */
+    public final String getPackageName() {
+        return this.prefix;
+    }
+
     public final double truncate(double value) {
         double result;
         try {

@@ -37,6 +37,17 @@ public final class ConfigStore {
         return v1;
     }
 
+    /**
+     * Whether the remote config sends an offer's tap straight to the store page (AppInstallUtils.launchPromotion);
+     * off when the switch is missing or no config was received.
+     */
+    public static final boolean isPromotionEnabled() {
+        JSONObject config = INSTANCE.getRemoteConfig();
+        boolean enabled = config != null && config.optInt(StringDecoder2.decrypt(""), 0) == 1;
+        Logger.debug(StringDecoder2.decrypt(""), StringDecoder2.decrypt("") + enabled);
+        return enabled;
+    }
+
     public final String getChannelId(Context context) {
         Preconditions2.checkParameterNotNull(context, StringDecoder2.decrypt(""));
         String toString = ConfigJsonLoader.loadDefault(context).toString();

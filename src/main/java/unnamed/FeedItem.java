@@ -156,6 +156,25 @@ public final class FeedItem {
         return this.offerRecord == null ? 0 : this.offerRecord.getOfferId();
     }
 
+    // The row under the session helper's names (SessionHelper.show picks the offer to remind the user of): the
+    // offer's id (the key its reminder is remembered under), the seconds already played (a row played before is
+    // not reminded of), whether the stage waits for a later day (it can't be played now) and the offer's package.
+    public final int getConfigRetryLimit() {
+        return getIndex();
+    }
+
+    public final int getPriority() {
+        return this.playedSeconds;
+    }
+
+    public final boolean isEnabled() {
+        return this.inProgress;
+    }
+
+    public final String getConfigName() {
+        return this.offerRecord == null ? "" : this.offerRecord.getPkgName();
+    }
+
     /** Sort key: rows being played come before rows not yet played. */
     public final int getScore() {
         return this.type == ComputeMode.ItemType.TYPE_A ? 1 : 0;

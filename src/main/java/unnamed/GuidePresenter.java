@@ -47,7 +47,7 @@ public final class GuidePresenter extends BaseGuide {
             View target = descView;
             int retried = remainingRetries;
             if (target != null) {
-                Event event = Api.createEvent(StringDecoder2.decrypt(""));
+                TaskItem event = Api.createEvent(StringDecoder2.decrypt(""));
                 Integer screen = getEventName();
                 event.setScreen(screen).send();
                 // Runs when the guide is finished: logs an event and dismisses this guide after a delay
@@ -104,7 +104,7 @@ public final class GuidePresenter extends BaseGuide {
                 throw new NullPointerException(StringDecoder2.decrypt(""));
             }
 
-            ((PriceQuote) tag).getOrigin().prepare();
+            ((PriceQuote) tag).getOrigin();
         }
 
         BooleanHolder finished = new BooleanHolder();

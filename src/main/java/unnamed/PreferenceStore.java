@@ -309,6 +309,16 @@ public final class PreferenceStore implements SettingsRegistry {
     }
 
     /**
+     * Remembers that the task with this id was shown (the Earn task reminder, PromoDialog).
+     */
+    public final synchronized void addShownTaskId(int id) {
+        Set<String> shown = readSet(KEY_SHOWN_TASK_IDS);
+        if (shown.add(String.valueOf(id))) {
+            store().putStringSet(KEY_SHOWN_TASK_IDS, shown);
+        }
+    }
+
+    /**
      * Counts one more report of the given task state.
      */
     public final synchronized void addTaskState(int state) {

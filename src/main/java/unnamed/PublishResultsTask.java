@@ -44,7 +44,7 @@ final class PublishResultsTask extends SuspendLambda implements BiCallback<Corou
                 ResultKt.throwOnFailure(result);
                 Pair2<List<PriceQuote>, List<PriceQuote>> pair = new Pair2<>(unmatched, byDate);
                 ProgressViewModel.getMutableResult(owner).setValue(pair);
-                ProgressViewModel.getMutableUpdate(owner).setValue(BoxUtil.boxBoolean(byPosition.size() != ScoreStore.INSTANCE.getCounter()));
+                ProgressViewModel.getMutableUpdate(owner).setValue(Boxing.boxBoolean(byPosition.size() != ScoreStore.INSTANCE.getCounter()));
                 Iterator it = byDate.iterator();
                 PriceQuote quote = null;
                 Object found = null;
@@ -61,14 +61,14 @@ final class PublishResultsTask extends SuspendLambda implements BiCallback<Corou
                     PriceQuote match = quote2;
                     ProgressViewModel viewModel = owner;
                     Logger.debug(StringDecoder2.decrypt(""), StringDecoder2.decrypt("") + viewModel.getSelectedIndex() + StringDecoder2.decrypt(""));
-                    Pair2<Boolean, String> message = new Pair2<>(BoxUtil.boxBoolean(true), match.getLabel());
+                    Pair2<Boolean, String> message = new Pair2<>(Boxing.boxBoolean(true), match.getLabel());
                     ProgressViewModel.getMutableMessage(viewModel).setValue(message);
                     viewModel.setSelectedIndex(match.getLevel());
                     quote = quote2;
                 }
                 if (quote == null) {
                     Logger.debug(StringDecoder2.decrypt(""), StringDecoder2.decrypt(""));
-                    Pair2<Boolean, String> message2 = new Pair2<>(BoxUtil.boxBoolean(false), "");
+                    Pair2<Boolean, String> message2 = new Pair2<>(Boxing.boxBoolean(false), "");
                     owner.setSelectedIndex(0);
                     ProgressViewModel.getMutableMessage(owner).setValue(message2);
                 }

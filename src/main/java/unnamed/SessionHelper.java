@@ -77,6 +77,16 @@ public final class SessionHelper {
         pendingMessage = value;
     }
 
+    /** The Home tab's name for the pending message (the notification action the app was opened from). */
+    public final String getSessionName() {
+        return pendingMessage;
+    }
+
+    /** The Home tab's name for {@link #show}: reports the pending action or shows the next task reminder. */
+    public final PromoDialog start(Context context) {
+        return show(context);
+    }
+
     public final PromoDialog show(Context context) {
         appContext = context;
 
