@@ -119,7 +119,10 @@ public interface AdContext {
     interface Extra {
     }
 
+    /** The app details of an ad; the click address and deep link stand in for the ad's own when it has none. */
     interface Details {
+        String getUrl();
+        String getDeepUrl();
     }
 
     interface Links {

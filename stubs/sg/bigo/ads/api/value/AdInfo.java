@@ -34,6 +34,8 @@ public interface AdInfo {
     int getMode();
     boolean isModeThree();
     @NonNull ToggleSettings getExtraConfig();
+    String getPlacementId();
+    int getLoadType();
 
     default String getUnitId() {
         return getSlotId();

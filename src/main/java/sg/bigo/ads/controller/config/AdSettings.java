@@ -540,4 +540,16 @@ final class AdSettings implements AdInfo, ParcelState {
   public final int getSdkType() {
     return sdkType;
   }
+
+  /** The slot's placement: the id that must be served beside the slot id for an enabled slot. */
+  @Override
+  public final String getPlacementId() {
+    return landingUrl;
+  }
+
+  /** How the slot's ads are loaded: its served mode. */
+  @Override
+  public final int getLoadType() {
+    return mode;
+  }
 }

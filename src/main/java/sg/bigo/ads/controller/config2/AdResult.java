@@ -16,6 +16,7 @@ import org.json.JSONObject;
 import sg.bigo.ads.api.core.AdContext;
 import sg.bigo.ads.api.core.AdHolder;
 import sg.bigo.ads.api.core.AdStages;
+import sg.bigo.ads.api.core.AdTrace;
 import sg.bigo.ads.api.value.AdConfig;
 import sg.bigo.ads.api.value.AdInfo;
 import sg.bigo.ads.common.utils.StringUtils;
@@ -97,6 +98,22 @@ public class AdResult implements AdContext {
     private final long expireSecs;
     private int bidState = 2;
     int rank;
+    @NonNull
+    private final AdTrace trace = new AdTrace();
+    private final String adId;
+    private final String creativeId;
+    private final int index;
+    private final String userId;
+    private final String sdkVersion;
+    private final String carrier;
+    private final String extraParam;
+    private final int bidFlag;
+    private final int bidLevel;
+    private final int displayType;
+    private final long latency;
+    private final int preloadType;
+    @NonNull
+    private final AdContext.Stats stats;
 
     protected AdResult(long id, @NonNull AdHolder holder, @NonNull AdInfo adInfo, @NonNull JSONObject jSONObject) {
         this.id = id;
@@ -205,6 +222,20 @@ public class AdResult implements AdContext {
         if (optJSONObject6 != null) {
             this.details = new ConfigItem(optJSONObject6);
         }
+        this.adId = jSONObject.optString(StringDecoder2.decode(""), "");
+        this.creativeId = jSONObject.optString(StringDecoder2.decode(""), "");
+        this.index = jSONObject.optInt(StringDecoder2.decode(""), 0);
+        this.userId = jSONObject.optString(StringDecoder2.decode(""), "");
+        this.sdkVersion = jSONObject.optString(StringDecoder2.decode(""), "");
+        this.carrier = jSONObject.optString(StringDecoder2.decode(""), "");
+        this.extraParam = jSONObject.optString(StringDecoder2.decode(""), "");
+        this.bidFlag = jSONObject.optInt(StringDecoder2.decode(""), 0);
+        this.bidLevel = jSONObject.optInt(StringDecoder2.decode(""), 0);
+        this.displayType = jSONObject.optInt(StringDecoder2.decode(""), 0);
+        this.latency = jSONObject.optLong(StringDecoder2.decode(""), 0L);
+        this.preloadType = jSONObject.optInt(StringDecoder2.decode(""), 0);
+        this.stats = new ResultStats(jSONObject.optInt(StringDecoder2.decode(""), 0),
+                jSONObject.optInt(StringDecoder2.decode(""), 0), jSONObject.optInt(StringDecoder2.decode(""), 0));
         int optInt = jSONObject.optInt(StringDecoder2.decode(""));
         this.rank = optInt;
         if (optInt == 1) {
@@ -615,5 +646,161 @@ public class AdResult implements AdContext {
     @Nullable
     public final AdContext.Resource[] getMediaFiles() {
         return this.mediaFiles;
+    }
+
+    @Override
+    @NonNull
+    public final AdContext.Stats getStats() {
+        return this.stats;
+    }
+
+    /** The slot's ad format (AdTypes: 3 and 4 are full screen). */
+    @Override
+    public final int getPlacementType() {
+        return this.adInfo.getType();
+    }
+
+    /** 1: an ad of another SDK (the response names it by type only), 2: an ad of this SDK's own server. */
+    @Override
+    public final int getKind() {
+        return this.sdkOnly ? 1 : 2;
+    }
+
+    @Override
+    @Nullable
+    public final AdTrace getTrace() {
+        return this.trace;
+    }
+
+    /** How long the ad may be kept before it is shown (its expiry, in seconds). */
+    @Override
+    public final long getDurationLimit() {
+        return this.expireSecs;
+    }
+
+    @Override
+    public final String getTraceId() {
+        return this.trace.getRequestId();
+    }
+
+    @Override
+    public final String getAdId() {
+        return this.adId;
+    }
+
+    @Override
+    public final String getCreativeId() {
+        return this.creativeId;
+    }
+
+    @Override
+    public final int getIndex() {
+        return this.index;
+    }
+
+    @Override
+    public final String getUserId() {
+        return this.userId;
+    }
+
+    @Override
+    public final String getSdkVersion() {
+        return this.sdkVersion;
+    }
+
+    @Override
+    public final String getCarrier() {
+        return this.carrier;
+    }
+
+    @Override
+    @Nullable
+    public final String getExtraParam() {
+        return this.extraParam;
+    }
+
+    /** The auction the ad won: the address its bid request went to. */
+    @Override
+    public final String getAuctionKey() {
+        return this.trace.url;
+    }
+
+    @Override
+    public final int getBidFlag() {
+        return this.bidFlag;
+    }
+
+    @Override
+    public final int getBidLevel() {
+        return this.bidLevel;
+    }
+
+    @Override
+    public final int getDisplayType() {
+        return this.displayType;
+    }
+
+    @Override
+    public final long getLatency() {
+        return this.latency;
+    }
+
+    @Override
+    @NonNull
+    public final AdContext.LandingConfig getLandingConfig() {
+        return new Landing();
+    }
+
+    /** The landing page of this ad: its own address (or its details'), its fallback, the slot's load type and the preload type. */
+    private final class Landing implements AdContext.LandingConfig {
+
+        @Override
+        @Nullable
+        public String getUrl() {
+            return AdResult.this.getUrl();
+        }
+
+        @Override
+        @Nullable
+        public String getFallbackUrl() {
+            return AdResult.this.fallbackUrl;
+        }
+
+        @Override
+        public int getLoadType() {
+            return AdResult.this.getLoadType();
+        }
+
+        @Override
+        public int getPreloadType() {
+            return AdResult.this.preloadType;
+        }
+    }
+
+    private static final class ResultStats implements AdContext.Stats {
+        private final int totalCount;
+        private final int recentCount;
+        private final int openCount;
+
+        ResultStats(int totalCount, int recentCount, int openCount) {
+            this.totalCount = totalCount;
+            this.recentCount = recentCount;
+            this.openCount = openCount;
+        }
+
+        @Override
+        public int getTotalCount() {
+            return this.totalCount;
+        }
+
+        @Override
+        public int getRecentCount() {
+            return this.recentCount;
+        }
+
+        @Override
+        public int getOpenCount() {
+            return this.openCount;
+        }
     }
 }

@@ -73,4 +73,14 @@ public final class ConfigItem implements ConfigItemInfo {
     public final String getExtra() {
         return this.extra;
     }
+
+    @Override
+    public final String getUrl() {
+        return this.clickUrl;
+    }
+
+    @Override
+    public final String getDeepUrl() {
+        return this.deepLink;
+    }
 }
