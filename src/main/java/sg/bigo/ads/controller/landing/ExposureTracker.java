@@ -18,7 +18,7 @@ import unnamed.StringDecoder2;
 /**
  * 广告曝光埋点类。
  */
-public final class ExposureTracker implements TabCallback.TabListener {
+public final class ExposureTracker implements TabCallback.NavigationListener {
 
     private final String logTag = StringDecoder2.decode("");
 
@@ -85,7 +85,7 @@ public final class ExposureTracker implements TabCallback.TabListener {
             reported = true;
             reportedType = type;
             long duration = lastShowTime > 0 ? SystemClock.elapsedRealtime() - lastShowTime : 0;
-            AdReporter.reportLoadRequest(adContext, adId, reportedType, type == 1 ? 100 : 0,
+            AdReporter.reportDownloadProgress(adContext, adId, reportedType, type == 1 ? 100 : 0,
                     duration, isPageLoaded(), -1, 2, buildExtras());
         }
     }
@@ -121,17 +121,17 @@ public final class ExposureTracker implements TabCallback.TabListener {
     }
 
     @Override
-    public final void onOpen() {
+    public final void onTabShown() {
         Logger.printLog(0, 3, logTag,
                 new StringBuilder(StringDecoder2.decode("")).append(adId).toString());
         if (adContext != null) {
-            AdReporter.reportBanner(adContext, 0, 0, isPageLoaded(), -1, 2, buildExtras());
+            AdReporter.reportPreloadStatus(adContext, 0, 0, isPageLoaded(), -1, 2, buildExtras());
         }
         startTime = SystemClock.elapsedRealtime();
     }
 
     @Override
-    public final void onShow() {
+    public final void onNavigationStarted() {
         Logger.printLog(0, 3, logTag,
                 new StringBuilder(StringDecoder2.decode("")).append(adId)
                         .toString());
@@ -139,13 +139,13 @@ public final class ExposureTracker implements TabCallback.TabListener {
         showCount++;
         if (!doneReported && adContext != null) {
             doneReported = true;
-            AdReporter.reportBanner(adContext, 1, SystemClock.elapsedRealtime() - startTime,
+            AdReporter.reportPreloadStatus(adContext, 1, SystemClock.elapsedRealtime() - startTime,
                     isPageLoaded(), -1, 2, buildExtras());
         }
     }
 
     @Override
-    public final void onInteraction() {
+    public final void onNavigationAborted() {
         clicked = true;
         Logger.printLog(0, 3, logTag,
                 new StringBuilder(StringDecoder2.decode("")).append(adId)
@@ -153,7 +153,7 @@ public final class ExposureTracker implements TabCallback.TabListener {
     }
 
     @Override
-    public final void onLoadFailed() {
+    public final void onNavigationFailed() {
         Logger.printLog(0, 3, logTag,
                 new StringBuilder(StringDecoder2.decode("")).append(adId)
                         .toString());
@@ -161,7 +161,7 @@ public final class ExposureTracker implements TabCallback.TabListener {
     }
 
     @Override
-    public final void onLoadFinished() {
+    public final void onNavigationFinished() {
         Logger.printLog(0, 3, logTag,
                 new StringBuilder(StringDecoder2.decode("")).append(adId)
                         .toString());
@@ -169,12 +169,12 @@ public final class ExposureTracker implements TabCallback.TabListener {
     }
 
     @Override
-    public final void onClose() {
+    public final void onTabHidden() {
         Logger.printLog(0, 3, logTag,
                 new StringBuilder(StringDecoder2.decode("")).append(adId).toString());
         report(lastShowTime < 0 ? 2 : 3);
         if (adContext != null) {
-            AdReporter.reportWithExtras(adContext, reportedType, SystemClock.elapsedRealtime() - startTime,
+            AdReporter.reportPreloadResult(adContext, reportedType, SystemClock.elapsedRealtime() - startTime,
                     showCount, 0, isPageLoaded(), -1, 2, buildExtras());
         }
     }

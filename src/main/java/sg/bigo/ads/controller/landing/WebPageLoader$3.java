@@ -31,7 +31,7 @@ public final class WebPageLoader$3
         // 上报预加载结果
         Map<String, String> map = new HashMap<>();
         map.put(StringDecoder2.decode(""), String.valueOf(actionType));
-        AdReporter.reportPreload(webPageLoader.adObject, StringDecoder2.decode(""), duration,
+        AdReporter.reportTrackResult(webPageLoader.adObject, StringDecoder2.decode(""), duration,
                 loaded ? 1 : 0, map);
         Logger.printLog(0, 3, StringDecoder2.decode(""),
                 new StringBuilder(StringDecoder2.decode(
