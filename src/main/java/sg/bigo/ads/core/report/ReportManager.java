@@ -41,14 +41,14 @@ public final class ReportManager implements EventSender.BatchListener, ResponseR
         }
 
         int flags = 0;
-        if (!AppPrefs.isModeEnabled() && settings.isEnabled()) {
-            if (settings.getOption(decode("")).isEnabled()) {
+        if (!AppPrefs.isModeEnabled() && settings.isActive()) {
+            if (settings.getExtraItem(decode("")).isKnownValue()) {
                 flags |= 0x01;
             }
-            if (settings.getOption(decode("")).isEnabled()) {
+            if (settings.getExtraItem(decode("")).isKnownValue()) {
                 flags |= 0x02;
             }
-            if (settings.getOption(decode("")).isEnabled()) {
+            if (settings.getExtraItem(decode("")).isKnownValue()) {
                 flags |= 0x04;
             }
         }
