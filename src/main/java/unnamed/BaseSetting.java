@@ -121,6 +121,11 @@ public abstract class BaseSetting {
         return this.code;
     }
 
+    // The name the redeem screens match a money unit by (ItemTipsDialog's unit of the current config): its code.
+    public final String getUnit() {
+        return this.code;
+    }
+
     public final double getRate() {
         return this.rate;
     }

@@ -94,6 +94,9 @@ public final class CountdownDialog extends BaseDialog implements View.OnClickLis
         companion = companion2;
     }
 
+    // The same companion under the name the redeem cards (ItemViewHolder4, RewardViewHolder2) use.
+    public static final Companion Companion = companion;
+
     public static final class Companion {
         private Companion() {
         }
@@ -103,6 +106,11 @@ public final class CountdownDialog extends BaseDialog implements View.OnClickLis
             if (context == null) return;
             CountdownDialog dialog = new CountdownDialog(context, remainingTime, duration);
             dialog.show();
+        }
+
+        // The redeem cards' name for show.
+        public final void show4(Context context, String remainingTime, long duration) {
+            show(context, remainingTime, duration);
         }
     }
 }

@@ -1016,6 +1016,32 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
         return itemRepository;
     }
 
+    // The redeem list's cards (OfferViewHolder, OptionViewHolder) ask whether an auto-pay entry can be redeemed
+    // now: checkEntry's answer in the ladder's codes (its success, four, is the ladder's code1; the refusals
+    // keep their number).
+    public final ResultCode getResult(int type) {
+        ResultCode2 entry = checkEntry(type);
+        ResultCode2.ResultCodeCompanion answers = ResultCode2.Companion;
+        ResultCode.Companion codes = ResultCode.Companion;
+        if (Preconditions2.areEqual(entry, answers.getFour())) {
+            return codes.getCode1();
+        }
+        if (Preconditions2.areEqual(entry, answers.getThree())) {
+            return codes.getCode3();
+        }
+        if (Preconditions2.areEqual(entry, answers.getFive())) {
+            return codes.getCode5();
+        }
+        if (Preconditions2.areEqual(entry, answers.getSeven())) {
+            return codes.getCode7();
+        }
+        return codes.getCode2();
+    }
+
+    public final ResultCode resultFor(int type) {
+        return getResult(type);
+    }
+
     public final void clearState() {
         MainThreadRunner.INSTANCE.runOnMainThread(() -> logClear());
         SettingsStore bb = SettingsStore.instance;

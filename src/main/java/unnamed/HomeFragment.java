@@ -154,7 +154,7 @@ public final class HomeFragment extends BaseFragment2
 
     @Override
     public void onSetup() {
-        SessionObserver.INSTANCE.attachTo(this);
+        SessionScheduler.INSTANCE.addObserver(this);
         if (canLoad()) {
             reloadData();
             bindHeader();
@@ -331,7 +331,7 @@ public final class HomeFragment extends BaseFragment2
         reloadData();
         bindHeader();
         SessionHelper sessionHelper = SessionHelper.INSTANCE;
-        CharSequence sequence = sessionHelper.getSessionName();
+        CharSequence sequence = sessionHelper.getTrackingValue();
         boolean hasSession = false;
         if (sequence != null
                 && (sequence.length() > 0)
@@ -339,13 +339,13 @@ public final class HomeFragment extends BaseFragment2
             hasSession = true;
         }
         if (!hasSession
-                || !Checks.areEqual(sessionHelper.getSessionName(),
+                || !Checks.areEqual(sessionHelper.getTrackingValue(),
                 StringDecoder2.decode("")
         )
-                && !Checks.areEqual(sessionHelper.getSessionName(),
+                && !Checks.areEqual(sessionHelper.getTrackingValue(),
                 StringDecoder2.decode(""))
         ) {
-            sessionHelper.start(getActivity());
+            sessionHelper.show(getActivity());
         }
         TrackingHelper.INSTANCE.flush();
         GuideOverlay.INSTANCE.showIfNeeded();
@@ -362,7 +362,7 @@ public final class HomeFragment extends BaseFragment2
         if (config.hasPendingPlan()) {
             PriceQuote current = config.getCurrentEntry();
             PriceQuote item = current != null
-                    ? PriceQuote.duplicateWith$default(current, 0, null, 0, null,
+                    ? PriceQuote.duplicateWith(current, 0, null, 0, null,
                     0, 0L,
                     0.0d, 0.0d,
                     0, false, 0.0d, 0,
@@ -697,7 +697,7 @@ public final class HomeFragment extends BaseFragment2
             EventReporter.reportWithSuffix(item, str);
         }
         if (!Checks.areEqual(code, ResultCode.Companion.getCode1())) {
-            ErrorNotifier.instance.showToast(code);
+            ToastMessages.instance.showToast(code);
         } else {
             Toast.makeText(view.getContext(),
                     R.string.r_fso_nh, Toast.LENGTH_SHORT)

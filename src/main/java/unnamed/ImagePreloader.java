@@ -44,7 +44,7 @@ public final class ImagePreloader implements ScreenStateNotifier.ScreenStateList
             for (FeedItem feed : pinnedTasks) {
                 PendingTaskQueue queue = PendingTaskQueue.instance;
                 OfferRecord record = queue.findRecord(feed.getConfig().getOfferId());
-                if (!(record == null || !StringUtils.isRecordPinned(record))) {
+                if (!(record == null || !StringUtils.isPinned(record))) {
                     String label = StringUtils.getLabel(record);
                     long totalTime = StringUtils.getTotalTime(record);
                     int importance = StringUtils.getImportance(record);

@@ -45,7 +45,7 @@ public class ItemAdapter6 extends ItemAdapter<LayoutItemHolder> {
             case 2:
                 return new ListItemViewHolder2(parent);
             default:
-                return new TextViewHolder(parent);
+                return new MultipleItemHolder(parent);
         }
     }
 

@@ -60,6 +60,28 @@ public final class ItemBinding implements ViewBinding {
   @NonNull
   public final View vTipContentBg;
 
+  // The names the holders bound to this binding (OptionViewHolder, ItemViewHolder7) read the same views under.
+  @NonNull
+  public final AppCompatTextView selectView;
+
+  @NonNull
+  public final AppCompatTextView captionView;
+
+  @NonNull
+  public final AppCompatTextView labelText;
+
+  @NonNull
+  public final RiujsgjkbadiusImageView iconView;
+
+  @NonNull
+  public final AppCompatTextView actionView;
+
+  @NonNull
+  public final AppCompatTextView detailView;
+
+  @NonNull
+  public final AppCompatTextView detailText;
+
   private ItemBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout btmBg,
       @NonNull AppCompatTextView btnRdm, @NonNull ConstraintLayout itemContent,
       @NonNull AppCompatImageView ivError, @NonNull RiujsgjkbadiusImageView ivPay,
@@ -82,6 +104,13 @@ public final class ItemBinding implements ViewBinding {
     this.tvRightMsg = tvRightMsg;
     this.tvState = tvState;
     this.vTipContentBg = vTipContentBg;
+    this.selectView = btnRdm;
+    this.captionView = tvReward;
+    this.labelText = tvReward;
+    this.iconView = ivPay;
+    this.actionView = tvState;
+    this.detailView = testOfId;
+    this.detailText = testOfId;
   }
 
   @Override

@@ -52,7 +52,7 @@ public final class ItemViewHolder4 extends ListItemViewHolder implements View.On
         // positive.
         Setting setting = Setting.Companion.findByName(item.getCaption());
         if (setting != null) {
-            caption = EventReporter.getIconRes(setting);
+            caption = EventReporter.iconFor(setting);
         }
         if (caption > 0) {
             getBinding().icon.setVisibility(View.VISIBLE);
@@ -64,7 +64,7 @@ public final class ItemViewHolder4 extends ListItemViewHolder implements View.On
         // getDuration() is treated as an end time in epoch millis, so the header shows the
         // remaining seconds; for example, 90000 ms left formats 90 seconds. A past end time gives
         // a negative value.
-        getBinding().header.setText(TextFormatter.format(context,
+        getBinding().header.setText(SpanTextUtils.spanResource(context,
                 com.goldenpig.app.play.android.R.string.r_csw_qj,
                 new SpannableStringBuilder[]{new SpanBuilder().append(String.valueOf(TimeManager.INSTANCE.formatDuration((item
                                 .getDuration() - TimeManager.INSTANCE.currentTimeMillis()) / 1000))

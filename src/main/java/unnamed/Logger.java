@@ -130,6 +130,10 @@ public class Logger {
         return isLoggable();
     }
 
+    public static boolean isDebug() {
+        return isLoggable();
+    }
+
     public static void warn(String... strArr) {
         getVerboseLevel();
         if (isLoggable()) {

@@ -40,6 +40,16 @@ public final class PayItemBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvState;
 
+  // The names CompactItemViewHolder reads the same views under.
+  @NonNull
+  public final AppCompatTextView rewardText;
+
+  @NonNull
+  public final RiujsgjkbadiusImageView payImage;
+
+  @NonNull
+  public final AppCompatTextView testIdText;
+
   private PayItemBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout itemContent,
       @NonNull RiujsgjkbadiusImageView ivPay, @NonNull Guideline line, @NonNull Guideline line2,
       @NonNull AppCompatTextView testOfId, @NonNull AppCompatTextView tvBmState,
@@ -53,6 +63,9 @@ public final class PayItemBinding implements ViewBinding {
     this.tvBmState = tvBmState;
     this.tvReward = tvReward;
     this.tvState = tvState;
+    this.rewardText = tvReward;
+    this.payImage = ivPay;
+    this.testIdText = testOfId;
   }
 
   @Override

@@ -65,6 +65,16 @@ public final class ScoreStore {
         getMmkv().putInt(intKey, i);
     }
 
+    // The names the Redeem tab (HomeFragment) stores its counts under once its list is shown: the record count is
+    // the counter the next load compares with (update available), the total the stored double.
+    public final void setItemCount(int count) {
+        setCounter(count);
+    }
+
+    public final void setTotal(double total) {
+        setDouble(total);
+    }
+
     private final ResultCode2 loadKind(int i) {
         StringBuilder sb = new StringBuilder();
         String str = keyPrefix;
@@ -129,4 +139,7 @@ public final class ScoreStore {
         doubleKey = StringDecoder2.decrypt("");
         store.cleanupStaleEntries();
     }
+
+    // The same store under the name the Redeem tab uses.
+    public static final ScoreStore instance = INSTANCE;
 }
