@@ -21,7 +21,7 @@ public final class DoubleConditionViewHolder extends ListItemViewHolder implemen
     public DoubleConditionViewHolder(View parent) {
         super(parent);
         Preconditions2.checkParameterNotNull(parent, StringDecoder2.decrypt(""));
-        this.binding$delegate = LazyFactory.create(new LazyInitializer<RewardPopupBinding>() {
+        this.binding$delegate = LazyFactory.create(new ValueProvider<RewardPopupBinding>() {
             @Override
             public final RewardPopupBinding await() {
                 RewardPopupBinding ret = RewardPopupBinding.bind(DoubleConditionViewHolder.this.itemView);

@@ -315,7 +315,7 @@ public final class ItemAdapter2 extends RecyclerView.Adapter<ListItemViewHolder>
         } else if (viewType == 17) {
             view = inflater.inflate(R.layout.y_sga_gy, parent, false);
             Preconditions2.checkNotNullValue(view, StringDecoder2.decode("FB8KHg=="));
-            return new ItemViewHolder8(view);
+            return new PlayItemViewHolder(view);
         } else if (viewType == VIEW_TYPE_12) {
             view = inflater.inflate(R.layout.b_dmv_eh, parent, false);
             Preconditions2.checkNotNullValue(view, StringDecoder2.decode("FB8KHg=="));
@@ -343,11 +343,11 @@ public final class ItemAdapter2 extends RecyclerView.Adapter<ListItemViewHolder>
         } else if (viewType == VIEW_TYPE_104) {
             view = inflater.inflate(R.layout.q_anc_mz, parent, false);
             Preconditions2.checkNotNullValue(view, StringDecoder2.decode("FB8KHg=="));
-            return new ItemViewHolder3(view);
+            return new ProgressViewHolder(view);
         } else if (viewType == VIEW_TYPE_105) {
             view = inflater.inflate(R.layout.m_okq_xi, parent, false);
             Preconditions2.checkNotNullValue(view, StringDecoder2.decode("FB8KHg=="));
-            return new ItemViewHolder12(view);
+            return new ProgressViewHolder2(view);
         } else if (viewType == VIEW_TYPE_106) {
             view = inflater.inflate(R.layout.d_tdy_oj, parent, false);
             Preconditions2.checkNotNullValue(view, StringDecoder2.decode("FB8KHg=="));
@@ -355,11 +355,12 @@ public final class ItemAdapter2 extends RecyclerView.Adapter<ListItemViewHolder>
         } else if (viewType == 150) {
             view = inflater.inflate(R.layout.r_dkx_fm, parent, false);
             Preconditions2.checkNotNullValue(view, StringDecoder2.decode("FB8KHg=="));
-            return new ItemViewHolder14(view);
+            return new ItemCardViewHolder(view);
         } else if (viewType == 501) {
             view = inflater.inflate(R.layout.u_ywc_yo, parent, false);
             Preconditions2.checkNotNullValue(view, StringDecoder2.decode("FB8KHg=="));
-            return new ItemViewHolder15(view);
+            // No reading of this type's holder is left (its layout names no view): the row is the plain holder.
+            return new ListItemViewHolder(view);
         } else if (viewType == 502) {
             view = inflater.inflate(R.layout.p_fwb_xh, parent, false);
             Preconditions2.checkNotNullValue(view, StringDecoder2.decode("FB8KHg=="));
@@ -371,11 +372,12 @@ public final class ItemAdapter2 extends RecyclerView.Adapter<ListItemViewHolder>
         } else if (viewType == VIEW_TYPE_601) {
             view = inflater.inflate(R.layout.z_ibl_ey, parent, false);
             Preconditions2.checkNotNullValue(view, StringDecoder2.decode("FB8KHg=="));
-            return new ItemViewHolder16(view);
+            // No reading of this type's holder is left (its layout names no view): the row is the plain holder.
+            return new ListItemViewHolder(view);
         } else if (viewType == VIEW_TYPE_602) {
             view = inflater.inflate(R.layout.q_xwv_yj, parent, false);
             Preconditions2.checkNotNullValue(view, StringDecoder2.decode("FB8KHg=="));
-            return new ItemViewHolder17(view);
+            return new ActionItemViewHolder(view);
         } else if (viewType == VIEW_TYPE_202) {
             view = inflater.inflate(R.layout.b_pan_um, parent, false);
             Preconditions2.checkNotNullValue(view, StringDecoder2.decode("FB8KHg=="));
@@ -391,7 +393,7 @@ public final class ItemAdapter2 extends RecyclerView.Adapter<ListItemViewHolder>
         } else if (viewType == VIEW_TYPE_800) {
             view = inflater.inflate(R.layout.j_wgn_fs, parent, false);
             Preconditions2.checkNotNullValue(view, StringDecoder2.decode("FB8KHg=="));
-            return new ItemViewHolder20(view);
+            return new DoubleConditionViewHolder(view);
         } else if (viewType == VIEW_TYPE_801) {
             view = inflater.inflate(R.layout.c_cws_yr, parent, false);
             Preconditions2.checkNotNullValue(view, StringDecoder2.decode("FB8KHg=="));

@@ -118,12 +118,12 @@ public final class ItemAdapter5 extends RecyclerView.Adapter<ListItemViewHolder>
         if (i == viewTypes.getPriceType()) {
             View view8 = layoutInflaterFrom.inflate(R.layout.q_anc_mz, viewGroup, false);
             Preconditions2.checkNotNullValue(view8, StringDecoder2.decrypt(""));
-            return new ItemViewHolder3(view8);
+            return new ProgressViewHolder(view8);
         }
         if (i == viewTypes.getDyeType()) {
             View view9 = layoutInflaterFrom.inflate(R.layout.m_okq_xi, viewGroup, false);
             Preconditions2.checkNotNullValue(view9, StringDecoder2.decrypt(""));
-            return new ItemViewHolder1(view9);
+            return new ProgressViewHolder2(view9);
         }
         if (i == viewTypes.getOptionType()) {
             View view10 = layoutInflaterFrom.inflate(R.layout.d_tdy_oj, viewGroup, false);

@@ -40,6 +40,11 @@ public final class ScoreValue implements Comparable<ScoreValue> {
         return last;
     }
 
+    /** The progress view's name for isLast: the band that ends the ladder. */
+    public final boolean isFinished() {
+        return last;
+    }
+
     public final boolean isFirst() {
         return first;
     }

@@ -2195,6 +2195,11 @@ public final class SessionScheduler extends BaseRepository {
         return ready;
     }
 
+    // The double-condition card's name for isPendingReady (it clears the flag once it rebuilt its progress views).
+    public final boolean isReady() {
+        return isPendingReady();
+    }
+
     public final List<Setting> findMatchingItemsOf(int rank) {
         List<Setting> found = findMatchingItems(rank);
         List result;
