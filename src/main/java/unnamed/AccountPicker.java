@@ -128,6 +128,11 @@ public final class AccountPicker extends BaseDialog2 {
             return new Pair2<>("", raw);
         }
 
+        /** The auto-pay manager's name (DownloadManager) for parsePair: a stored account as (tag, number). */
+        public final Pair2<String, String> split(String raw) {
+            return parsePair(raw);
+        }
+
         public final String join(String first, String second) {
             Preconditions2.checkParameterNotNull(first,
                     StringDecoder2.decode(""));

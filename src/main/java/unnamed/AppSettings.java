@@ -124,4 +124,15 @@ public final class AppSettings {
     public final int getDelay() {
         return (int) RemoteConfig.INSTANCE.getConfig().getDelay();
     }
+
+    // The two config values whose product caps the coins the lottery wheel may still hand out (PageLayoutEngine, the
+    // reader's Units): the coins one unit of cash is worth (the config's first width, as getUnitSize reads it) and
+    // the second width, the cash units the cap allows.
+    public final int getWidth() {
+        return RemoteConfig.INSTANCE.getConfig().getMaxDuration();
+    }
+
+    public final int getHeight() {
+        return RemoteConfig.INSTANCE.getConfig().getWidth();
+    }
 }

@@ -76,6 +76,53 @@ public final class AppSettings3 extends SettingsBase {
         return locale;
     }
 
+    // The fields under the auto-pay manager's names (DownloadManager's bank and card payout requests), in the order
+    // of the form's items: the card form (setting60) holds the holder's name, account number, bank name and code,
+    // remark, the id (its type beside it) and the address; the bank form (setting59) adds branch name and code,
+    // phone and email.
+    public final KeyValueHolder<String> getAccountName() {
+        return serverHost;
+    }
+
+    public final KeyValueHolder<String> getAccountNumber() {
+        return serverPort;
+    }
+
+    public final KeyValueHolder<String> getBankName() {
+        return username;
+    }
+
+    public final KeyValueHolder<String> getBankCode() {
+        return timezone;
+    }
+
+    public final KeyValueHolder<String> getRemark() {
+        return appVersion;
+    }
+
+    public final KeyValueHolder<String> getIdNumber() {
+        return password;
+    }
+
+    public final KeyValueHolder<String> getAddress() {
+        return token;
+    }
+
+    public final KeyValueHolder<String> getBranchName() {
+        return deviceId;
+    }
+
+    public final KeyValueHolder<String> getBranchCode() {
+        return apiKey;
+    }
+
+    public final KeyValueHolder<String> getPhone() {
+        return region;
+    }
+
+    public final KeyValueHolder<String> getEmail() {
+        return locale;
+    }
 
     private List<KeyValueHolder<String>> holders() {
         return Arrays.asList(serverHost, serverPort, username, timezone, appVersion, password, language, token, deviceId, apiKey, region, locale);

@@ -502,4 +502,9 @@ public final class AutoPayEntity {
     public final String getUnit() {
         return this.rewardTypeStr;
     }
+
+    /** The entry's title: the name of the prize it pays out (memo, as the manager creates it). */
+    public final String getTitle() {
+        return this.memo;
+    }
 }

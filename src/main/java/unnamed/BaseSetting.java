@@ -121,6 +121,31 @@ public abstract class BaseSetting {
         return this.code;
     }
 
+    // The unit under the names of the auto-pay manager and the wheel (DownloadManager, PageLayoutEngine): its region
+    // code (the key the wheel's records are kept under, the type the manager asks availability for), its currency
+    // suffix (the unit an auto-pay entry and a prize carry, as ItemEntry.format matches it) and an amount of that
+    // currency in US dollars (divideByRate, as ItemEntry.format converts it).
+    public final String getSessionKey() {
+        return getCode();
+    }
+
+    public final String getType() {
+        return getCode();
+    }
+
+    public final String getUnit() {
+        return getSuffix();
+    }
+
+    public final double toNumber(double amount) {
+        return divideByRate(amount);
+    }
+
+    /** The wheel's name for {@link #formatDefault$default}. */
+    public static String normalizeDefault(BaseSetting baseSetting, double n, boolean bl, int n2, Object object) {
+        return formatDefault$default(baseSetting, n, bl, n2, object);
+    }
+
     public final double getRate() {
         return this.rate;
     }
@@ -510,6 +535,11 @@ public abstract class BaseSetting {
 
         public final List<BaseSetting> getUnits() {
             return BaseSetting.getUnits();
+        }
+
+        /** Every unit the app knows (DownloadManager's name for getUnits). */
+        public final List<BaseSetting> getAll() {
+            return getUnits();
         }
     }
 }

@@ -237,12 +237,12 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
             }
             PriceQuote quote = buildPriceQuote(entity);
             if (quote != null) {
-                if (Preconditions2.areEqual(quote.getSortOrder(), StringDecoder2.decode(""))) {
+                if (Preconditions2.areEqual(quote.getRewardType(), StringDecoder2.decode(""))) {
                     SessionScheduler.INSTANCE.setPendingFlag(true);
                 }
                 double currentOffset;
                 int branchChooser;
-                if (quote.getIndex() == 5) {
+                if (quote.getMode() == 5) {
                     currentOffset = quote.getMinimum();
                     branchChooser = quote.getRank();
                 } else {
@@ -252,7 +252,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
                 quote.setFee(currentOffset / branchChooser);
                 switch (entity.getState()) {
                     case 1:
-                        if (quote.getIndex() == 5) {
+                        if (quote.getMode() == 5) {
                             quote.setTaxable(quote.getFee() >= 1.0);
                             if (!(quote.getFee() >= 1.0)) {
                                 EventReporter.reportNumberState(quote.getLevel(), 8);
@@ -262,7 +262,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
                         } else {
                             if (quote.getMaximum() > 0) {
                                 if (quote.getFee() >= 1.0) {
-                                    boolean isRewardType = Preconditions2.areEqual(quote.getSortOrder(),
+                                    boolean isRewardType = Preconditions2.areEqual(quote.getRewardType(),
                                             StringDecoder2.decode(""));
                                     long unlockEndTime = 0L;
                                     if (isRewardType && entity.getUnlockEndTime() < 0L) {
@@ -358,7 +358,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
     public final void dispatchEntry(AutoPayEntity entity, SettingsBase formData, boolean delayed, long delayMs) {
         if (delayed) {
             EventReporter.reportNumberState(entity.getActivityId(), 4);
-            AutoPayStore.instance.schedule(entity.getActivityId(), entity.getCompleteTime(), delayMs);
+            PendingTaskStore.INSTANCE.schedule(entity.getActivityId(), entity.getCompleteTime(), delayMs);
             return;
         }
         executeRequest(entity, buildRequest(entity, formData));
@@ -441,7 +441,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
     }
 
     public final ResultCode2 redeem(int type, String payType, SettingsBase formData, long delayMs,
-            Callback<NullValue> onRedeem) {
+            Producer<NullValue> onRedeem) {
         if (SessionScheduler.INSTANCE.isEnabled()) {
             TimeManager timeManager = TimeManager.INSTANCE;
             if (timeManager.isTimeReady()) {
@@ -521,7 +521,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
                 runner.runOnMainThread(() -> logEntryRedeemed(entity));
                 replaceEntry(entity);
                 runner.runOnMainThread(() -> logDispatching());
-                long defaultDelay = AutoPayStore.instance.getDelayMinutes() * 60 * 1000L;
+                long defaultDelay = PendingTaskStore.INSTANCE.getDelayMinutes() * 60 * 1000L;
                 dispatchEntry(entity, formData, delayMs <= 0L && (finished || defaultDelay <= 0L) ? false : delayed,
                         delayMs > 0L ? delayMs : defaultDelay);
                 return ResultCode2.Companion.getFour();
@@ -738,6 +738,16 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
         return createEntry(type, payType, account, accountName, accountCode, formData, delayMs);
     }
 
+    // The auto-pay queue's names (PendingTaskStore, TaskLoopCoroutine, the reader's RequestQueueManager): an entry whose
+    // wait is over is sent (dispatchEntry), an entry given its payout form is stored (replaceEntry).
+    public final void enqueueRequest(AutoPayEntity entity, SettingsBase formData, boolean delayed, long delayMs) {
+        dispatchEntry(entity, formData, delayed, delayMs);
+    }
+
+    public final void startDownload(AutoPayEntity entity) {
+        replaceEntry(entity);
+    }
+
     // The names the floating-ball helper (DialogHelper, through TurntableStore) reads under.
     /** The records the wheel's prizes are matched against. */
     public final ItemRepository getCacheStore() {
@@ -801,7 +811,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
                 log(LOG_TAG, StringDecoder2.decode("") + entity);
             }
             replaceEntry(entity);
-            long defaultDelay = AutoPayStore.instance.getDelayMinutes() * 60 * 1000L;
+            long defaultDelay = PendingTaskStore.INSTANCE.getDelayMinutes() * 60 * 1000L;
             dispatchEntry(entity, formData, delayMs <= 0L && (finished || defaultDelay <= 0L) ? false : delayed,
                     delayMs > 0L ? delayMs : defaultDelay);
         } else {
@@ -1048,13 +1058,13 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
             entitiesById.put((int) entity.getActivityId(), entity);
             CharSequence channelKey = entity.getPayType();
             if (channelKey.length() == 0) {
-                PayChannel channel = SessionScheduler.INSTANCE.getCurrentChannel();
+                Setting channel = SessionScheduler.INSTANCE.getCurrentChannel();
                 if (channel == null || (channelKey = channel.getKey()) == null) {
                     channelKey = "";
                 }
             }
-            if (!AutoPayStore.instance.isScheduled(entity.getActivityId())) {
-                if (Preconditions2.areEqual(channelKey, PayChannel.Companion.getWalletChannel().getKey())) {
+            if (!PendingTaskStore.INSTANCE.isScheduled(entity.getActivityId())) {
+                if (Preconditions2.areEqual(channelKey, Setting.Companion.getWalletChannel().getKey())) {
                     walletOrderIds.append(StringDecoder2.decode(""));
                     walletOrderIds.append(entity.getActivityId());
                     continue;
@@ -1112,7 +1122,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
                 if (statuses.contains(1)) {
                     entity.setState(3);
                     entity.setCompleteTime(TimeManager.INSTANCE.currentTimeMillis());
-                    AutoPayStore.instance.onCompleted(entity);
+                    PendingTaskStore.INSTANCE.onCompleted(entity);
                 } else if (statuses.contains(3)) {
                     entity.setState(2);
                 } else if (statuses.contains(99)) {
@@ -1132,8 +1142,8 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
     }
 
     private final String getChannelCode(String channelKey) {
-        PayChannel.Companion channels = PayChannel.Companion;
-        PayChannel channel = channels.fromKey(channelKey);
+        Setting.Companion channels = Setting.Companion;
+        Setting channel = channels.fromKey(channelKey);
         String fallback = "";
         if (channel == null) {
             return "";
@@ -1154,17 +1164,17 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
 
     private final PayoutRequest<?> buildRequest(AutoPayEntity entity, SettingsBase formData) {
         String channelKey = entity.getPayType();
-        PayChannel.Companion channels = PayChannel.Companion;
+        Setting.Companion channels = Setting.Companion;
         boolean isWallet = Preconditions2.areEqual(channelKey, channels.getWalletChannel().getKey());
-        AccountFormData accountForm = null;
+        HeaderRequest accountForm = null;
         String deviceId = "";
         Object built;
         if (!isWallet) {
-            BankFormData bankForm;
+            AppSettings3 bankForm;
             PayoutRequest.Bank bankRequest;
             if (Preconditions2.areEqual(channelKey, channels.getBankChannel().getKey())) {
                 MainThreadRunner.INSTANCE.runOnMainThread(() -> logBankRequest(entity));
-                bankForm = (BankFormData) formData;
+                bankForm = (AppSettings3) formData;
                 int id = (int) entity.getActivityId();
                 String accountName = (String) bankForm.getAccountName().getValue();
                 String name = accountName == null ? "" : accountName;
@@ -1183,17 +1193,17 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
                         .address((String) bankForm.getAddress().getValue()).withAutoPay(true);
             } else if (!Preconditions2.areEqual(channelKey, channels.getCardChannel().getKey())) {
                 MainThreadRunner.INSTANCE.runOnMainThread(() -> logAccountRequest());
-                if (formData instanceof AccountFormData) {
-                    accountForm = (AccountFormData) formData;
+                if (formData instanceof HeaderRequest) {
+                    accountForm = (HeaderRequest) formData;
                 }
                 int id = (int) entity.getActivityId();
-                FormField<String> nameField;
+                KeyValueHolder<String> nameField;
                 String accountName;
                 if (accountForm == null || (nameField = accountForm.getAccountName()) == null
                         || (accountName = nameField.getValue()) == null) {
                     accountName = entity.getAccountName();
                 }
-                FormField<String> numberField;
+                KeyValueHolder<String> numberField;
                 String accountNumber;
                 if (accountForm == null || (numberField = accountForm.getAccountNumber()) == null
                         || (accountNumber = numberField.getValue()) == null) {
@@ -1204,7 +1214,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
                 built = request.withAutoPay(true);
             } else {
                 MainThreadRunner.INSTANCE.runOnMainThread(() -> logCardRequest(entity));
-                bankForm = (BankFormData) formData;
+                bankForm = (AppSettings3) formData;
                 int id = (int) entity.getActivityId();
                 String accountName = (String) bankForm.getAccountName().getValue();
                 String name = accountName == null ? "" : accountName;
@@ -1224,11 +1234,11 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
             if (isLoggable()) {
                 log(StringDecoder2.decode(""));
             }
-            if (formData instanceof AccountFormData) {
-                accountForm = (AccountFormData) formData;
+            if (formData instanceof HeaderRequest) {
+                accountForm = (HeaderRequest) formData;
             }
             int id = (int) entity.getActivityId();
-            FormField<String> nameField;
+            KeyValueHolder<String> nameField;
             String accountName;
             if (accountForm == null || (nameField = accountForm.getAccountName()) == null
                     || (accountName = nameField.getValue()) == null) {
@@ -1239,7 +1249,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
         }
         PayoutRequest result = (PayoutRequest) built;
         try {
-            deviceId = DeviceIdProvider.INSTANCE.getDeviceId();
+            deviceId = KeyValueStore.INSTANCE.getValue();
         } catch (Exception e) {}
         if (deviceId.length() > 0) {
             result.setDeviceId(deviceId);
@@ -1256,7 +1266,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
     private final synchronized void processEntry(AutoPayEntity entity) {
         if (entity.getState() == 1) {
             SettingsStore bb = SettingsStore.instance;
-            if (bb.isPendingAutoPay(entity.getActivityId()) && !AutoPayStore.instance.isScheduled(entity.getActivityId())) {
+            if (bb.isPendingAutoPay(entity.getActivityId()) && !PendingTaskStore.INSTANCE.isScheduled(entity.getActivityId())) {
                 if (!NetworkMonitor.INSTANCE.isAvailable()) {
                     Logger.d(LOG_TAG, StringDecoder2.decode(""));
                     return;
@@ -1271,7 +1281,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
                 runner.runOnMainThread(() -> logDelayedEntry(entity));
                 replaceEntry(entity);
                 dispatchEntry(entity,
-                        FormDataFactory.INSTANCE.create(PayChannel.Companion.fromKey(entity.getPayType()), entity.getFormJson()),
+                        PaymentBuilder.INSTANCE.createResponse(Setting.Companion.fromKey(entity.getPayType()), entity.getFormJson()),
                         delay > 0L, delay);
             }
         }
@@ -1286,7 +1296,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
                 null, null, 0L, 0L, 0.0, 0, null, 0, false, false, false, 0, false, null, 0, 0, -1, 4194303, null);
         quote.setType(1);
         quote.setId((int) entity.getItemId());
-        quote.setKind(QuoteKind.Companion.getAutoPay());
+        quote.setKind(RedeemMode.Companion.getAutoPay());
         quote.setTitle(entity.getTitle());
         quote.setMode(entity.getMode());
         quote.setAmountText(formatValue(entity.getCashValue(), entity.getUnit()));
@@ -1297,7 +1307,7 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
         if (entity.getState() != 1 && (!SessionScheduler.INSTANCE.isLockedToCurrentChannel() || entity.getState() != 6)) {
             channelKey = entity.getPayType();
         } else {
-            PayChannel channel = SessionScheduler.INSTANCE.getCurrentChannel();
+            Setting channel = SessionScheduler.INSTANCE.getCurrentChannel();
             if (channel != null) {
                 channelKey = channel.getKey();
                 if (channelKey == null) {
@@ -1348,12 +1358,12 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
     }
 
     private final boolean isKnownKey(String channelKey) {
-        PayChannel.Companion channels = PayChannel.Companion;
-        PayChannel channel = channels.fromKey(channelKey);
+        Setting.Companion channels = Setting.Companion;
+        Setting channel = channels.fromKey(channelKey);
         if (channel == null) {
             return false;
         }
-        for (PayChannel supported : (List<PayChannel>) CollectionUtils.listOf(new PayChannel[]{channels.getMobileChannel(),
+        for (Setting supported : (List<Setting>) CollectionUtils.listOf(new Setting[]{channels.getMobileChannel(),
                 channels.getTransferChannel(), channels.getQrChannel(), channels.getAgentChannel(),
                 channels.getVoucherChannel(), channels.getOnlineChannel(), channels.getWalletChannel(),
                 channels.getBankChannel(), channels.getCardChannel(), channels.getLocalBankChannel(),
@@ -1375,11 +1385,11 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
     private final void recordUsage(int page, long delayMs) {
         PreferenceStore store = PreferenceStore.instance;
         PreferenceStore.addUsage$default(store, page, 0, delayMs, 2, null);
-        UsageEvent event = new UsageEvent(0, 0L, 0, 0, null, 31, null);
+        TokenRecord event = new TokenRecord(0, 0L, 0, 0, null, 31, null);
         event.setPage(page);
         event.setSource(StringDecoder2.decode(""));
         event.setBalance(store.getBalance());
-        EventStore.instance.record(event);
+        EventSink.instance.record(event);
     }
 
     private final int computeOffset(List<AutoPayEntity> entities, int maxUnit) {
@@ -1400,18 +1410,18 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
         return remaining.value;
     }
 
-    private final LockStatus getLockStatus(AutoPayEntity entity) {
+    private final ResultCode2 getLockStatus(AutoPayEntity entity) {
         if (entity == null) {
-            return LockStatus.Companion.getUnlocked();
+            return ResultCode2.Companion.getUnlocked();
         }
         if (entity.getInstallOpen() == 0) {
-            return LockStatus.Companion.getUnlocked();
+            return ResultCode2.Companion.getUnlocked();
         }
         int played = NumberUtils.max(SessionScheduler.INSTANCE.getMaxUnit() - entity.getStartInstallOpen(), 0);
         if (entity.getInstallOpen() > 0 && entity.getInstallOpen() > played) {
-            return LockStatus.Companion.getLocked();
+            return ResultCode2.Companion.getLocked();
         }
-        return LockStatus.Companion.getUnlocked();
+        return ResultCode2.Companion.getUnlocked();
     }
 
     private static final void logEntryRedeemedDirect(AutoPayEntity entity) {

@@ -50,6 +50,15 @@ public final class HeaderRequest extends SettingsBase {
         return tagHolder;
     }
 
+    // The fields under the auto-pay manager's names (DownloadManager's account and wallet payout requests).
+    public final KeyValueHolder<String> getAccountName() {
+        return nameHolder;
+    }
+
+    public final KeyValueHolder<String> getAccountNumber() {
+        return keyHolder;
+    }
+
     private List<KeyValueHolder<String>> holders() {
         return Arrays.asList(keyHolder, nameHolder, tagHolder);
     }
@@ -65,6 +74,11 @@ public final class HeaderRequest extends SettingsBase {
             }
         }
         return json;
+    }
+
+    /** The form as JSON, under the auto-pay queue's name (PendingTaskStore, the form it saves for an entry). */
+    public final JSONObject getBody() {
+        return toJson();
     }
 
     /** Takes the value an item of the payout form reports under its key. */

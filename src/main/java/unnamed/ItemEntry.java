@@ -68,6 +68,11 @@ public final class ItemEntry {
         return this.label;
     }
 
+    /** The prize's amount, the wheel's scale of a slot (PageLayoutEngine). */
+    public final double getScale() {
+        return this.value;
+    }
+
     public final int getSlotCount() {
         return 11;
     }

@@ -15,7 +15,7 @@ public final class PageLayoutEngine extends BaseRepository {
 
     // True once the running total plus the given value reaches width * height.
     private final boolean exceedsLimit(int value) {
-        int total = Units.INSTANCE.getWidth() * Units.INSTANCE.getHeight();
+        int total = AppSettings.INSTANCE.getWidth() * AppSettings.INSTANCE.getHeight();
         return PreferenceStore.instance.getRunningTotal() + value >= total;
     }
 
@@ -208,7 +208,7 @@ public final class PageLayoutEngine extends BaseRepository {
         label.value = "";
 
         if (base == 0) {
-            Reading reading = UsageTaskManager.computeTaskShareDefault(UsageTaskManager.instance, 0, 1, null);
+            Reading reading = UsageTaskManager.buildStatusSnapshot(UsageTaskManager.instance, 0, 1, null);
             baseIndex.value = (int) reading.getScale();
             weight.value = reading.getWeight();
             label.value = reading.getLabel();

@@ -105,7 +105,7 @@ public final class PendingTaskStore {
             String json = request.getBody().toString();
             Preconditions2.checkNotNullValue(json, StringDecoder2.decrypt(""));
             task.setFormJson(json);
-            RequestQueueManager.INSTANCE.startDownload(task);
+            DownloadManager.INSTANCE.startDownload(task);
         } else {
             response = PaymentBuilder.INSTANCE.createResponse(
                     Setting.Companion.invoke(task.getPayType()),
@@ -113,6 +113,20 @@ public final class PendingTaskStore {
             );
         }
         return response;
+    }
+
+    // The auto-pay manager's names (DownloadManager): the default wait before a redeem is sent (the default window),
+    // whether an entry waits in the queue, and the word that an entry was paid (validateRequest).
+    public final int getDelayMinutes() {
+        return getDefaultWindow();
+    }
+
+    public final boolean isScheduled(long taskId) {
+        return isPending(taskId);
+    }
+
+    public final void onCompleted(AutoPayEntity task) {
+        validateRequest(task);
     }
 
     /**

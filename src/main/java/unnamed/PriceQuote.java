@@ -999,6 +999,102 @@ public final class PriceQuote {
         this.insured = insured;
     }
 
+    // An auto-pay entry as a quote, under the names the auto-pay manager (DownloadManager.buildPriceQuote) writes it
+    // with: the row type, the entry's id (level, the id its events report), its mode (region: the one the ladder
+    // never gives its own quotes), the amount as text and its unit, the cash value, the installs it needs (rank
+    // for a redeem queued by the user, maximum for the others) and the installs played since it started (minimum
+    // and offset, read against them), the payout method (description, as the ladder keeps the method's key), the
+    // account, holder's name and second account field, the entry's state and the user's balance, the next entry's
+    // id, the saved payout form, the reward type, the end of its lock (duration) and the lock itself (carrier).
+    public final void setType(int type) {
+        this.step = type;
+    }
+
+    public final void setId(int id) {
+        this.level = id;
+    }
+
+    public final void setKind(RedeemMode kind) {
+        setRegion(kind);
+    }
+
+    public final void setAmountText(String amountText) {
+        this.caption = amountText;
+    }
+
+    public final void setUnit(String unit) {
+        this.origin = unit;
+    }
+
+    public final void setCashValue(double cashValue) {
+        this.baseAmount = cashValue;
+    }
+
+    public final void setInstallOpen(int installOpen) {
+        this.rank = installOpen;
+    }
+
+    public final void setConfigInstallOpen(int configInstallOpen) {
+        this.maximum = configInstallOpen;
+    }
+
+    public final void setPlayedUnits(int playedUnits) {
+        this.minimum = playedUnits;
+        this.offset = playedUnits;
+    }
+
+    public final void setPayType(String payType) {
+        this.description = payType;
+    }
+
+    public final void setAccount(String account) {
+        this.destination = account;
+    }
+
+    public final void setAccountName(String accountName) {
+        this.note = accountName;
+    }
+
+    public final void setAccountExtra(String accountExtra) {
+        this.summary = accountExtra;
+    }
+
+    public final void setState(int state) {
+        this.count = state;
+    }
+
+    public final void setBalance(int balance) {
+        this.limit = balance;
+    }
+
+    public final void setNextRedeemId(long nextRedeemId) {
+        this.startTime = nextRedeemId;
+    }
+
+    public final void setFormJson(String formJson) {
+        this.reference = formJson;
+    }
+
+    public final void setRewardType(String rewardType) {
+        this.label = rewardType;
+    }
+
+    public final String getRewardType() {
+        return this.label;
+    }
+
+    public final void setUnlockEndTime(long unlockEndTime) {
+        this.duration = unlockEndTime;
+    }
+
+    public final void setLockStatus(ResultCode2 lockStatus) {
+        setCarrier(lockStatus);
+    }
+
+    public final void setWaiting(boolean waiting) {
+        setPending(waiting);
+    }
+
     @Override
     public int hashCode() {
         int result = this.level * 31 + this.region.hashCode();

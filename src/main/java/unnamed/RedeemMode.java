@@ -119,6 +119,11 @@ public final class RedeemMode {
             return LEADING;
         }
 
+        /** The auto-pay manager's name (DownloadManager) for its quotes' mode: the one the ladder never gives its own. */
+        public final RedeemMode getAutoPay() {
+            return LEADING;
+        }
+
         /** Whether {@code code} is the code of a mode. */
         public final boolean isValid(int code) {
             for (RedeemMode mode : VALUES) {

@@ -92,6 +92,14 @@ public final class ResultCode2 {
       public final ResultCode2 getEight() {
          return ResultCode2.getEight();
       }
+      // An auto-pay quote's lock (DownloadManager.getLockStatus), in the ladder's values (SessionScheduler's
+      // computeCarrier): locked while the installs it needs are not reached (three), else free (two).
+      public final ResultCode2 getLocked() {
+         return ResultCode2.getThree();
+      }
+      public final ResultCode2 getUnlocked() {
+         return ResultCode2.getTwo();
+      }
 
    }
 

@@ -1744,6 +1744,26 @@ public final class SessionScheduler extends BaseRepository {
         return Setting.companion.fromKey(getPrefs().getCodec());
     }
 
+    // The auto-pay manager's names (DownloadManager): the money unit of the user's region (its code the type the
+    // manager asks availability for), the payout method picked, whether a locked auto-pay entry goes to that method
+    // (a payout account is set: isReadyFlag), and the default-argument bridge of updateEntryStatus.
+    public final BaseSetting getSceneConfig() {
+        return getConfig();
+    }
+
+    public final Setting getCurrentChannel() {
+        return getCurrentItem();
+    }
+
+    public final boolean isLockedToCurrentChannel() {
+        return isReadyFlag();
+    }
+
+    public static void updateEntryStatus$default(SessionScheduler appConfig2, PriceQuote entry, boolean pending, int mask,
+            Object unused) {
+        updateEntryStatusDefault(appConfig2, entry, pending, mask, unused);
+    }
+
     public final boolean hasPendingPlan() {
         getCachedBool();
         return nextPlan != null;

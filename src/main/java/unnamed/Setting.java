@@ -66,10 +66,13 @@ public final class Setting {
     private static final Setting SETTING_53 = new Setting("setting53");
     private static final Setting SETTING_54 = new Setting("setting54");
     private static final Setting SETTING_55 = new Setting("setting55");
+    private static final Setting SETTING_56 = new Setting("setting56");
     private static final Setting SETTING_57 = new Setting("setting57");
+    private static final Setting SETTING_58 = new Setting("setting58");
     private static final Setting SETTING_59 = new Setting("setting59");
     private static final Setting SETTING_60 = new Setting("setting60");
     private static final Setting SETTING_61 = new Setting("setting61");
+    private static final Setting SETTING_62 = new Setting("setting62");
     private static final Setting SETTING_63 = new Setting("setting63");
     private static final Setting SETTING_65 = new Setting("setting65");
     private static final Setting SETTING_66 = new Setting("setting66");
@@ -87,7 +90,7 @@ public final class Setting {
     private static final Setting SETTING_78 = new Setting("setting78");
     private static final Setting SETTING_79 = new Setting("setting79");
 
-    private static final List<Setting> ALL = Collections.unmodifiableList(Arrays.asList(SETTING_01, SETTING_02, SETTING_03, SETTING_04, SETTING_05, SETTING_06, SETTING_07, SETTING_08, SETTING_09, SETTING_10, SETTING_11, SETTING_12, SETTING_13, SETTING_14, SETTING_15, SETTING_16, SETTING_17, SETTING_18, SETTING_19, SETTING_20, SETTING_21, SETTING_22, SETTING_23, SETTING_24, SETTING_25, SETTING_26, SETTING_27, SETTING_28, SETTING_29, SETTING_30, SETTING_31, SETTING_32, SETTING_33, SETTING_34, SETTING_35, SETTING_36, SETTING_37, SETTING_38, SETTING_39, SETTING_40, SETTING_41, SETTING_42, SETTING_43, SETTING_44, SETTING_45, SETTING_46, SETTING_47, SETTING_48, SETTING_49, SETTING_50, SETTING_51, SETTING_52, SETTING_53, SETTING_54, SETTING_55, SETTING_57, SETTING_59, SETTING_60, SETTING_61, SETTING_63, SETTING_65, SETTING_66, SETTING_67, SETTING_68, SETTING_69, SETTING_70, SETTING_71, SETTING_72, SETTING_73, SETTING_74, SETTING_75, SETTING_76, SETTING_77, SETTING_78, SETTING_79));
+    private static final List<Setting> ALL = Collections.unmodifiableList(Arrays.asList(SETTING_01, SETTING_02, SETTING_03, SETTING_04, SETTING_05, SETTING_06, SETTING_07, SETTING_08, SETTING_09, SETTING_10, SETTING_11, SETTING_12, SETTING_13, SETTING_14, SETTING_15, SETTING_16, SETTING_17, SETTING_18, SETTING_19, SETTING_20, SETTING_21, SETTING_22, SETTING_23, SETTING_24, SETTING_25, SETTING_26, SETTING_27, SETTING_28, SETTING_29, SETTING_30, SETTING_31, SETTING_32, SETTING_33, SETTING_34, SETTING_35, SETTING_36, SETTING_37, SETTING_38, SETTING_39, SETTING_40, SETTING_41, SETTING_42, SETTING_43, SETTING_44, SETTING_45, SETTING_46, SETTING_47, SETTING_48, SETTING_49, SETTING_50, SETTING_51, SETTING_52, SETTING_53, SETTING_54, SETTING_55, SETTING_56, SETTING_57, SETTING_58, SETTING_59, SETTING_60, SETTING_61, SETTING_62, SETTING_63, SETTING_65, SETTING_66, SETTING_67, SETTING_68, SETTING_69, SETTING_70, SETTING_71, SETTING_72, SETTING_73, SETTING_74, SETTING_75, SETTING_76, SETTING_77, SETTING_78, SETTING_79));
 
     public static final Companion Companion = new Companion();
     public static final Companion companion = Companion;
@@ -377,8 +380,16 @@ public final class Setting {
             return SETTING_55;
         }
 
+        public final Setting getSetting56() {
+            return SETTING_56;
+        }
+
         public final Setting getSetting57() {
             return SETTING_57;
+        }
+
+        public final Setting getSetting58() {
+            return SETTING_58;
         }
 
         public final Setting getSetting59() {
@@ -391,6 +402,10 @@ public final class Setting {
 
         public final Setting getSetting61() {
             return SETTING_61;
+        }
+
+        public final Setting getSetting62() {
+            return SETTING_62;
         }
 
         public final Setting getSetting63() {
@@ -458,7 +473,63 @@ public final class Setting {
         }
     }
 
-    public static final class Companion extends SettingFactory {
+    // The payout channels of the auto-pay manager (DownloadManager), under its names: twelve methods in its order,
+    // the run setting52..setting63 (bank and card being the two whose forms ask for bank details, as
+    // PaymentBuilder.createResponse has them: setting59 and setting60).
+    public static class ChannelFactory extends SettingFactory {
+        ChannelFactory() {
+        }
+
+        public final Setting getMobileChannel() {
+            return SETTING_52;
+        }
+
+        public final Setting getTransferChannel() {
+            return SETTING_53;
+        }
+
+        public final Setting getQrChannel() {
+            return SETTING_54;
+        }
+
+        public final Setting getAgentChannel() {
+            return SETTING_55;
+        }
+
+        public final Setting getVoucherChannel() {
+            return SETTING_56;
+        }
+
+        public final Setting getOnlineChannel() {
+            return SETTING_57;
+        }
+
+        public final Setting getWalletChannel() {
+            return SETTING_58;
+        }
+
+        public final Setting getBankChannel() {
+            return SETTING_59;
+        }
+
+        public final Setting getCardChannel() {
+            return SETTING_60;
+        }
+
+        public final Setting getLocalBankChannel() {
+            return SETTING_61;
+        }
+
+        public final Setting getPointsChannel() {
+            return SETTING_62;
+        }
+
+        public final Setting getCashChannel() {
+            return SETTING_63;
+        }
+    }
+
+    public static final class Companion extends ChannelFactory {
         private Companion() {
         }
     }

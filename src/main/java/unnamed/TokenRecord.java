@@ -43,6 +43,20 @@ public final class TokenRecord {
       return this.text;
    }
 
+   // The auto-pay manager's names (DownloadManager.recordUsage): the coins of a wheel prize, where they came from,
+   // and the balance after it.
+   public final void setPage(int page) {
+      setTokens(page);
+   }
+
+   public final void setSource(String source) {
+      setText(source);
+   }
+
+   public final void setBalance(int balance) {
+      setAmount(balance);
+   }
+
    public final int getAmount() {
       return this.amount;
    }

@@ -15,7 +15,7 @@ import com.callevex.resea.widget.floatingball.TurntableDragView;
 import java.lang.ref.WeakReference;
 
 import unnamed.Api;
-import unnamed.AppConfig;
+import unnamed.AppSettings;
 import unnamed.AppForegroundChecker;
 import unnamed.Checks;
 import unnamed.ConstructorMarker;
@@ -146,7 +146,7 @@ public final class DialogHelper implements LifecycleEventObserver {
     private static final void refreshCacheAndLog(DialogHelper helper) {
         Checks.checkParameterNotNull(helper, StringDecoder2.decode(""));
         Logger.debug(helper.tag, StringDecoder2.decode(""));
-        Logger.debug(helper.tag, StringDecoder2.decode("") + AppConfig.INSTANCE.getValue());
+        Logger.debug(helper.tag, StringDecoder2.decode("") + AppSettings.INSTANCE.getValue());
         TurntableStore store = TurntableStore.INSTANCE;
         ItemRepository.refreshCache$default(store.getCacheStore(), null, true, 1, null);
         Logger.debug(helper.tag, StringDecoder2.decode("") + ItemRepository.countItems$default(store.getCacheStore(), null, 1, null));

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.dravorio.riujsgjkbesea.piujsgjkbay.eiujsgjkbrror.PiujsgjkbayFailException;
+
+/**
+ * An auto-pay payout could not be sent (DownloadManager.executeRequest: no connection, a failed call): the entry is
+ * marked failed, so that the user can send it again (resumeEntry).
+ */
+final class DownloadManager$OnError implements FailureCallback {
+    private final AutoPayEntity entity;
+
+    DownloadManager$OnError(AutoPayEntity entity) {
+        this.entity = entity;
+    }
+
+    @Override
+    public void onFailure(PiujsgjkbayFailException error) {
+        entity.setState(4);
+        DownloadManager.INSTANCE.replaceEntry(entity);
+    }
+}
