@@ -1041,6 +1041,11 @@ public final class DownloadManager extends BaseRepository implements TurntableSt
         return manager.isAvailable((mask & 1) != 0 ? SessionScheduler.INSTANCE.getSceneConfig().getType() : type);
     }
 
+    /** The redeem ladder's name (SessionScheduler.loadItems) for {@link #isAvailable$default}. */
+    public static boolean isEnabledDefault(DownloadManager manager, String type, int mask, Object marker) {
+        return isAvailable$default(manager, type, mask, marker);
+    }
+
     private final synchronized void syncOrderStatus() {
         if (!started) {
             return;
