@@ -117,6 +117,11 @@ public abstract class BaseSetting {
         this.prefix = string;
     }
 
+    /** The unit's code under the name DownloadManager reads it (the key of the wheel's goods for this unit). */
+    public final String getType() {
+        return getCode();
+    }
+
     public final String getCode() {
         return this.code;
     }

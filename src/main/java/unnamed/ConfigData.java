@@ -283,6 +283,22 @@ public final class ConfigData {
         return delay;
     }
 
+    /**
+     * The days of one cycle of the plan (the ladder's name for {@code rotation}; a record takes it as verifyDay). A
+     * reading: rotation is the one int of the plan that the ladder reads under no other name.
+     */
+    public final int getSeed() {
+        return rotation;
+    }
+
+    /**
+     * The plan the open plan leads to, 0 for none (the ladder's name for {@code cap}; like {@code delay} the config
+     * gives it with a default of 0). A reading, as for {@link #getSeed()}.
+     */
+    public final int getLinkedId() {
+        return cap;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

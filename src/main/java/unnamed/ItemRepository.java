@@ -88,6 +88,12 @@ public final class ItemRepository {
         return repository.getStorageSize(code);
     }
 
+    /** The slots of the config's list (the ladder reads which payout methods they name); null when it has none. */
+    public final List<ItemKey> getItems() {
+        AppConfig config = RemoteConfig.INSTANCE.getConfig();
+        return config != null ? config.getAdList() : null;
+    }
+
     /** Each slot of the config's list with the unit's record of its id; null when either side is missing. */
     public final List<Pair2<ItemKey, ItemEntry>> getPairs(String code) {
         AppConfig config = RemoteConfig.INSTANCE.getConfig();

@@ -1139,4 +1139,73 @@ public final class PriceQuote {
     public PriceQuote(int level, RedeemMode region, int index, String title, int count, long duration, double baseAmount, double scale, int step, boolean enabled, double fee, int rank, int minimum, int maximum, int offset, int extra, int tax, Channel channel, int volume, int limit, String label, boolean active, String note, String caption, String code, String summary, String rate, int priority, String reference, int mode, boolean exempt, ResultCode2 carrier, int zone, ResultCode surcharge, boolean taxable, boolean frozen, long expiry, Schedule schedule, String origin, String destination, long startTime, long endTime, double weightFactor, int units, String description, int group, boolean bulk, boolean expedited, boolean insured, int multiplier, boolean hasBands, List<ScoreValue> bands, int sortOrder, int cycles, int mask1, int mask2, DefaultConstructorMarker marker) {
         this((mask1 & 1) != 0 ? 0 : level, (mask1 & 2) != 0 ? RedeemMode.Companion.getDefault() : region, (mask1 & 4) != 0 ? 0 : index, (mask1 & 8) != 0 ? "" : title, (mask1 & 16) != 0 ? 0 : count, (mask1 & 32) != 0 ? 0L : duration, (mask1 & 64) != 0 ? 0.0d : baseAmount, (mask1 & 128) != 0 ? 0.0d : scale, (mask1 & 256) != 0 ? 0 : step, (mask1 & 512) != 0 ? false : enabled, (mask1 & 1024) != 0 ? 0.0d : fee, (mask1 & 2048) != 0 ? 0 : rank, (mask1 & 4096) != 0 ? 0 : minimum, (mask1 & 8192) != 0 ? 0 : maximum, (mask1 & 16384) != 0 ? 0 : offset, (mask1 & 32768) != 0 ? 0 : extra, (mask1 & 65536) != 0 ? 0 : tax, (mask1 & 131072) != 0 ? Channel.companion.getDefault() : channel, (mask1 & 262144) != 0 ? 1 : volume, (mask1 & 524288) != 0 ? 2 : limit, (mask1 & 1048576) != 0 ? "" : label, (mask1 & 2097152) != 0 ? false : active, (mask1 & 4194304) != 0 ? "" : note, (mask1 & 8388608) != 0 ? "" : caption, (mask1 & 16777216) != 0 ? "" : code, (mask1 & 33554432) != 0 ? "" : summary, (mask1 & 67108864) != 0 ? "" : rate, (mask1 & 134217728) != 0 ? 0 : priority, (mask1 & 268435456) != 0 ? "" : reference, (mask1 & 536870912) != 0 ? 0 : mode, (mask1 & 1073741824) != 0 ? false : exempt, (mask1 & Integer.MIN_VALUE) != 0 ? ResultCode2.Companion.getDefault() : carrier, (mask2 & 1) != 0 ? -1 : zone, (mask2 & 2) != 0 ? ResultCode.Companion.getDefault() : surcharge, (mask2 & 4) != 0 ? false : taxable, (mask2 & 8) != 0 ? false : frozen, (mask2 & 16) != 0 ? 0L : expiry, (mask2 & 32) != 0 ? Schedule.Companion.getDefault() : schedule, (mask2 & 64) != 0 ? "" : origin, (mask2 & 128) != 0 ? "" : destination, (mask2 & 256) != 0 ? 0L : startTime, (mask2 & 512) != 0 ? 0L : endTime, (mask2 & 1024) != 0 ? 0.0d : weightFactor, (mask2 & 2048) != 0 ? 0 : units, (mask2 & 4096) != 0 ? "" : description, (mask2 & 8192) != 0 ? 0 : group, (mask2 & 16384) != 0 ? false : bulk, (mask2 & 32768) != 0 ? false : expedited, (mask2 & 65536) != 0 ? false : insured, (mask2 & 131072) != 0 ? 0 : multiplier, (mask2 & 262144) != 0 ? false : hasBands, (mask2 & 524288) != 0 ? null : bands, (mask2 & 1048576) != 0 ? 0 : sortOrder, (mask2 & 2097152) != 0 ? 0 : cycles);
     }
+
+    // ---- The redeem ladder's (SessionScheduler's) names. Its plan id is level (ItemPickerDialog requests the
+    // usage of quote.getLevel(), EventReporter keys its states on it), the count its plan asks today is rank (the
+    // progress bar's maximum on the Redeem tab), and the currency the plan costs is minimum (1 = coins).
+    private String filterKey = "";
+    private String remainingTime = "";
+    private String remainingLabel = "";
+    private long sessionStart;
+
+    /** The plan this entry stands for. */
+    public final int getPlanId() {
+        return this.level;
+    }
+
+    /** The currency the plan costs, 1 = coins. */
+    public final int getChannelCount() {
+        return this.minimum;
+    }
+
+    /** The count the plan asks today before it pays. */
+    public final int getRequiredCount() {
+        return this.rank;
+    }
+
+    public final int getMinAmount() {
+        return this.rank;
+    }
+
+    public final void setTargetCount(int targetCount) {
+        this.rank = targetCount;
+    }
+
+    /** The entry is paired with a prize of the wheel (SessionScheduler.attachLinkedEntry). */
+    public final void setLinked(boolean linked) {
+        this.insured = linked;
+    }
+
+    /** A doubled collection may start: the record is running and the config gives the collection a delay. */
+    public final boolean isReadyItem(int delaySeconds) {
+        return delaySeconds > 0 && Preconditions2.areEqual(this.channel, Channel.companion.getKind1());
+    }
+
+    /** The key of the payout method the record was made for (its account name). */
+    public final void setFilterKey(String filterKey) {
+        Preconditions2.checkParameterNotNull(filterKey, StringDecoder2.decode(""));
+        this.filterKey = filterKey;
+    }
+
+    /** The length of the timed session, formatted. */
+    public final void setRemainingTime(String remainingTime) {
+        Preconditions2.checkParameterNotNull(remainingTime, StringDecoder2.decode(""));
+        this.remainingTime = remainingTime;
+    }
+
+    /** The time the timed session has left, formatted. */
+    public final void setRemainingLabel(String remainingLabel) {
+        Preconditions2.checkParameterNotNull(remainingLabel, StringDecoder2.decode(""));
+        this.remainingLabel = remainingLabel;
+    }
+
+    /** When the timed session started (milliseconds). */
+    public final void setSessionStart(long sessionStart) {
+        this.sessionStart = sessionStart;
+    }
+
+    /** The Kotlin name of {@link #duplicateWith} (copy with defaults), as HomeFragment calls it. */
+    public static PriceQuote duplicateWith$default(PriceQuote quote, int level, RedeemMode region, int index, String title, int count, long duration, double baseAmount, double scale, int step, boolean enabled, double fee, int rank, int minimum, int maximum, int offset, int extra, int tax, Channel channel, int volume, int limit, String label, boolean active, String note, String caption, String code, String summary, String rate, int priority, String reference, int mode, boolean exempt, ResultCode2 carrier, int zone, ResultCode surcharge, boolean taxable, boolean frozen, long expiry, Schedule schedule, String origin, String destination, long startTime, long endTime, double weightFactor, int units, String description, int group, boolean bulk, boolean expedited, boolean insured, int multiplier, boolean hasBands, List<ScoreValue> bands, int sortOrder, int cycles, int mask1, int mask2, Object marker) {
+        return duplicateWith(quote, level, region, index, title, count, duration, baseAmount, scale, step, enabled, fee, rank, minimum, maximum, offset, extra, tax, channel, volume, limit, label, active, note, caption, code, summary, rate, priority, reference, mode, exempt, carrier, zone, surcharge, taxable, frozen, expiry, schedule, origin, destination, startTime, endTime, weightFactor, units, description, group, bulk, expedited, insured, multiplier, hasBands, bands, sortOrder, cycles, mask1, mask2, marker);
+    }
 }

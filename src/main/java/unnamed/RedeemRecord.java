@@ -155,6 +155,24 @@ public final class RedeemRecord {
       return this.costType;
    }
 
+   // The ladder's names for the two texts createRecord passes besides the order id and the summary: the payout
+   // method's name (accountA) and the extra text (userName), which its entries carry as filter key and rate.
+   public final String getFilterKey() {
+      return this.accountA;
+   }
+
+   public final String getRate() {
+      return this.userName;
+   }
+
+   public final void setCreateTime(long createTime) {
+      this.createTime = createTime;
+   }
+
+   public final void setCreateTime4(long createTime4) {
+      this.createTime4 = createTime4;
+   }
+
    public final double getCashValue() {
       return this.cashValue;
    }

@@ -497,7 +497,7 @@ public final class SessionScheduler extends BaseRepository {
         } catch (Exception e) {
         }
         if (timedFound && timedCandidate != null) {
-            timedCandidate.setKind(RedeemMode.companion.getNone());
+            timedCandidate.setStyle(RedeemMode.companion.getNone());
             if (timedCandidate.getRatioText().length() > 0 && !Checks.areEqual(timedCandidate.getRatioText(), StringDecoder2.decode(""))) {
                 for (Object token : Strings2.split(timedCandidate.getRatioText(), new String[]{StringDecoder2.decode("")}, false, 0, 6, null)) {
                     Number number = StringsKt.toDoubleOrNull((String) token);
@@ -533,7 +533,7 @@ public final class SessionScheduler extends BaseRepository {
         } catch (Exception e) {
         }
         if (openFound && openCandidate != null) {
-            openCandidate.setKind(RedeemMode.companion.getBonus());
+            openCandidate.setStyle(RedeemMode.companion.getBonus());
             SessionScheduler self = INSTANCE;
             nextPlan = openCandidate;
             if (openCandidate.getLinkedId() > 0 && !self.getPrefs().isSwitched()) {
@@ -546,7 +546,7 @@ public final class SessionScheduler extends BaseRepository {
                 }
                 pendingPlan = linked;
                 if (linked != null) {
-                    linked.setKind(RedeemMode.companion.getTrial());
+                    linked.setStyle(RedeemMode.companion.getTrial());
                 }
             }
         }
@@ -637,14 +637,14 @@ public final class SessionScheduler extends BaseRepository {
 
     private final PriceQuote fillEntry(PriceQuote entry, RedeemRecord record) {
         if (record != null) {
-            entry.setCode(record.getRedeemId());
+            entry.setLevel(record.getRedeemId());
             entry.setRegion(record.getModeType());
             entry.setMinimum(record.getLabel());
             entry.setBaseAmount(record.getCashValue());
             entry.setScale(record.getTarget());
             entry.setExtra(record.getTargetActiveDay());
             entry.setMaximum(record.getNeedTask());
-            entry.setNote(record.getNeedInstall());
+            entry.setCount(record.getNeedInstall());
             entry.setStartTime(record.getLimitBonusId());
             entry.setChannel(record.getStateType());
             entry.setDescription(record.getAppMethod());
@@ -653,7 +653,7 @@ public final class SessionScheduler extends BaseRepository {
             entry.setFilterKey(record.getFilterKey());
             entry.setRate(record.getRate());
             entry.setOffset(MathUtils.max(getCurrentTick() - record.getStartTaskValue(), 0));
-            entry.setLevel(MathUtils.max(getNowTicks() - record.getStartInstallValue(), 0));
+            entry.setTax(MathUtils.max(getNowTicks() - record.getStartInstallValue(), 0));
             entry.setCycles(record.getNeededCurrency());
             Channel channel = entry.getChannel();
             Channel.Companion channels = Channel.companion;
@@ -663,7 +663,7 @@ public final class SessionScheduler extends BaseRepository {
                 entry.setReference(timeLabel.getFirst());
                 entry.setSurcharge(timeLabel.getSecond());
                 entry.setMode(record.getVerifyDay());
-                entry.setIndex(INSTANCE.hasPendingPlan());
+                entry.setActive(INSTANCE.hasPendingPlan());
                 kind = 4;
             } else if (Checks.areEqual(entry.getChannel(), channels.getDecaying())) {
                 Pair2<Integer, ResultCode> remaining = computeRemainingCount(record);
@@ -869,7 +869,7 @@ public final class SessionScheduler extends BaseRepository {
                 idleItem.setPending(pending);
                 SessionScheduler owner = INSTANCE;
                 idleItem.setGroup((int) owner.getPrefs().getDuration());
-                idleItem.setCode(gate.getId());
+                idleItem.setLevel(gate.getId());
                 idleItem.setBaseAmount(baseAmount);
                 idleItem.setMultiplier(dailyLimit);
                 idleItem.setBands(gate.getItems());
@@ -1140,15 +1140,15 @@ public final class SessionScheduler extends BaseRepository {
             entry = new PriceQuote(0, null, 0, null, 0, 0L, 0.0, 0.0, 0, false, 0.0, 0, 0, 0, 0, 0, 0, null, 0, 0, null,
                     false, null, null, null, null, null, 0, null, 0, false, null, 0, null, false, false, 0L, null, null,
                     null, 0L, 0L, 0.0, 0, null, 0, false, false, false, 0, false, null, 0, 0, -1, 4194303, null);
-            entry.setCode(template.getId());
+            entry.setLevel(template.getId());
             entry.setRegion(template.getStyle());
             entry.setMinimum(template.getWidth());
             entry.setMaximum(template.getLayer());
-            entry.setNote(template.getCount());
+            entry.setCount(template.getCount());
             entry.setOffset(getCurrentTick());
             entry.setMaximum(template.getLayer());
-            entry.setLevel(getNowTicks());
-            entry.setNote(template.getCount());
+            entry.setTax(getNowTicks());
+            entry.setCount(template.getCount());
             entry.setBaseAmount(session.getRewardValue() * 1.0 / AppSettings.INSTANCE.getUnitSize());
             int update = 1;
             entry.setFrozen(true);
@@ -1301,7 +1301,7 @@ public final class SessionScheduler extends BaseRepository {
                         null, false, null, null, null, null, null, 0, null, 0, false, null, 0, null, false, false, 0L,
                         null, null, null, 0L, 0L, 0.0, 0, null, 0, false, false, false, 0, false, null, 0, 0, -1,
                         4194303, null);
-                entry.setCode(active.getId());
+                entry.setLevel(active.getId());
                 entry.setRegion(active.getStyle());
                 entry.setMinimum(active.getWidth());
                 entry.setBaseAmount(active.getScale());
@@ -1310,7 +1310,7 @@ public final class SessionScheduler extends BaseRepository {
                 int requiredDays = active.getRank();
                 entry.setEnabled(requiredDays > 0 && dailyLimit >= active.getRank());
                 entry.setMaximum(active.getLayer());
-                entry.setNote(active.getCount());
+                entry.setCount(active.getCount());
                 entry.setDuration(active.getUnlockDay() > 1 ? prefsStore.getDayStart(opening, active.getUnlockDay() - 1, timeZone) : noAnchor);
                 int todayUsage = self.getCountFor(active.getWidth());
                 int required = (int) active.getAmount();
@@ -1324,8 +1324,8 @@ public final class SessionScheduler extends BaseRepository {
                 }
                 entry.setOffset(self.getCurrentTick());
                 entry.setMaximum(active.getLayer());
-                entry.setLevel(self.getNowTicks());
-                entry.setNote(active.getCount());
+                entry.setTax(self.getNowTicks());
+                entry.setCount(active.getCount());
                 Setting selected = self.getCurrentItem();
                 String key;
                 if (selected == null || (key = selected.getKey()) == null) {
@@ -1485,7 +1485,7 @@ public final class SessionScheduler extends BaseRepository {
         int queued;
         String display;
         if (isSingleMode()) {
-            UsageResult result = DownloadManager.INSTANCE.enqueueUsage(effectiveCount, orderId, deviceId, language, apiKey, payment, extra);
+            AutoPayEntity result = DownloadManager.INSTANCE.enqueueUsage(effectiveCount, orderId, deviceId, language, apiKey, payment, extra);
             queued = result != null ? 1 : 0;
             if (result != null) {
                 String templateText = MainApp.companion.getInstance().getString(R.string.u_ztl_ej);
@@ -1684,7 +1684,7 @@ public final class SessionScheduler extends BaseRepository {
         if (items == null) {
             items = new ArrayList<>();
         }
-        if (DownloadManager.isEnabledDefault(DownloadManager.INSTANCE, null, 1, null)) {
+        if (DownloadManager.isAvailable$default(DownloadManager.INSTANCE, null, 1, null)) {
             String upperCase = config.getPrefix().toUpperCase(Locale.ROOT);
             Checks.checkNotNullValue(upperCase, StringDecoder2.decode(""));
             if (!getDefaultItems().isEmpty()) {
@@ -2087,7 +2087,7 @@ public final class SessionScheduler extends BaseRepository {
             SettingsBase payment = builder.createResponse(setting, pendingKey);
             ConfigData plan = pendingPlan;
             Checks.checkNotNull(plan);
-            int kind = plan.getKind().getCode();
+            int kind = plan.getStyle().getCode();
             ConfigData samePlan = pendingPlan;
             Checks.checkNotNull(samePlan);
             int planId = samePlan.getId();
@@ -2303,7 +2303,7 @@ public final class SessionScheduler extends BaseRepository {
             }
             entry.setLinked(false);
             if (linked != null) {
-                entry.setCode(linked.getId());
+                entry.setLevel(linked.getId());
                 entry.setLinked(true);
             }
             return entry;
@@ -2317,6 +2317,53 @@ public final class SessionScheduler extends BaseRepository {
         if (startTime > 0L) {
             session.setStartTime(startTime);
             getPrefs().setTrack(session);
+        }
+    }
+
+    // ---- The names its callers use.
+
+    /** Kotlin's default-argument form of updateEntryStatus (DownloadManager's name). */
+    public static void updateEntryStatus$default(SessionScheduler appConfig2, PriceQuote entry, boolean pending, int mask, Object unused) {
+        updateEntryStatusDefault(appConfig2, entry, pending, mask, unused);
+    }
+
+    /** ProgressViewModel's name for updateEntryStatus$default: the entry's status is worked out again. */
+    public static void resetQuote$default(SessionScheduler appConfig2, PriceQuote entry, boolean pending, int mask, Object unused) {
+        updateEntryStatusDefault(appConfig2, entry, pending, mask, unused);
+    }
+
+    /** The plans are loaded (FlagSetterProvider): the entry of the plan that waits for a switch is built. */
+    public static final void initialize(SessionScheduler appConfig2) {
+        appConfig2.selectNextPlan();
+    }
+
+    /** The money unit in use; its code names the wheel's goods (DownloadManager's name for getConfig). */
+    public final BaseSetting getSceneConfig() {
+        return getConfig();
+    }
+
+    /** The payout method chosen (DownloadManager's name for getCurrentItem). */
+    public final Setting getCurrentChannel() {
+        return getCurrentItem();
+    }
+
+    /** A payout account is set for the chosen method, so locked payouts go out through it. */
+    public final boolean isLockedToCurrentChannel() {
+        return isReadyFlag();
+    }
+
+    /**
+     * The debug menu moves the records' own clock: each record's start and expiry times move by {@code elapsedDelta};
+     * with {@code nextEntry} above 0 a record's expiry is set that far from now instead.
+     */
+    public final void extendPrimary(long elapsedDelta, long nextEntry) {
+        long now = PrefsStore.INSTANCE.currentTimeMillis();
+        for (RedeemRecord record : getPrefs().getPlaylist()) {
+            record.setCreateTime(record.getCreateTime() + elapsedDelta);
+            if (record.getCreateTime4() > 0L) {
+                record.setCreateTime4(nextEntry > 0L ? now + nextEntry : record.getCreateTime4() + elapsedDelta);
+            }
+            INSTANCE.getPrefs().updateRedeemRecord(record);
         }
     }
 }
