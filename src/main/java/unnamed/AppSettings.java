@@ -124,4 +124,49 @@ public final class AppSettings {
     public final int getDelay() {
         return (int) RemoteConfig.INSTANCE.getConfig().getDelay();
     }
+
+    // ---- The names the play-share snapshot (UsageTaskManager.buildStatusSnapshot) and the new-user reward
+    // (RewardDialog) read the play config under. A reading, not proven: the snapshot's four bonus weights are the
+    // config's four ints that no caller read before (timeout, retryCount, offset, priority, in the config's order;
+    // getInterval, getPrimaryCount, getSecondaryCount and getThreshold above read them too), its slots the config's page limit (100 unless the config says otherwise, so the weight comes out as a
+    // percentage of the config's limit), and its count mode the config's switch.
+
+    public final boolean isCountMode() {
+        return isFeatureEnabled();
+    }
+
+    /** The coins of the new-user reward, counted while it is not granted yet. */
+    public final int getWeightA() {
+        return RemoteConfig.INSTANCE.getConfig().getTimeout();
+    }
+
+    public final int getWeightB() {
+        return RemoteConfig.INSTANCE.getConfig().getRetryCount();
+    }
+
+    public final int getWeightC() {
+        return RemoteConfig.INSTANCE.getConfig().getOffset();
+    }
+
+    public final int getWeightD() {
+        return RemoteConfig.INSTANCE.getConfig().getPriority();
+    }
+
+    public final int getTotalSlots() {
+        return RemoteConfig.INSTANCE.getConfig().getMaxCount();
+    }
+
+    public final int getTotalLimit() {
+        return getLimit();
+    }
+
+    /** The coins the new-user reward dialog grants. */
+    public final int getCurrentAmount() {
+        return getWeightA();
+    }
+
+    /** The config tag the reward's events carry. */
+    public final String getPlacement() {
+        return getVersionTag();
+    }
 }

@@ -94,6 +94,9 @@ public final class CountdownDialog extends BaseDialog implements View.OnClickLis
         companion = companion2;
     }
 
+    /** The companion under the name the Redeem cards call it by. */
+    public static final Companion Companion = companion;
+
     public static final class Companion {
         private Companion() {
         }
@@ -103,6 +106,11 @@ public final class CountdownDialog extends BaseDialog implements View.OnClickLis
             if (context == null) return;
             CountdownDialog dialog = new CountdownDialog(context, remainingTime, duration);
             dialog.show();
+        }
+
+        /** The Redeem cards' name for {@link #show}. */
+        public final void show4(Context context, String remainingTime, long duration) {
+            show(context, remainingTime, duration);
         }
     }
 }

@@ -428,7 +428,7 @@ public final class ProgressItemHolder extends BaseViewHolder implements View.OnC
                 }
             }
         }
-        Analytics.Reporter reporter = Analytics.instance;
+        RatingDialog.Companion reporter = RatingDialog.companion;
         Context context = itemView.getContext();
         Preconditions2.checkNotNullValue(context, StringDecoder2.decode(""));
         reporter.report(context, 1);

@@ -113,6 +113,22 @@ public final class ProgressViewModel extends AndroidViewModel {
         return this.messageEvent;
     }
 
+    /** The entries of the last published result, both lists (the Redeem tab reports it as its total). */
+    public final int getCount() {
+        Pair2<List<PriceQuote>, List<PriceQuote>> result = this.mutableResult.getValue();
+        if (result == null) {
+            return 0;
+        }
+        int count = 0;
+        if (result.getFirst() != null) {
+            count += result.getFirst().size();
+        }
+        if (result.getSecond() != null) {
+            count += result.getSecond().size();
+        }
+        return count;
+    }
+
     public final int getSelectedIndex() {
         return this.selectedIndex;
     }

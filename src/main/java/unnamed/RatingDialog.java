@@ -383,6 +383,11 @@ public final class RatingDialog extends BaseDialog implements View.OnClickListen
             }
         }
 
+        /** The level card's name for {@link #showIfEligible}: the first level is done, the rating is asked when due. */
+        public final boolean report(Context context, int sourceId) {
+            return showIfEligible(context, sourceId);
+        }
+
         /** The main screen's dialog check: shows the rating when it is due, with the main screen as its source (1). */
         public final boolean tryShow(Context context) {
             return showIfEligible(context, 1);

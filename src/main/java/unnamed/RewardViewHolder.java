@@ -11,9 +11,10 @@ import android.widget.TextView;
 import com.goldenpig.app.play.android.R;
 
 import java.util.Arrays;
+import kotlin.Lazy;
 
 public final class RewardViewHolder extends ListItemViewHolder implements View.OnClickListener {
-    private final R7S0g68j bindingLazy;
+    private final Lazy bindingLazy;
     private PriceQuote item;
     private final Animation blinkAnimation;
 

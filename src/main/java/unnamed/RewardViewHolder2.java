@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.callevex.resea.main.MainActivity;
-import com.callevex.app.main.MainActivity;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -41,11 +40,11 @@ public final class RewardViewHolder2 extends ListItemViewHolder implements View.
     }
 
     private static void showRewardDialog(View v, RewardViewHolder2 holder) {
-        PlaybackItem item = (PlaybackItem) CollectionUtilsKt.firstOf(SourceHolder.INSTANCE.getSelected());
+        PlaybackItem item = (PlaybackItem) CollectionUtilsKt.firstOf(ItemStore.INSTANCE.getItems());
         if (item == null) {
             return;
         }
-        RewardAction rsRewardAction = new RewardAction(ItemAdapter4.PlacementType.REWARD, item, 0, null, 12, null);
+        TrackedAction rsRewardAction = new TrackedAction(ItemAdapter4.PlacementType.REWARD, item, 0, null, 12, null);
         Context context = v.getContext();
         Preconditions2.checkNotNullValue(context, StringDecoder2.decode(""));
         rsRewardAction.handleClick(context, holder.getChosen());

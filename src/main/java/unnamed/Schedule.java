@@ -99,6 +99,11 @@ public final class Schedule {
         return this.label;
     }
 
+    /** The schedule's label under the name the Redeem card's debug line reads it. */
+    public final String getDuration() {
+        return getName();
+    }
+
     // The label under the name the Redeem cards' debug lines use.
     public final String getName() {
         return this.label;

@@ -82,6 +82,12 @@ public final class StringUtils {
         return AppInstallUtils.getFirstInstallTime(record.getPkgName());
     }
 
+    /** The offer's task has its reward share, so the offer stands in the pending queue (UsageTaskManager). */
+    public static final boolean isValid(ItemEntity entity) {
+        Preconditions2.checkParameterNotNull(entity, StringDecoder2.decrypt(""));
+        return entity.getCoins() > 0;
+    }
+
     public static final OfferRecord toRecord(PlaybackItem item) {
         Preconditions2.checkParameterNotNull(item, StringDecoder2.decrypt(""));
         return new OfferRecord(item.getTrackIndex(), item.getSourceId(), item.getSourceName(), item.getSourceLength(), item.getSourceIndex(), 0, 0, item.getTitle(), item.getAlbum(), item.getPath(), item.getDurationMillis(), item.getEndTime(), item.getCoverUrl(), item.getRepeatMode(), 96, null);

@@ -339,6 +339,11 @@ public final class UsageTaskManager {
         return manager.buildStatusSnapshot((defaultsMask & 1) != 0 ? 0 : extraCount);
     }
 
+    /** The page layout's name for {@link #buildStatusSnapshot(UsageTaskManager, int, int, Object)}. */
+    public static Reading computeTaskShareDefault(UsageTaskManager manager, int extraCount, int defaultsMask, Object marker) {
+        return buildStatusSnapshot(manager, extraCount, defaultsMask, marker);
+    }
+
     public static void notifyTaskChange(UsageTaskManager manager, boolean refreshTasks, int defaultsMask, Object marker) {
         manager.notifyTaskChange((defaultsMask & 1) != 0 ? true : refreshTasks);
     }
