@@ -1403,7 +1403,7 @@ public final class SessionScheduler extends BaseRepository {
             started = true;
         }
         try {
-            String fallback = EventHub.getInstance().getId();
+            String fallback = SdkCore.getInstance().getId();
             String stored = SettingsRegistry.instance.getLastToken();
             String text;
             if (stored != null && stored.length() != 0) {

@@ -1,34 +1,16 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.NetworkCapabilities;
 
 /**
- * One of the device signals UsageReporter sends when the network changes (beside the emulator and root checks): the
- * number of the device's networks that run through a VPN.
+ * One of the device signals UsageReporter sends when the network changes (beside the emulator and root checks):
+ * whether the connection runs through a VPN ({@link NetworkUtil#isVpnConnected()}), counted as 1 or 0.
  */
 public final class UsageCollector {
 
-    /** Counts the VPN networks of the device; none when the connectivity service can't be asked. */
     public final Result collect(Context context) {
         Preconditions2.checkParameterNotNull(context, StringDecoder2.decode(""));
-        int count = 0;
-        try {
-            ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
-            if (manager != null) {
-                for (Network network : manager.getAllNetworks()) {
-                    NetworkCapabilities capabilities = manager.getNetworkCapabilities(network);
-                    if (capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
-                        count++;
-                    }
-                }
-            }
-        } catch (RuntimeException e) {
-            count = 0;
-        }
-        return new Result(count);
+        return new Result(NetworkUtil.isVpnConnected() ? 1 : 0);
     }
 
     /** What a collect found. */
