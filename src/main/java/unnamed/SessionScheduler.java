@@ -2353,17 +2353,22 @@ public final class SessionScheduler extends BaseRepository {
     }
 
     /**
-     * The debug menu moves the records' own clock: each record's start and expiry times move by {@code elapsedDelta};
-     * with {@code nextEntry} above 0 a record's expiry is set that far from now instead.
+     * The debug menu moves the clock of the records that wait for their payout (the states handleRecord checks by
+     * creation and expiry time, as extendEntries moves the cycling records and setAssetValue the decaying ones): their
+     * start and expiry times move by {@code elapsedDelta}; with {@code nextEntry} above 0 the expiry is set that far
+     * from now instead.
      */
     public final void extendPrimary(long elapsedDelta, long nextEntry) {
         long now = PrefsStore.INSTANCE.currentTimeMillis();
+        Channel.Companion channels = Channel.companion;
         for (RedeemRecord record : getPrefs().getPlaylist()) {
-            record.setCreateTime(record.getCreateTime() + elapsedDelta);
-            if (record.getCreateTime4() > 0L) {
-                record.setCreateTime4(nextEntry > 0L ? now + nextEntry : record.getCreateTime4() + elapsedDelta);
+            if (Checks.areEqual(record.getStateType(), channels.getKind0()) || Checks.areEqual(record.getStateType(), channels.getKind12())) {
+                record.setCreateTime(record.getCreateTime() + elapsedDelta);
+                if (record.getCreateTime4() > 0L) {
+                    record.setCreateTime4(nextEntry > 0L ? now + nextEntry : record.getCreateTime4() + elapsedDelta);
+                }
+                INSTANCE.getPrefs().updateRedeemRecord(record);
             }
-            INSTANCE.getPrefs().updateRedeemRecord(record);
         }
     }
 }
