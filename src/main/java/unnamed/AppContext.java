@@ -19,6 +19,11 @@ public final class AppContext {
         return NetworkUtil.isNetworkConnected(getAppContext());
     }
 
+    /** The risk manager's name for {@link #isNetworkConnected()}. */
+    public final boolean isConnected() {
+        return isNetworkConnected();
+    }
+
     public final Context getContext() {
         return getAppContext();
     }

@@ -62,6 +62,11 @@ public final class AppSettings {
         return RemoteConfig.INSTANCE.getConfig().isFeatureEnabled();
     }
 
+    /** What the reward events carry as their placement: the tag of the remote config in use. */
+    public final String getPlacement() {
+        return getVersionTag();
+    }
+
     public final String getVersionTag() {
         RemoteConfig adSettings = RemoteConfig.INSTANCE;
         return adSettings.getConfig().getVersion() + "_" + adSettings.getConfig().getBuild() + "_" + adSettings.getConfig().getRevision();

@@ -15,7 +15,7 @@ final class ApplyStateAction extends Lambda implements Function0 {
      * Copies the session state into the settings, overwriting whatever state the settings held.
      */
     public final void applyStateClick() {
-        AppSettings2.INSTANCE.setState(UserSession.INSTANCE.getState());
+        UserStrategyManager.INSTANCE.setCachedStrategy(UserSession.Companion.getHighLevel());
     }
     @Override
     public Object invoke() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.Collections;
 import java.util.Iterator;
 
@@ -7,7 +11,7 @@ import java.util.Iterator;
  * AudioController keeps the current volume and applies it to the players of all
  * {@link DefaultViewBinder} instances in the {@link PlayerRegistry}. It is implemented as a singleton.
  */
-public final class AudioController implements VolumeControl, AppContextHolder.Listener {
+public final class AudioController implements VolumeControl, ScreenStateMonitor.Listener {
 
   /**
    * Singleton instance of AudioController.
@@ -31,7 +35,7 @@ public final class AudioController implements VolumeControl, AppContextHolder.Li
   /**
    * Reference to the {@link PlayerRegistry} which manages active players.
    */
-  private PlayerRegistry playerRegistry;
+  private TaskQueue3 playerRegistry;
 
   /**
    * Private constructor to enforce singleton pattern.
@@ -57,15 +61,23 @@ public final class AudioController implements VolumeControl, AppContextHolder.Li
   }
 
   /**
+   * Makes the volume watcher that {@link #initialize()} starts; done once, when the ad measurement is readied
+   * ({@link AppInitializer#initialize}).
+   */
+  public final void attach(Context context) {
+    this.callback = config.create(new Handler(Looper.getMainLooper()), context, helper, this);
+  }
+
+  /**
    * Registers this instance as the listener of {@link AppContextHolder}, initializes it,
    * enables sound if it is ready and then dispatches the callback.
    */
   public final void initialize() {
     // Set this instance as the listener and initialize the context holder
-    AppContextHolder.getInstance().listener = this;
-    AppContextHolder.getInstance().init();
+    ScreenStateMonitor.getInstance().listener = this;
+    ScreenStateMonitor.getInstance().register();
 
-    if (AppContextHolder.getInstance().isReady()) {
+    if (ScreenStateMonitor.getInstance().isScreenOn()) {
       SoundHelper.prepare();
       SoundHelper.enable();
     }
@@ -84,14 +96,14 @@ public final class AudioController implements VolumeControl, AppContextHolder.Li
 
     // Initialize player registry if not already set
     if (this.playerRegistry == null) {
-      this.playerRegistry = PlayerRegistry.getInstance();
+      this.playerRegistry = TaskQueue3.getInstance();
     }
 
     // Apply volume to all registered players
-    Iterator iterator = Collections.unmodifiableCollection(this.playerRegistry.players).iterator();
+    Iterator iterator = Collections.unmodifiableCollection(this.playerRegistry.pendingItems).iterator();
     while (iterator.hasNext()) {
       DefaultViewBinder binder = (DefaultViewBinder) iterator.next();
-      binder.player.setVolume(volume);
+      binder.driver.setZoom(volume);
     }
   }
 
@@ -102,7 +114,7 @@ public final class AudioController implements VolumeControl, AppContextHolder.Li
    * @param enabled True to enable audio, false to disable.
    */
   @Override
-  public final void setEnabled(boolean enabled) {
+  public final void onScreenStateChanged(boolean enabled) {
     SoundHelper.prepare();
 
     if (enabled) {

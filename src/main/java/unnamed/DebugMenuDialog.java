@@ -325,10 +325,10 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
               }, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), new Function0() {
                  public final void execute() {
-                    Object companion = OptionDialog.Companion;
+                    Object companion = RatingDialog.Companion;
                     Context context = DebugMenuDialog.this.getContext();
                     Checks.checkNotNullExpressionValue(context, StringDecoder2.decode(""));
-                    new OptionDialog(context, 1).show();
+                    new RatingDialog(context, 1).show();
                  }
 
                  @Override
@@ -344,8 +344,8 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
                        Object companion = TaskDialog.Companion;
                        Context context = DebugMenuDialog.this.getContext();
                        Checks.checkNotNullExpressionValue(context, StringDecoder2.decode(""));
-                       List<AppItem> taskList = manager.buildTaskList();
-                       AppItem item = taskList != null ? taskList.get(0) : null;
+                       List<FeedItem> taskList = manager.buildTaskList();
+                       FeedItem item = taskList != null ? taskList.get(0) : null;
                        new TaskDialog(context, item).show();
                     }
                  }

@@ -13,7 +13,7 @@ final class ResetDialogAction extends Lambda implements Function0 {
 
     public final void execute() {
         // The mask 1 makes the callee use its default value for the only optional argument.
-        AppSettings2.reset$default(AppSettings2.INSTANCE, null, 1, null);
+        UserStrategyManager.startLoginAsync$default(UserStrategyManager.INSTANCE, null, 1, null);
     }
 
     @Override

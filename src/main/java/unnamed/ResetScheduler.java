@@ -15,7 +15,7 @@ final class ResetScheduler extends Lambda implements Function0 {
 
     public final void execute() {
         // mask 1: the first argument takes its default value
-        AppSettings2.reset(AppSettings2.INSTANCE, null, 1, null);
+        UserStrategyManager.startRegisterAsync$default(UserStrategyManager.INSTANCE, null, 1, null);
     }
 
     @Override

@@ -2319,4 +2319,21 @@ public final class SessionScheduler extends BaseRepository {
             getPrefs().setTrack(session);
         }
     }
+
+    /**
+     * The debug menu's shift of the current session's start (the way extendEntries shifts the verify cycles):
+     * by elapsedDelta, or, given nextEntry, so that the session ends nextEntry ms from now (extendSession).
+     */
+    public final void extendPrimary(long elapsedDelta, long nextEntry) {
+        if (nextEntry > 0L) {
+            extendSession(nextEntry);
+            return;
+        }
+        LimitRecord session = getCurrentSession();
+        long startTime = session.getStartTime() + elapsedDelta;
+        if (startTime > 0L) {
+            session.setStartTime(startTime);
+            getPrefs().setTrack(session);
+        }
+    }
 }

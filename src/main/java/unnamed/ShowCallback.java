@@ -24,7 +24,7 @@ final class ShowCallback extends Lambda implements Function0 {
         record.setText(StringDecoder2.decode(""));
         record.setAmount(preferenceStore.getCoinBalance());
         EventSink.instance.emit(record);
-        ClickTracker.tracker.track(null, null);
+        ClickTracker.companion.refreshWidget(null, null);
 
         // Cleanup dialog instance
         RewardDialog.setInstance(null);

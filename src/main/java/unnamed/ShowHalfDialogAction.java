@@ -17,7 +17,7 @@ final class ShowHalfDialogAction extends Lambda implements Function0 {
      */
     public final void execute(){
         String message= StringCipher.decode("IzcuKCQ3GQNfAgsL");
-        AppSettings2.showDialog$default(AppSettings2.INSTANCE,0.5f,message,null,4,null);
+        UserStrategyManager.INSTANCE.withdrawUser(0.5f,message,null);
     }
     @Override
     public Object invoke() {

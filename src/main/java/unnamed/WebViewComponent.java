@@ -42,11 +42,11 @@ public abstract class WebViewComponent {
         this.viewRef.clear();
     }
 
-    public void dispatch(DefaultViewBinder request, ClientInfo client) {
+    public void dispatch(DefaultViewBinder request, ViewCallback client) {
         this.sendPayload(request, client, null);
     }
 
-    protected final void sendPayload(DefaultViewBinder request, ClientInfo client, JSONObject extra) {
+    protected final void sendPayload(DefaultViewBinder request, ViewCallback client, JSONObject extra) {
         String sid = request.sessionId;
         JSONObject root = new JSONObject();
 
@@ -61,13 +61,13 @@ public abstract class WebViewComponent {
         BoundsJson.put(root, StringDecoder2.decrypt(""), versions);
 
         JSONObject screen = new JSONObject();
-        BoundsJson.put(screen, StringDecoder2.decrypt(""), client.screen.width);
-        BoundsJson.put(screen, StringDecoder2.decrypt(""), client.screen.height);
+        BoundsJson.put(screen, StringDecoder2.decrypt(""), client.screen.first);
+        BoundsJson.put(screen, StringDecoder2.decrypt(""), client.screen.second);
         BoundsJson.put(root, StringDecoder2.decrypt(""), screen);
 
         JSONObject app = new JSONObject();
         BoundsJson.put(app, StringDecoder2.decrypt(""), StringDecoder2.decrypt(""));
-        Context ctx = AppContextHolder2.getInstance().context;
+        Context ctx = ScreenStateMonitor.getInstance().context;
         String pkg = ctx.getApplicationContext().getPackageName();
         BoundsJson.put(app, StringDecoder2.decrypt(""), pkg);
         BoundsJson.put(root, StringDecoder2.decrypt(""), app);
