@@ -341,12 +341,12 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
                  public final void execute() {
                     UsageTaskManager manager = UsageTaskManager.instance;
                     if (!manager.buildTaskList().isEmpty()) {
-                       Object companion = TaskDialog.Companion;
+                       Object companion = PromoDialog.Companion;
                        Context context = DebugMenuDialog.this.getContext();
                        Checks.checkNotNullExpressionValue(context, StringDecoder2.decode(""));
                        List<FeedItem> taskList = manager.buildTaskList();
                        FeedItem item = taskList != null ? taskList.get(0) : null;
-                       new TaskDialog(context, item).show();
+                       new PromoDialog(context, item).show();
                     }
                  }
 

@@ -11,17 +11,20 @@ import com.bumptech.glide.Glide;
 import com.goldenpig.app.play.android.R;
 
 /**
- * A play task's popup (the debug menu shows it for the first task of {@link UsageTaskManager#buildTaskList()}): the
+ * A play task's popup ({@link SessionHelper#show} makes it for the first task not yet shown, the debug menu for the
+ * first task of {@link UsageTaskManager#buildTaskList()}, which it reads as TaskDialog): the
  * offer's icon, the time played against the task's target, the offer's title with the task's reward, and a button
  * that opens the offer's app; a tap beside it closes the popup.
  */
-public final class TaskDialog extends BaseDialog implements View.OnClickListener {
+public final class PromoDialog extends BaseDialog implements View.OnClickListener {
     public static final Companion Companion = new Companion();
+    /** The companion under the name SessionHelper uses. */
+    public static final Companion factory = Companion;
 
     private final FeedItem item;
     private AdCardBinding binding;
 
-    public TaskDialog(Context context, FeedItem item) {
+    public PromoDialog(Context context, FeedItem item) {
         super(context, R.style.transparent_dialog);
         this.item = item;
     }
@@ -65,8 +68,11 @@ public final class TaskDialog extends BaseDialog implements View.OnClickListener
         private Companion() {
         }
 
-        public final void show(Context context, FeedItem item) {
-            new TaskDialog(context, item).show();
+        /** Shows the popup of {@code item} and hands it back. */
+        public final PromoDialog create(Context context, FeedItem item) {
+            PromoDialog dialog = new PromoDialog(context, item);
+            dialog.show();
+            return dialog;
         }
     }
 }
