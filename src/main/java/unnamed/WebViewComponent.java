@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public abstract class WebViewComponent {
     public long startNanos;
     public SessionStarter settings;
-    public CallbackRegistry callbackRegistry;
+    public PlaybackController callbackRegistry;
     public int mode;
     public WeakViewRef viewRef;
 
