@@ -325,10 +325,10 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
               }, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), new Function0() {
                  public final void execute() {
-                    Object companion = OptionDialog.Companion;
+                    Object companion = RatingDialog.Companion;
                     Context context = DebugMenuDialog.this.getContext();
                     Checks.checkNotNullExpressionValue(context, StringDecoder2.decode(""));
-                    new OptionDialog(context, 1).show();
+                    new RatingDialog(context, 1).show();
                  }
 
                  @Override
@@ -341,12 +341,12 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
                  public final void execute() {
                     UsageTaskManager manager = UsageTaskManager.instance;
                     if (!manager.buildTaskList().isEmpty()) {
-                       Object companion = TaskDialog.Companion;
+                       Object companion = PromoDialog.Companion;
                        Context context = DebugMenuDialog.this.getContext();
                        Checks.checkNotNullExpressionValue(context, StringDecoder2.decode(""));
-                       List<AppItem> taskList = manager.buildTaskList();
-                       AppItem item = taskList != null ? taskList.get(0) : null;
-                       new TaskDialog(context, item).show();
+                       List<FeedItem> taskList = manager.buildTaskList();
+                       FeedItem item = taskList != null ? taskList.get(0) : null;
+                       new PromoDialog(context, item).show();
                     }
                  }
 

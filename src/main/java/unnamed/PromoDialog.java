@@ -1,106 +1,77 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.bumptech.glide.Glide;
 import com.goldenpig.app.play.android.R;
 
 /**
- * The reminder of an Earn task that the main screen shows when it opens ({@link SessionHelper#show}): an installed
- * offer app whose play-time stage is not played yet, with the minutes the stage asks for. Its button opens the app;
- * the app's package is kept in SessionHelper's pending tasks until the user is back
- * ({@link SessionHelper#dismissCurrent}). A reminder is shown once per offer (PreferenceStore's shown task ids).
+ * A play task's popup ({@link SessionHelper#show} makes it for the first task not yet shown, the debug menu for the
+ * first task of {@link UsageTaskManager#buildTaskList()}, which it reads as TaskDialog): the
+ * offer's icon, the time played against the task's target, the offer's title with the task's reward, and a button
+ * that opens the offer's app; a tap beside it closes the popup.
  */
 public final class PromoDialog extends BaseDialog implements View.OnClickListener {
-    public static final Factory factory = new Factory();
+    public static final Companion Companion = new Companion();
+    /** The companion under the name SessionHelper uses. */
+    public static final Companion factory = Companion;
 
-    private final FeedItem task;
-    private final ContentDialogBinding binding;
+    private final FeedItem item;
+    private AdCardBinding binding;
 
-    private PromoDialog(Context context, FeedItem task) {
+    public PromoDialog(Context context, FeedItem item) {
         super(context, R.style.transparent_dialog);
-        Preconditions2.checkParameterNotNull(context, StringDecoder2.decrypt(""));
-        Preconditions2.checkParameterNotNull(task, StringDecoder2.decrypt(""));
-        this.task = task;
-        this.binding = ContentDialogBinding.inflate(LayoutInflater.from(context), null, false);
-    }
-
-    public final FeedItem getTask() {
-        return this.task;
+        this.item = item;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        binding = AdCardBinding.inflate(LayoutInflater.from(getContext()), null, false);
         setContentView(binding.getRoot());
         Window window = getWindow();
-        Preconditions2.checkNotNull(window);
-        window.setGravity(Gravity.CENTER);
-        WindowManager.LayoutParams attrs = window.getAttributes();
-        attrs.width = -1;
-        attrs.height = -1;
-        window.setAttributes(attrs);
+        if (window != null) {
+            window.setGravity(17);
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            attributes.width = -1;
+            attributes.height = -1;
+            window.setAttributes(attributes);
+        }
         super.onCreate(savedInstanceState);
-
-        binding.text.setText(task.getOfferRecord().getTitle());
-        int minutes = Math.max(1, (task.getItemEntity().getLimit() + 59) / 60);
-        binding.content.setText(getContext().getString(R.string.p_ort_ih, String.valueOf(minutes)));
-        binding.button.setText(R.string.w_ehr_bg);
-        binding.button.setOnClickListener(this);
-        binding.closeButton.setOnClickListener(this);
+        OfferRecord offer = item != null ? item.getOfferRecord() : null;
+        ItemEntity task = item != null ? item.getItemEntity() : null;
+        if (offer != null) {
+            Glide.with(getContext()).load(offer.getIcon()).into(binding.img);
+        }
+        SessionScheduler scheduler = SessionScheduler.INSTANCE;
+        String played = scheduler.formatDuration(item != null ? item.getPlayedSeconds() : 0);
+        binding.time.setText(task != null ? played + " / " + scheduler.formatDuration(task.getTaskTargetSecond()) : played);
+        String title = offer != null ? offer.getTitle() : "";
+        binding.tvContent.setText(task != null ? title + " +" + task.getReward() : title);
+        binding.btn.setOnClickListener(this);
+        binding.bg.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
-        Preconditions2.checkParameterNotNull(v, StringDecoder2.decrypt(""));
-        if (Preconditions2.areEqual(v, binding.button)) {
-            openApp();
+        if (v == binding.btn && item != null && item.getOfferRecord() != null) {
+            StringUtils.recordUsage(item.getOfferRecord(), getContext());
         }
         dismiss();
     }
 
-    /** Opens the offer app, whose package waits in the pending tasks until the user is back. */
-    private void openApp() {
-        String packageName = task.getConfigName();
-        Intent launch = getContext().getPackageManager().getLaunchIntentForPackage(packageName);
-        if (launch == null) {
-            return;
-        }
-        SessionHelper.getPendingTasks().add(packageName);
-        launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            getContext().startActivity(launch);
-        } catch (Exception e) {
-            SessionHelper.getPendingTasks().remove(packageName);
-        }
-    }
-
-    public static final class Factory {
-        private Factory() {
+    public static final class Companion {
+        private Companion() {
         }
 
-        /**
-         * Shows the reminder of {@code task} and remembers it as shown; null when the task has no offer or stage,
-         * or the screen is closing.
-         */
-        public final PromoDialog create(Context context, FeedItem task) {
-            Preconditions2.checkParameterNotNull(context, StringDecoder2.decrypt(""));
-            Preconditions2.checkParameterNotNull(task, StringDecoder2.decrypt(""));
-            if (task.getOfferRecord() == null || task.getItemEntity() == null) {
-                return null;
-            }
-            if (context instanceof Activity && ((Activity) context).isFinishing()) {
-                return null;
-            }
-            PromoDialog dialog = new PromoDialog(context, task);
+        /** Shows the popup of {@code item} and hands it back. */
+        public final PromoDialog create(Context context, FeedItem item) {
+            PromoDialog dialog = new PromoDialog(context, item);
             dialog.show();
-            PreferenceStore.instance.addShownTaskId(task.getConfigRetryLimit());
             return dialog;
         }
     }
