@@ -172,11 +172,6 @@ public final class AppSettings {
         return getWeightA();
     }
 
-    /** The config tag the reward's events carry. */
-    public final String getPlacement() {
-        return getVersionTag();
-    }
-
     // The two config values whose product caps the coins the lottery wheel may still hand out (PageLayoutEngine, the
     // reader's Units): the coins one unit of cash is worth (the config's first width, as getUnitSize reads it) and
     // the second width, the cash units the cap allows.

@@ -139,10 +139,6 @@ public abstract class BaseSetting {
         return getCode();
     }
 
-    public final String getType() {
-        return getCode();
-    }
-
     public final String getUnit() {
         return getSuffix();
     }

@@ -320,11 +320,6 @@ public final class MmkvPreferences implements Player {
         getRecordDao().updateById(after);
     }
 
-    /** The id of the latest timed session (EventReporter keys a session's entry on it before the session runs). */
-    public long getValue() {
-        return getTimestamp();
-    }
-
     public void incrementCountFor(int param){
         int incrementedCount = getTrackLevel(param) + 1;
         getMmkv().putInt(StringDecoder2.decrypt("") + param, incrementedCount);

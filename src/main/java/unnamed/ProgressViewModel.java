@@ -133,17 +133,6 @@ public final class ProgressViewModel extends AndroidViewModel {
         return this.selectedIndex;
     }
 
-    // How many quotes the last published result holds (both lists); none before the first load.
-    public final int getCount() {
-        Pair2<List<PriceQuote>, List<PriceQuote>> result = this.dataResult.getValue();
-        if (result == null) {
-            return 0;
-        }
-        List<PriceQuote> first = result.getFirst();
-        List<PriceQuote> second = result.getSecond();
-        return (first != null ? first.size() : 0) + (second != null ? second.size() : 0);
-    }
-
     public final void startSync() {
         getBatchSize();
         if (!this.isSyncing.get()) {

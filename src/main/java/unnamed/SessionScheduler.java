@@ -2352,34 +2352,9 @@ public final class SessionScheduler extends BaseRepository {
 
     // ---- The names its callers use.
 
-    /** Kotlin's default-argument form of updateEntryStatus (DownloadManager's name). */
-    public static void updateEntryStatus$default(SessionScheduler appConfig2, PriceQuote entry, boolean pending, int mask, Object unused) {
-        updateEntryStatusDefault(appConfig2, entry, pending, mask, unused);
-    }
-
     /** ProgressViewModel's name for updateEntryStatus$default: the entry's status is worked out again. */
     public static void resetQuote$default(SessionScheduler appConfig2, PriceQuote entry, boolean pending, int mask, Object unused) {
         updateEntryStatusDefault(appConfig2, entry, pending, mask, unused);
-    }
-
-    /** The plans are loaded (FlagSetterProvider): the entry of the plan that waits for a switch is built. */
-    public static final void initialize(SessionScheduler appConfig2) {
-        appConfig2.selectNextPlan();
-    }
-
-    /** The money unit in use; its code names the wheel's goods (DownloadManager's name for getConfig). */
-    public final BaseSetting getSceneConfig() {
-        return getConfig();
-    }
-
-    /** The payout method chosen (DownloadManager's name for getCurrentItem). */
-    public final Setting getCurrentChannel() {
-        return getCurrentItem();
-    }
-
-    /** A payout account is set for the chosen method, so locked payouts go out through it. */
-    public final boolean isLockedToCurrentChannel() {
-        return isReadyFlag();
     }
 
     /**
