@@ -18,6 +18,16 @@ public final class ItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
+  // The same views under the names PriceQuoteViewHolder reads them by.
+  @NonNull
+  public final AppCompatTextView label;
+
+  @NonNull
+  public final RiujsgjkbadiusImageView icon;
+
+  @NonNull
+  public final AppCompatTextView debugInfo;
+
   @NonNull
   public final ConstraintLayout btmBg;
 
@@ -68,6 +78,9 @@ public final class ItemBinding implements ViewBinding {
       @NonNull AppCompatTextView tvReward, @NonNull AppCompatTextView tvRightMsg,
       @NonNull AppCompatTextView tvState, @NonNull View vTipContentBg) {
     this.rootView = rootView;
+    this.label = tvReward;
+    this.icon = ivPay;
+    this.debugInfo = testOfId;
     this.btmBg = btmBg;
     this.btnRdm = btnRdm;
     this.itemContent = itemContent;

@@ -38,6 +38,19 @@ public final class ItemRewardBinding2 implements ViewBinding {
   @NonNull
   public final Guideline line;
 
+  // The same views under the names PriceItemHolder reads them by.
+  @NonNull
+  public final AppCompatTextView priceText;
+
+  @NonNull
+  public final AppCompatTextView debugText;
+
+  @NonNull
+  public final RiujsgjkbadiusImageView iconImage;
+
+  @NonNull
+  public final AppCompatImageView highlightImage;
+
   private ItemRewardBinding2(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatTextView rewardButton, @NonNull AppCompatImageView hand,
       @NonNull ConstraintLayout itemContent, @NonNull RiujsgjkbadiusImageView payIcon,
@@ -51,6 +64,10 @@ public final class ItemRewardBinding2 implements ViewBinding {
     this.line = line;
     this.testOfId = testOfId;
     this.rewardText = rewardText;
+    this.priceText = rewardText;
+    this.debugText = testOfId;
+    this.iconImage = payIcon;
+    this.highlightImage = hand;
   }
 
   @Override

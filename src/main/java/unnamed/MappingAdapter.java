@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public abstract class MappingAdapter<B extends CoroutineContext.Element, E extends B> implements CoroutineContext.Key<E> {

@@ -51,9 +51,9 @@ public final class PriceItemHolder extends ListItemViewHolder implements View.On
             Preconditions2.throwUninitialized(StringDecoder2.decrypt(""));
             priceQuote = null;
         }
-        priceView.setText(PriceFormatter.formatPrice$default(Double.valueOf(priceQuote.getPrice()), false, false, 6, null));
+        priceView.setText(NumberFormatter.formatNumber$default(Double.valueOf(priceQuote.getBaseValue()), false, false, 6, null));
         getBinding().rewardButton
-                .setText(isChosen() ? com.goldenpig.app.play.android.R.string.d_kdj_oe
+                .setText(getChosen() ? com.goldenpig.app.play.android.R.string.d_kdj_oe
                 : com.goldenpig.app.play.android.R.string.k_pth_ud);
         TextView buttonView = getBinding().rewardButton;
         PriceQuote selectionQuote = this.item;
@@ -70,10 +70,10 @@ public final class PriceItemHolder extends ListItemViewHolder implements View.On
         TextView debugView = getBinding().debugText;
         int gone = 8;
         debugView.setVisibility(8);
-        IconSource iconSource = SessionState.INSTANCE.getIconSource();
+        Setting iconSource = SessionScheduler.INSTANCE.getCurrentItem();
         int iconRes;
         if (iconSource != null) {
-            iconRes = EventReporter.getIconRes(iconSource);
+            iconRes = EventReporter.iconFor(iconSource);
         } else {
             iconRes = 0;
         }
@@ -89,7 +89,7 @@ public final class PriceItemHolder extends ListItemViewHolder implements View.On
             Preconditions2.throwUninitialized(StringDecoder2.decrypt(""));
             highlightQuote = null;
         }
-        highlightView.setVisibility(highlightQuote.isHighlighted() ? 0 : gone);
+        highlightView.setVisibility(highlightQuote.isTaxable() ? 0 : gone);
         try {
             if (getBinding().highlightImage.getVisibility() == 0) {
                 this.itemView.setElevation(2.0F);
@@ -103,7 +103,7 @@ public final class PriceItemHolder extends ListItemViewHolder implements View.On
             }
         } catch (Exception e) {
         }
-        if (DevMode.isActive()) {
+        if (Logger.isDebugEnabled()) {
             getBinding().debugText.setVisibility(0);
             TextView debugTextView = getBinding().debugText;
             StringBuilder builder = new StringBuilder().append(StringDecoder2.decrypt(""));
@@ -112,19 +112,19 @@ public final class PriceItemHolder extends ListItemViewHolder implements View.On
                 Preconditions2.throwUninitialized(StringDecoder2.decrypt(""));
                 idQuote = null;
             }
-            StringBuilder idBuilder = builder.append(idQuote.getProductId()).append(StringDecoder2.decrypt(""));
+            StringBuilder idBuilder = builder.append(idQuote.getLevel()).append(StringDecoder2.decrypt(""));
             PriceQuote categoryQuote = this.item;
             if (categoryQuote == null) {
                 Preconditions2.throwUninitialized(StringDecoder2.decrypt(""));
                 categoryQuote = null;
             }
-            StringBuilder categoryBuilder = idBuilder.append(categoryQuote.getCategory().getLabel()).append(StringDecoder2.decrypt(""));
+            StringBuilder categoryBuilder = idBuilder.append(categoryQuote.getChannel().getName()).append(StringDecoder2.decrypt(""));
             PriceQuote skuQuote = this.item;
             if (skuQuote == null) {
                 Preconditions2.throwUninitialized(StringDecoder2.decrypt(""));
                 skuQuote = null;
             }
-            debugTextView.setText(categoryBuilder.append(skuQuote.getSku()).append(StringDecoder2.decrypt("")).toString());
+            debugTextView.setText(categoryBuilder.append(skuQuote.getCode()).append(StringDecoder2.decrypt("")).toString());
         }
         PriceQuote reportQuote = this.item;
         if (reportQuote == null) {
@@ -137,7 +137,7 @@ public final class PriceItemHolder extends ListItemViewHolder implements View.On
         } else {
             checkedQuote = stateQuote;
         }
-        EventReporter.reportBound(reportQuote, !checkedQuote.isEnabled() ? 1 : 0);
+        EventReporter.reportChangedKey(reportQuote, !checkedQuote.isEnabled() ? 1 : 0);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ProgressViewHolder extends ListItemViewHolder implements View.OnClickListener {
 
-    private ContentItem item;
+    private PriceQuote item;
     private final ValueHolder binding;
 
     final class BindingInitializer extends Lambda<ItemRewardBinding> implements Function0<ItemRewardBinding> {
@@ -46,14 +46,14 @@ public final class ProgressViewHolder extends ListItemViewHolder implements View
         getBinding().getRoot().setOnClickListener(this);
         Resources utils = this.itemView.getResources();
         TextView textView = getBinding().tvReward;
-        ContentItem contentItem = this.item;
+        PriceQuote contentItem = this.item;
         if (contentItem == null) {
             Preconditions2.throwUninitialized(StringDecoder2.decrypt(""));
             contentItem = null;
         }
         textView.setText(NumberFormatter.formatNumber$default(Double.valueOf(contentItem.getBaseValue()), false, false, 6, null));
         Setting.Companion companion = Setting.companion;
-        ContentItem contentItem2 = this.item;
+        PriceQuote contentItem2 = this.item;
         if (contentItem2 == null) {
             Preconditions2.throwUninitialized(StringDecoder2.decrypt(""));
             contentItem2 = null;
@@ -66,7 +66,7 @@ public final class ProgressViewHolder extends ListItemViewHolder implements View
         } else {
             getBinding().ivPay.setVisibility(8);
         }
-        ContentItem contentItem3 = this.item;
+        PriceQuote contentItem3 = this.item;
         if (contentItem3 == null) {
             Preconditions2.throwUninitialized(StringDecoder2.decrypt(""));
             contentItem3 = null;
@@ -75,14 +75,14 @@ public final class ProgressViewHolder extends ListItemViewHolder implements View
         ResultCode2.ResultCodeCompanion companion2 = ResultCode2.Companion;
         if (Preconditions2.areEqual(carrier, companion2.getOneValue())) {
             ProgressBar progressBar = getBinding().progressBar;
-            ContentItem contentItem4 = this.item;
+            PriceQuote contentItem4 = this.item;
             if (contentItem4 == null) {
                 Preconditions2.throwUninitialized(StringDecoder2.decrypt(""));
                 contentItem4 = null;
             }
             progressBar.setMax(contentItem4.getMaximum());
             ProgressBar progressBar2 = getBinding().progressBar;
-            ContentItem contentItem5 = this.item;
+            PriceQuote contentItem5 = this.item;
             if (contentItem5 == null) {
                 Preconditions2.throwUninitialized(StringDecoder2.decrypt(""));
                 contentItem5 = null;
@@ -93,13 +93,13 @@ public final class ProgressViewHolder extends ListItemViewHolder implements View
             String string = utils.getString(com.goldenpig.app.play.android.R.string.e_vrv_bf);
             Preconditions2.checkNotNullValue(string, StringDecoder2.decrypt(""));
             Object[] objArr = new Object[1];
-            ContentItem contentItem6 = this.item;
+            PriceQuote contentItem6 = this.item;
             if (contentItem6 == null) {
                 Preconditions2.throwUninitialized(StringDecoder2.decrypt(""));
                 contentItem6 = null;
             }
             int maximum = contentItem6.getMaximum();
-            ContentItem contentItem7 = this.item;
+            PriceQuote contentItem7 = this.item;
             if (contentItem7 == null) {
                 Preconditions2.throwUninitialized(StringDecoder2.decrypt(""));
                 contentItem7 = null;
@@ -110,14 +110,14 @@ public final class ProgressViewHolder extends ListItemViewHolder implements View
             textView2.setText(str);
         } else if (Preconditions2.areEqual(carrier, companion2.getThree())) {
             ProgressBar progressBar3 = getBinding().progressBar;
-            ContentItem contentItem8 = this.item;
+            PriceQuote contentItem8 = this.item;
             if (contentItem8 == null) {
                 Preconditions2.throwUninitialized(StringDecoder2.decrypt(""));
                 contentItem8 = null;
             }
             progressBar3.setMax(contentItem8.getExtra());
             ProgressBar progressBar4 = getBinding().progressBar;
-            ContentItem contentItem9 = this.item;
+            PriceQuote contentItem9 = this.item;
             if (contentItem9 == null) {
                 Preconditions2.throwUninitialized(StringDecoder2.decrypt(""));
                 contentItem9 = null;
@@ -128,13 +128,13 @@ public final class ProgressViewHolder extends ListItemViewHolder implements View
             String string2 = utils.getString(com.goldenpig.app.play.android.R.string.v_xqd_ca);
             Preconditions2.checkNotNullValue(string2, StringDecoder2.decrypt(""));
             Object[] objArr2 = new Object[1];
-            ContentItem contentItem10 = this.item;
+            PriceQuote contentItem10 = this.item;
             if (contentItem10 == null) {
                 Preconditions2.throwUninitialized(StringDecoder2.decrypt(""));
                 contentItem10 = null;
             }
             int extra = contentItem10.getExtra();
-            ContentItem contentItem11 = this.item;
+            PriceQuote contentItem11 = this.item;
             if (contentItem11 == null) {
                 Preconditions2.throwUninitialized(StringDecoder2.decrypt(""));
                 contentItem11 = null;
@@ -154,13 +154,13 @@ public final class ProgressViewHolder extends ListItemViewHolder implements View
             getBinding().testOfId.setVisibility(0);
             TextView textView4 = getBinding().testOfId;
             StringBuilder sbAppend = new StringBuilder().append(StringDecoder2.decrypt(""));
-            ContentItem contentItem12 = this.item;
+            PriceQuote contentItem12 = this.item;
             if (contentItem12 == null) {
                 Preconditions2.throwUninitialized(StringDecoder2.decrypt(""));
                 contentItem12 = null;
             }
             StringBuilder sbAppend2 = sbAppend.append(contentItem12.getLevel()).append(StringDecoder2.decrypt(""));
-            ContentItem contentItem13 = this.item;
+            PriceQuote contentItem13 = this.item;
             if (contentItem13 == null) {
                 Preconditions2.throwUninitialized(StringDecoder2.decrypt(""));
                 contentItem13 = null;

@@ -47,10 +47,10 @@ public final class SelectableAdapter extends RecyclerView.Adapter<AppViewHolder>
             if (!Preconditions2.areEqual(adapter.selectedItem.getKey(), setting.getKey())) {
                 final PriceQuote selectionListener = adapter.selectionListener;
                 if (selectionListener == null) {
-                    SettingSwitcher.switchGlobal(AppState.INSTANCE.getMode() == 0, setting.getKey());
+                    EventReporter.reportFlagPlain(SessionScheduler.INSTANCE.getAttempts() == 0, setting.getKey());
                 }
                 else {
-                    SettingSwitcher.switchFor(selectionListener, setting.getKey());
+                    EventReporter.reportTagged(selectionListener, setting.getKey());
                 }
             }
             adapter.selectedItem = setting;

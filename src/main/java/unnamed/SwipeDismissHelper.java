@@ -14,7 +14,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class SwipeDismissHelper {
-  private SnackbarManager.Callback pauseCallback;
+  private SnackbarManager.Callback2 pauseCallback;
 
   /**
    * Applies the default {@link SwipeDismissBehavior} settings to the given behavior.
@@ -22,9 +22,9 @@ public class SwipeDismissHelper {
    * @param behavior The swipe dismiss behavior to configure.
    */
   public SwipeDismissHelper(@NonNull SwipeDismissBehavior<?> behavior) {
-    behavior.Ti9A2(0.1F);
-    behavior.L38unUi(0.6F);
-    behavior.Rs0(0);
+    behavior.setStartAlphaSwipeDistance(0.1F);
+    behavior.setEndAlphaSwipeDistance(0.6F);
+    behavior.setSwipeDirection(0);
   }
 
   /**
@@ -60,6 +60,6 @@ public class SwipeDismissHelper {
    * @return True if the view is a snackbar layout.
    */
   public boolean canSwipeDismiss(View child) {
-    return child instanceof com.google.android.material.snackbar.ZbN0l0np;
+    return child instanceof com.google.android.material.snackbar.Snackbar.SnackbarLayout;
   }
 }

@@ -2,11 +2,15 @@ package unnamed;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
 import com.goldenpig.app.play.android.R;
 
 public final class TaskItemBinding implements ViewBinding {
@@ -19,10 +23,43 @@ public final class TaskItemBinding implements ViewBinding {
     @NonNull
     public final RewardProgressBinding taskLayout;
 
+    // The task card's views inside the included layout, under the names TaskViewHolder reads them by.
+    @NonNull
+    public final AppCompatTextView button;
+
+    @NonNull
+    public final TextView priceText;
+
+    @NonNull
+    public final TextView bonusText;
+
+    @NonNull
+    public final RiujsgjkbadiusImageView icon;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final TextView hintText;
+
+    @NonNull
+    public final TextView progressText;
+
+    @NonNull
+    public final TextView extraText;
+
     private TaskItemBinding(@NonNull FrameLayout rootView, @NonNull ItemOfferBinding delayWaitingTime, @NonNull RewardProgressBinding taskLayout) {
         this.rootView = rootView;
         this.delayWaitingTime = delayWaitingTime;
         this.taskLayout = taskLayout;
+        this.button = taskLayout.button;
+        this.priceText = taskLayout.title;
+        this.bonusText = taskLayout.rewardText;
+        this.icon = taskLayout.iconImage;
+        this.progressBar = taskLayout.progressBar;
+        this.hintText = taskLayout.desc;
+        this.progressText = taskLayout.progressText;
+        this.extraText = taskLayout.test1;
     }
 
     @NonNull

@@ -107,7 +107,7 @@ public final class TaskViewHolder extends ListItemViewHolder implements View.OnC
         }
         textView4.setText(sb2.append((Object) sb3.append((Object) NumberFormatter.formatNumber$default(Integer.valueOf(quote4.getCycles()), false, false, 6, null)).toString()).toString());
         getBindingInstance().extraText.setVisibility(8);
-        if (Settings.isLoggable()) {
+        if (Logger.isLoggable()) {
             getBindingInstance().extraText.setVisibility(0);
             TextView textView5 = getBindingInstance().extraText;
             StringBuilder sb4 = new StringBuilder().append(StringDecoder2.decrypt(""));
