@@ -22,7 +22,7 @@ public final class ItemSelector {
    private final void selectItems(List<PlaybackItem> targetList, List<PlaybackItem> additionalItems,
          Function1<? super PlaybackItem, OfferRecord> getOffer,
          BiCallback<? super Boolean, ? super PlaybackItem, NullValue> publishItem) {
-      JSONObject config = AppConfig.INSTANCE.getRemoteConfig();
+      JSONObject config = ConfigStore.INSTANCE.getRemoteConfig();
       int maxEndTimeDifference = 3;
       int maxAdsToPublish = 10;
       int daysActive;
@@ -93,7 +93,7 @@ public final class ItemSelector {
 
    public final List<PlaybackItem> getTopItems() {
       List<PlaybackItem> items;
-      if (!AppConfig.isFeatureEnabled() && isFlagEnabled(this, false, 1, null) && FeatureFlags2.INSTANCE.isEnabled()) {
+      if (!AppSettings.INSTANCE.isFeatureEnabled() && isFlagEnabled(this, false, 1, null) && FeatureFlags2.INSTANCE.isEnabled()) {
          items = ItemStore.INSTANCE.getItemsCopy();
       } else {
          items = new ArrayList<>();
@@ -118,13 +118,13 @@ public final class ItemSelector {
          }
       }
 
-      List topItems = CollectionUtils.toMutableList(candidates);
+      List topItems = Collections2.toMutableList(candidates);
       Collections2.sortWith(topItems, new DescendingScoreComparator<>());
       if (topItems.size() > 3) {
          topItems = topItems.subList(0, 3);
       }
 
-      double weight = Units.INSTANCE.sumWeights();
+      double weight = AppSettings.INSTANCE.sumWeights();
       Collection<PlaybackItem> scaledItems = new ArrayList<>(Collections2.collectionSizeOrDefault(topItems, 10));
       for (PlaybackItem item : (List<PlaybackItem>) topItems) {
          item.setPosition(RoundingUtil.roundToLong(item.getEndTime() * weight));
@@ -139,11 +139,11 @@ public final class ItemSelector {
    }
 
    public final List<PlaybackItem> getAllItems() {
-      double weight = Units.INSTANCE.sumWeights();
+      double weight = AppSettings.INSTANCE.sumWeights();
       List result = new ArrayList<>();
-      boolean useRemote = AppConfig.isFeatureEnabled()
+      boolean useRemote = AppSettings.INSTANCE.isFeatureEnabled()
             || Logger3.isEnabled() && SampleSource.INSTANCE.isReady()
-            || Logger3.isEnabled() && RemoteSourceFlag.INSTANCE.isEnabled();
+            || Logger3.isEnabled() && ServiceState.INSTANCE.isActive();
       SampleSource source = SampleSource.INSTANCE;
       List<PlaybackItem> allItems;
       if (useRemote) {
@@ -192,7 +192,7 @@ public final class ItemSelector {
                new MatchingItemFunction(enabledOffers, nonVerifiedAds), new SelectionCallback(verifiedAds));
       }
 
-      boolean isSamplerEnabled = Sampler.isSamplingEnabled(false, 1, null);
+      boolean isSamplerEnabled = Sampler.isLoggingEnabled$default(false, 1, null);
       if (Logger3.isEnabled()) {
          String[] lines = new String[5];
          lines[0] = StringDecoder2.decrypt("");
@@ -202,7 +202,7 @@ public final class ItemSelector {
          lines[3] = StringDecoder2.decrypt("") + (nonVerified != null ? nonVerified.toString() : "");
          StringBuilder verified = verifiedAds.element;
          lines[4] = StringDecoder2.decrypt("") + (verified != null ? verified.toString() : "");
-         Logger.debugLines(lines);
+         Logger.log(lines);
       }
 
       boolean hasActiveItem = false;
@@ -216,14 +216,14 @@ public final class ItemSelector {
       }
 
       new ArrayList<>();
-      List sortedItems = Sampler.orderItems(filteredAds, false, 2, null);
+      List sortedItems = Sampler.partitionByCapacity$default(filteredAds, false, 2, null);
       if (hasActiveItem) {
          try {
-            sortedItems = Sampler.orderItemsWeighted(filteredAds);
+            sortedItems = Sampler.distribute(filteredAds);
          } catch (Exception e) {
             if (Logger3.isEnabled()) {
                e.printStackTrace();
-               Logger.debugLines(StringDecoder2.decrypt(""), StringDecoder2.decrypt(""), StringDecoder2.decrypt("") + e.getMessage());
+               Logger.log(StringDecoder2.decrypt(""), StringDecoder2.decrypt(""), StringDecoder2.decrypt("") + e.getMessage());
             }
          }
       }
@@ -241,7 +241,7 @@ public final class ItemSelector {
    }
 
    public final boolean getFlag(boolean defaultValue) {
-      return (Boolean) JsonFlagReader.INSTANCE.readFlag(AppConfig.INSTANCE.getRemoteConfig(), StringDecoder2.decrypt(""), false,
+      return (Boolean) JsonFlagReader.INSTANCE.readFlag(ConfigStore.INSTANCE.getRemoteConfig(), StringDecoder2.decrypt(""), false,
             StringDecoder2.decrypt(""), defaultValue).getValue();
    }
 }

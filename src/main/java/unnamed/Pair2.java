@@ -27,6 +27,11 @@ public final class Pair2<A, B> implements Serializable {
         return this.second;
     }
 
+    /** The first value, under the name the flag readers' callers use (JsonFlagReader's flag). */
+    public final A getValue() {
+        return this.first;
+    }
+
     @Override
     public boolean equals( Object other) {
         if (this == other) {

@@ -11,7 +11,7 @@ import java.util.List;
  * (ecpc), the reward ratio, the reward minutes, the ad type, a state tag, sections and the offer types. The readers
  * named its members after a media item; the comments give what each one holds.
  */
-public final class PlaybackItem {
+public final class PlaybackItem implements Ticker {
     private final int trackIndex;
     /** The ad type (source tag) of the offer list it came from. */
     private String coverUrl = "";
@@ -220,6 +220,31 @@ public final class PlaybackItem {
         AppInstallUtils.setFlagEnabled(selected);
         AppInstallUtils.launchPromotion(context, this.trackIndex, this.path, this.sourceId,
                 traceId == null ? "" : traceId, this.coverUrl);
+    }
+
+    /**
+     * Sampler's names (ItemSelector orders the offers through it): the weight it draws by is the offer's reward
+     * ratio (endTime), the second weight its minutes of play (duration), its id the offer id, and the offers the
+     * server marked with a state tag are the group it treats apart.
+     */
+    @Override
+    public final long getTimestamp() {
+        return this.endTime;
+    }
+
+    @Override
+    public final void setTimestamp(long timestamp) {
+        this.endTime = timestamp;
+    }
+
+    @Override
+    public final boolean isExpired() {
+        return isStateActive();
+    }
+
+    @Override
+    public final int getCount() {
+        return this.trackIndex;
     }
 
     @Override

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.random.Random;
+
 public final class Sampler {
    private static final long weightOf(Ticker ticker, boolean useDuration) {
       return useDuration ? ticker.getDuration() : ticker.getTimestamp();
@@ -155,7 +157,7 @@ public final class Sampler {
       }
 
       if (sorted && DebugLog.isEnabled()) {
-         Logger.logInfo(StringDecoder2.decode(""),
+         Logger.info(StringDecoder2.decode(""),
                  StringDecoder2.decode("")
                          + formatIds(result));
       }
@@ -175,7 +177,7 @@ public final class Sampler {
 
          String joined = builder.toString();
          Preconditions2.checkNotNullExpressionValue(joined, StringDecoder2.decode(""));
-         if (StringChecks.endsWith$default(joined, StringDecoder2.decode(""), false, 2, null)) {
+         if (StringsKt.endsWith$default(joined, StringDecoder2.decode(""), false, 2, null)) {
             joined = joined.substring(0, joined.length() - 1);
             Preconditions2.checkNotNullExpressionValue(joined,
                     StringDecoder2.decode(""));
@@ -188,7 +190,7 @@ public final class Sampler {
    }
 
    public static final boolean isLoggingEnabled(boolean defaultValue) {
-      return (Boolean) FeatureFlags.instance.getFlag(ConfigStore.instance.getConfig(), StringDecoder2.decode(""), true,
+      return (Boolean) JsonFlagReader.INSTANCE.readFlag(ConfigStore.INSTANCE.getRemoteConfig(), StringDecoder2.decode(""), true,
               StringDecoder2.decode(""), defaultValue).getValue();
    }
 
@@ -216,14 +218,14 @@ public final class Sampler {
                break;
             }
 
-            long threshold = RandomSource.Default.nextLong(totalWeight);
+            long threshold = Random.Default.nextLong(totalWeight);
             T chosen = null;
             for (T candidate : (List<T>) CollectionUtilsKt.toList(pool)) {
                cumulative += weightOf(candidate, useDuration);
                if (chosen == null && threshold < cumulative) {
                   picked.add(candidate);
                   pool.remove(candidate);
-                  Logger.logInfo(StringDecoder2.decode(""),
+                  Logger.info(StringDecoder2.decode(""),
                           StringDecoder2.decode("") + totalWeight
                                   + StringDecoder2.decode("") + threshold + StringDecoder2.decode("")
                                   + candidate.getCount() + "," + summary + "]");
@@ -235,7 +237,7 @@ public final class Sampler {
          picked.addAll(pool);
       }
 
-      Logger.logInfo(StringDecoder2.decode(""),
+      Logger.info(StringDecoder2.decode(""),
               StringDecoder2.decode("") + picked.size() + StringDecoder2.decode(""));
       return picked;
    }
