@@ -41,10 +41,6 @@ public final class InputItem extends ItemModel<String> {
         return getData();
     }
 
-    public final void setValue(String value) {
-        setData(value);
-    }
-
     @Override
     @SuppressLint("ResourceType")
     public boolean handleEvent(boolean showErrors) {

@@ -56,6 +56,11 @@ public abstract class ItemModel<T> {
         this.data = t;
     }
 
+    /** The field's value under the name the input watchers (TextSizeWatcher, ItemTextWatcher) write it by. */
+    public final void setValue(T value) {
+        setData(value);
+    }
+
     public final void showToast() {
         if (toastMessage.length() > 0) {
             Toast.makeText(MainApp.Companion.getAppContext(), toastMessage, 0).show();
