@@ -22,7 +22,7 @@ public class DeviceInfoCollector implements UpdateListener {
                 analytics = FirebaseAnalytics.getInstance(context);
             }
 
-            analytics.ZbN0l0np(m.getParams(), null);
+            analytics.logEvent(m.getName(), m.getParams());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -156,6 +156,23 @@ public final class FeedItem {
         return this.offerRecord == null ? 0 : this.offerRecord.getOfferId();
     }
 
+    /** ReportTracker's names: the row's offer id, its offer, its task record, and whether usage access was granted. */
+    public final int getItemId() {
+        return getIndex();
+    }
+
+    public final OfferRecord getAppInfo() {
+        return this.offerRecord;
+    }
+
+    public final ItemEntity getDetail() {
+        return this.itemEntity;
+    }
+
+    public final boolean isValid() {
+        return this.active;
+    }
+
     /** Sort key: rows being played come before rows not yet played. */
     public final int getScore() {
         return this.type == ComputeMode.ItemType.TYPE_A ? 1 : 0;

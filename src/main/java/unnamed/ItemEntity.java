@@ -55,6 +55,11 @@ public final class ItemEntity {
         return this.taskId;
     }
 
+    /** The task's stage, the name its reports go under (ReportTracker). */
+    public final int getName() {
+        return this.taskId;
+    }
+
     public final int getTaskType() {
         return this.taskType;
     }

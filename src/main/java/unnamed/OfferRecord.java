@@ -136,6 +136,11 @@ public final class OfferRecord {
         return this.adType;
     }
 
+    /** The offer's ad source, as its reports send it (ReportTracker). */
+    public final String getSource() {
+        return this.adType;
+    }
+
     public final int getOfferId() {
         return this.offerId;
     }

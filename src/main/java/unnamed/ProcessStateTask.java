@@ -31,7 +31,7 @@ public final class ProcessStateTask extends TrackedJsonEvent {
                         int mode = WebViewComponent.ComponentMode.TYPE_TRIPLE;
                         if (driver.mode != mode) {
                             driver.mode = mode;
-                            WebBridge.getInstance().callWithString(driver.getWebView(), result);
+                            WebViewJsCaller.getInstance().callWithString(driver.getWebView(), result);
                         }
                     }
                 }

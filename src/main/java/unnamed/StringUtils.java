@@ -72,6 +72,11 @@ public final class StringUtils {
         return AppInstallUtils.isPackageInstalled(record.getPkgName());
     }
 
+    /** Whether the offer's app is absent from the device (ReportTracker's status: installed or not). */
+    public static final boolean isEmpty(OfferRecord record) {
+        return !isPinned(record);
+    }
+
     /** The order key of the play tasks (TimeComparator, latest first): when the offer's app was first installed. */
     public static final long sortKey(OfferRecord record) {
         return getTotalTime(record);
