@@ -105,7 +105,7 @@ public final class PendingTaskStore {
             String json = request.getBody().toString();
             Preconditions2.checkNotNullValue(json, StringDecoder2.decrypt(""));
             task.setFormJson(json);
-            DownloadManager.INSTANCE.replaceEntry(task);
+            RequestQueueManager.INSTANCE.startDownload(task);
         } else {
             response = PaymentBuilder.INSTANCE.createResponse(
                     Setting.Companion.invoke(task.getPayType()),

@@ -23,9 +23,4 @@ public abstract class SettingsBase {
         return toJson().toString();
     }
 
-    /** The form as JSON, the body of the payout request (PendingTaskStore keeps it as the task's form). */
-    public final JSONObject getBody() {
-        return toJson();
-    }
-
 }

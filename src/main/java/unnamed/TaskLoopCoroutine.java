@@ -49,7 +49,7 @@ final class TaskLoopCoroutine extends SuspendLambda implements BiCallback<Corout
             long serverNow = timeManager.currentTimeMillis();
             HashSet pendingIds = PendingTaskStore.getPendingIds(PendingTaskStore.INSTANCE);
             boolean timeReady = timeManager.isTimeReady();
-            if (!pendingIds.isEmpty() && timeReady && DownloadManager.isAvailable$default(DownloadManager.INSTANCE, null, 1, null)) {
+            if (!pendingIds.isEmpty() && timeReady && RequestQueueManager.isAvailable$default(RequestQueueManager.INSTANCE, null, 1, null)) {
                 for (String activityId : (HashSet<String>) pendingIds) {
                     PendingTaskStore taskManager = PendingTaskStore.INSTANCE;
                     long createTime = PendingTaskStore.getStartTime(taskManager, Long.parseLong(activityId));
@@ -67,16 +67,16 @@ final class TaskLoopCoroutine extends SuspendLambda implements BiCallback<Corout
                     }
                     boolean addToQueue2 = activity != null && activity.getState() == 2 && createTime + timeDifference <= serverNow;
                     if (addToQueue2) {
-                        DownloadManager.INSTANCE.dispatchEntry(activity, PendingTaskStore.resolve(taskManager, activity), false, 0L);
+                        RequestQueueManager.INSTANCE.enqueueRequest(activity, PendingTaskStore.resolve(taskManager, activity), false, 0L);
                         PendingTaskStore.removeTask(taskManager, activity.getActivityId());
                         AppLog.debug(StringDecoder2.decrypt(""), StringDecoder2.decrypt("") + activity.getRedeemId() + StringDecoder2.decrypt(""));
                         continue;
                     }
                     if (!(activity != null && activity.getState() == 2)) {
-                        AppLog.debug(StringDecoder2.decrypt(""), new StringBuilder().append(StringDecoder2.decrypt("")).append(activity != null ? Boxing.boxLong(activity.getRedeemId()) : null).append(StringDecoder2.decrypt("")).toString());
+                        AppLog.debug(StringDecoder2.decrypt(""), new StringBuilder().append(StringDecoder2.decrypt("")).append(activity != null ? BoxHelper.boxLong(activity.getRedeemId()) : null).append(StringDecoder2.decrypt("")).toString());
                     }
                     if (createTime + timeDifference > serverNow) {
-                        AppLog.debug(StringDecoder2.decrypt(""), new StringBuilder().append(StringDecoder2.decrypt("")).append(activity != null ? Boxing.boxLong(activity.getRedeemId()) : null).append(StringDecoder2.decrypt("")).toString());
+                        AppLog.debug(StringDecoder2.decrypt(""), new StringBuilder().append(StringDecoder2.decrypt("")).append(activity != null ? BoxHelper.boxLong(activity.getRedeemId()) : null).append(StringDecoder2.decrypt("")).toString());
                     }
                 }
             } else {
