@@ -16,7 +16,7 @@ public class ActivityTracker2 implements Listener2, Application.ActivityLifecycl
 
     SessionState sessionState;
 
-    StateListener stateListener;
+    Restartable stateListener;
     Marker2 callback;
     Context appContext;
 

@@ -20,6 +20,11 @@ public interface AppComponent extends SessionProvider {
     CallbackDispatcher2 getComponentJ();
     Transformer getComponentK();
 
+    /** The hub's own settings (ForegroundDayTracker keeps the last day of the month it saw there). */
+    default android.content.SharedPreferences getPreferences() {
+        return getMmkv();
+    }
+
     default AppInfoProvider getAppInfoProvider() {
         return getComponentG();
     }

@@ -156,6 +156,16 @@ public final class FeedItem {
         return this.offerRecord == null ? 0 : this.offerRecord.getOfferId();
     }
 
+    /** Sort key: rows being played come before rows not yet played. */
+    public final int getScore() {
+        return this.type == ComputeMode.ItemType.TYPE_A ? 1 : 0;
+    }
+
+    /** First sort key: rows ready to claim come first. */
+    public final int getSecondaryScore() {
+        return this.type == ComputeMode.ItemType.TYPE_B ? 1 : 0;
+    }
+
     /** ReportTracker's names: the row's offer id, its offer, its task record, and whether usage access was granted. */
     public final int getItemId() {
         return getIndex();
@@ -171,16 +181,6 @@ public final class FeedItem {
 
     public final boolean isValid() {
         return this.active;
-    }
-
-    /** Sort key: rows being played come before rows not yet played. */
-    public final int getScore() {
-        return this.type == ComputeMode.ItemType.TYPE_A ? 1 : 0;
-    }
-
-    /** First sort key: rows ready to claim come first. */
-    public final int getSecondaryScore() {
-        return this.type == ComputeMode.ItemType.TYPE_B ? 1 : 0;
     }
 
     @Override

@@ -48,8 +48,8 @@ class ForegroundDayTracker extends ScreenStateTracker {
 
         int newDay = earthClock.get(Calendar.DAY_OF_MONTH);
         if (newDay != lastDayOfMonth) {
-            Item dayMonthClock = listener.newRecord(511, StringDecoder.decode(StringDecoder2.decrypt("")));
-            dayMonthClock.getStopwatch();
+            TaskItem dayMonthClock = listener.newRecord(511, StringDecoder.decode(StringDecoder2.decrypt("")));
+            dayMonthClock.send();
 
             lastDayOfMonth = newDay;
             listener.getProvider().getPreferences().edit().putInt(StringDecoder.decode(StringDecoder2.decrypt("")),

@@ -114,6 +114,25 @@ public class LifecycleDispatcher {
         }
     }
 
+    /** An activity was paused: its session trackers hear of it (ForegroundDayTracker's name). */
+    public void detach(Activity activity) {
+        dispatchActivityPaused(activity);
+    }
+
+    /** An activity was destroyed: the session trackers of that activity are let go. */
+    public void release(Activity activity) {
+        noop();
+        synchronized (LifecycleDispatcher.class) {
+            if (!hooks.isEmpty()) {
+                for (ActivityStayTracker hook : new java.util.ArrayList<>(hooks)) {
+                    if (hook != null && hook.isSameActivity(activity.hashCode())) {
+                        hooks.remove(hook);
+                    }
+                }
+            }
+        }
+    }
+
     public void dispatchActivityResumed(Activity activity) {
         noop();
         synchronized (LifecycleDispatcher.class) {

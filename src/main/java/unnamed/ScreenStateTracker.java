@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.os.PowerManager;
 
 @TargetApi(14)
-class ScreenStateTracker implements Application.ActivityLifecycleCallbacks, LifecycleConfig.Listener {
+abstract class ScreenStateTracker implements Application.ActivityLifecycleCallbacks, LifecycleConfig.Listener {
     SessionHub listener;
     LifecycleConfig tracker;
 
