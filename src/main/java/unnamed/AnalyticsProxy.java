@@ -33,7 +33,7 @@ public class AnalyticsProxy implements Analytics {
     @NonNull
     @KeepForSdk
     @RequiresPermission(allOf = {"android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE", "android.permission.WAKE_LOCK"})
-    public static Analytics getInstance(@NonNull final AnalyticsConfig config, @NonNull Context context, @NonNull EventRegistry eventRegistry) {
+    public static Analytics getInstance(@NonNull final ContextHolder config, @NonNull Context context, @NonNull EventRegistry eventRegistry) {
         Preconditions.checkNotNull(config);
         Preconditions.checkNotNull(context);
         Preconditions.checkNotNull(eventRegistry);

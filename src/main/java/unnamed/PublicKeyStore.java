@@ -35,7 +35,7 @@ public class PublicKeyStore {
 
     private final String appId;
 
-    public PublicKeyStore(@NonNull AnalyticsConfig configuration) {
+    public PublicKeyStore(@NonNull ContextHolder configuration) {
         prefs = configuration.getContext().getSharedPreferences(StringCipher.decrypt(""), 0);
         this.appId = resolveAppId(configuration);
     }
@@ -52,7 +52,7 @@ public class PublicKeyStore {
         }
     }
 
-    private static String resolveAppId(AnalyticsConfig configuration) {
+    private static String resolveAppId(ContextHolder configuration) {
         String id = configuration.getAppInfo().getExplicitAppId();
         if (id != null) {
             return id;
