@@ -185,6 +185,23 @@ public final class FeedItem {
         return this.type == ComputeMode.ItemType.TYPE_B ? 1 : 0;
     }
 
+    /** ReportTracker's names: the row's offer id, its offer, its task record, and whether usage access was granted. */
+    public final int getItemId() {
+        return getIndex();
+    }
+
+    public final OfferRecord getAppInfo() {
+        return this.offerRecord;
+    }
+
+    public final ItemEntity getDetail() {
+        return this.itemEntity;
+    }
+
+    public final boolean isValid() {
+        return this.active;
+    }
+
     @Override
     public String toString() {
         return "FeedItem(type=" + this.type + ", offerRecord=" + this.offerRecord + ", itemEntity=" + this.itemEntity
