@@ -47,6 +47,14 @@ public final class BigoAdSdk {
         }
     }
 
+    /** The SDK's version code, as its requests send it. */
+    public static final int SDK_VERSION_CODE = 40102;
+
+    /** The SDK's version name, read from its version code (major, two-digit minor, two-digit patch). */
+    public static String getSDKVersion() {
+        return (SDK_VERSION_CODE / 10000) + "." + (SDK_VERSION_CODE / 100 % 100) + "." + (SDK_VERSION_CODE % 100);
+    }
+
     public static boolean isInitialized() {
         return initialized;
     }

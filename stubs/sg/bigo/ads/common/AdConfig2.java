@@ -204,4 +204,32 @@ public interface AdConfig2 {
     int getAdLevel();
 
     String getAdExtra();
+
+    /** The OS type as the ad request sends it, in text. */
+    default String getOsTypeName() {
+        return String.valueOf(getOsType());
+    }
+
+    /** When the request is built: the request's timestamp, which its token is signed with. */
+    default long getRequestTime() {
+        return System.currentTimeMillis();
+    }
+
+    /** The app, ad slot and page an ad request (controller.request2.AdLoader) is made for; null when it has none. */
+    String getAppId();
+
+    String getSlotId();
+
+    String getPageId();
+
+    /** The placement the request loads for. */
+    String getPlacementId();
+
+    /** The ad unit's tag the request's result is reported with. */
+    String getAdUnitTag();
+
+    /** The client's info and tag the splash and video ad requests send. */
+    String getClientInfo();
+
+    String getClientTag();
 }

@@ -33,6 +33,12 @@ public interface AdConfig2 {
 
     int getPriority();
 
+    /** The served int beside the config key that picks the host group a request goes to (HostResolver's port);
+     *  the served config's priority value (0 when not served, as HostResolver's default group). */
+    default int getRegion() {
+        return getPriority();
+    }
+
     @NonNull
     sg.bigo.ads.api.core.AdConfig2 getApiConfig();
 }

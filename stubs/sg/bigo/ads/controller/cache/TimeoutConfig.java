@@ -18,6 +18,13 @@ public final class TimeoutConfig implements ParcelState {
     public long reloadIntervalMs;
     public long sessionTimeoutMs;
 
+    /** The request loaders' timeouts (ms; controller.request2 reads them through ConfigController.loadState): the
+     *  SDK's request timeout (AdLoader's 15 s), as the served config here carries no value under these names. */
+    public long reportTimeout = 15_000L;
+    public long eventTimeout = 15_000L;
+    public long splashTimeout = 15_000L;
+    public long videoTimeout = 15_000L;
+
     @Override
     public synchronized void writeToParcel(@NonNull Parcel parcel) {
         parcel.writeLong(requestTimeoutMs);

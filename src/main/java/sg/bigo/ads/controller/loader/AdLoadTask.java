@@ -20,7 +20,7 @@ public final class AdLoadTask implements RequestSpec {
     private final String adType;
     public AdInfo currentAd;
     public boolean fromCache;
-    LoadListener listener;
+    TaskListener listener;
     private AdInfo lastAd;
     public String placementId;
     private boolean retryEnabled;
@@ -69,7 +69,7 @@ public final class AdLoadTask implements RequestSpec {
     public final String resolveUrl() {
         if (StringUtils.isEmpty(this.resolvedUrl)) {
             String configKey = this.context.getConfigKey();
-            ResolveResult acquireHost = this.cache.acquireHost(configKey, this.request.getRegion());
+            HostResult acquireHost = this.cache.acquireHost(configKey, this.request.getRegion());
             ConfigController configController = this.controller;
             this.retryEnabled = configController.compressed;
             this.fromCache = configController.hasErrors;
@@ -82,13 +82,13 @@ public final class AdLoadTask implements RequestSpec {
             CursorUtils.ensureReady();
             this.resolvedUrl = StringDecoder2.decode("") + StringDecoder2.decode("") + host + str;
             if (acquireHost.hostChanged) {
-                LoadListener loadListener = this.listener;
+                TaskListener loadListener = this.listener;
                 if (loadListener != null) {
                     loadListener.onHostChanged(this.adType);
                 }
             }
             if (acquireHost.needsRefresh) {
-                LoadListener loadListener2 = this.listener;
+                TaskListener loadListener2 = this.listener;
                 if (loadListener2 != null) {
                     loadListener2.onRefresh(configKey, this.primary);
                 }
@@ -119,7 +119,7 @@ public final class AdLoadTask implements RequestSpec {
         if (!z) {
             return;
         }
-        LoadListener loadListener = this.listener;
+        TaskListener loadListener = this.listener;
         if (loadListener != null) {
             loadListener.onHostChanged(this.adType);
         }
@@ -148,7 +148,7 @@ public final class AdLoadTask implements RequestSpec {
         if (!z) {
             return;
         }
-        LoadListener loadListener = this.listener;
+        TaskListener loadListener = this.listener;
         if (loadListener != null) {
             loadListener.onHostChanged(this.adType);
         }

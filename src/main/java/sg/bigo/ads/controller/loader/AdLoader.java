@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import sg.bigo.ads.api.config.RequestConfig;
 import sg.bigo.ads.common.AdConfig2;
 import sg.bigo.ads.common.log.Logger;
 import sg.bigo.ads.common.net.NetworkException;
@@ -33,14 +32,14 @@ import sg.bigo.ads.controller.cache.BaseCache;
 import sg.bigo.ads.controller.cache.ExpiringHostResolver;
 import sg.bigo.ads.controller.cache.ResourceCache;
 import sg.bigo.ads.controller.cache.UrlPool;
+import sg.bigo.ads.controller.core.AdController;
 import sg.bigo.ads.controller.request2.ReportingRequest;
 import sg.bigo.ads.core.cache2.AdReporter;
 
-public final class AdLoader {
+public final class AdLoader extends AdController {
 
     final AdConfig2 config;
-    public final ConfigController cache;
-    private final RequestConfig adRequest;
+    private final sg.bigo.ads.api.value.AdConfig2 adRequest;
     private final Map<String, String> domainMap;
     @Nullable
     public RequestManager adListener;
@@ -83,8 +82,8 @@ public final class AdLoader {
         }
     };
 
-    public AdLoader(@NonNull Context context, @NonNull AdConfig2 config, @NonNull RequestConfig adRequest) {
-        cache = new ConfigController(context);
+    public AdLoader(@NonNull Context context, @NonNull AdConfig2 config, @NonNull sg.bigo.ads.api.value.AdConfig2 adRequest) {
+        super(new ConfigController(context));
         this.config = config;
         this.adRequest = adRequest;
         domainMap = new ConcurrentHashMap<>();
@@ -114,11 +113,11 @@ public final class AdLoader {
 
     boolean beginLoad(ReportingRequest.Listener2 listener) {
         final ExpiringHostResolver resolver = cache.appConfig;
-        Logger.printLog(0, 3, decode(""), new StringBuilder(decode("")).append(resolver.createDefaultHosts()).append(decode("")).toString());
+        Logger.printLog(0, 3, decode(""), new StringBuilder(decode("")).append(resolver.isExpired()).append(decode("")).toString());
         if (!loading.compareAndSet(false, true)) {
             Logger.printLog(0, 3, decode(""), decode(""));
             return false;
-        } else if (!resolver.createDefaultHosts()) {
+        } else if (!resolver.isExpired()) {
             loading.set(false);
             return false;
         } else {
@@ -126,7 +125,7 @@ public final class AdLoader {
             cache.scheduleSave(0L);
             Logger.printLog(0, 3, decode(""), decode(""));
             final long elapsedRealtime = SystemClock.elapsedRealtime();
-            new ReportingRequest(this.config, this, new LoadListener(this, resolver, elapsedRealtime, listener)).start();
+            new ReportingRequest(this.config, this, new LoadListener(this, resolver, elapsedRealtime, listener)).load();
             return true;
         }
     }

@@ -42,6 +42,7 @@ public final class ConfigController extends PersistentData {
    final ResourceCache flags;
    final UrlPool itemConfig;
    public final TimeoutConfig timeouts;
+   public final TimeoutConfig loadState;
    public final RetryConfig retries;
    String url;
 
@@ -61,6 +62,7 @@ public final class ConfigController extends PersistentData {
       this.flags = new ResourceCache();
       this.itemConfig = new UrlPool();
       this.timeouts = new TimeoutConfig();
+      this.loadState = this.timeouts;
       this.retries = new RetryConfig();
       this.url = StringDecoder2.decode("");
    }

@@ -16,9 +16,27 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import sg.bigo.ads.BigoAdSdk;
-import sg.bigo.ads.common.e_2;
-import sg.bigo.ads.common.net.b_2;
-import sg.bigo.ads.common.utils.q;
+import sg.bigo.ads.common.AdConfig2;
+import sg.bigo.ads.common.device.NetworkUtils;
+import sg.bigo.ads.common.lifecycle.ActivityTracker;
+import sg.bigo.ads.common.lifecycle.AppContext;
+import sg.bigo.ads.common.net.ContentType;
+import sg.bigo.ads.common.net.NetworkException;
+import sg.bigo.ads.common.net.RequestDispatcher;
+import sg.bigo.ads.common.net.RequestListener;
+import sg.bigo.ads.common.net.RequestSpec;
+import sg.bigo.ads.common.net.request.JsonRequest;
+import sg.bigo.ads.common.net.response.StringResponse;
+import sg.bigo.ads.common.net.response.SuccessResponse;
+import sg.bigo.ads.common.thread.TaskScheduler;
+import sg.bigo.ads.common.id.IdGenerator;
+import sg.bigo.ads.common.utils.MapUtils;
+import sg.bigo.ads.common.utils.StringUtils;
+import sg.bigo.ads.common.utils.TokenGenerator;
+import sg.bigo.ads.controller.core.AdController;
+import sg.bigo.ads.controller.loader.AdLoadTask;
+import sg.bigo.ads.controller.response.ApiResponse;
+import sg.bigo.ads.core.cache2.AdReporter;
 
 /**
  * 广告请求 Loader
@@ -27,13 +45,13 @@ import sg.bigo.ads.common.utils.q;
  *
  * @param <T> 请求广告 Payload 类型
  */
-public abstract class AdLoader<T extends sg.bigo.ads.common.l.a_2> {
+public abstract class AdLoader<T extends RequestSpec> {
 
     /** 当前广告请求 ID */
-    protected final int requestId = sg.bigo.ads.common.p.a.a();
+    protected final int requestId = IdGenerator.nextId();
 
-    protected final e_2 adInfo;
-    protected final sg.bigo.ads.controller.a.b adController;
+    protected final AdConfig2 adInfo;
+    protected final AdController adController;
     protected final long timeoutMs;
 
     @Nullable
@@ -43,18 +61,18 @@ public abstract class AdLoader<T extends sg.bigo.ads.common.l.a_2> {
     @Nullable
     protected final String pageId;
 
-    public AdLoader(@NonNull e_2 config, @Nullable sg.bigo.ads.controller.a.b adController) {
+    public AdLoader(@NonNull AdConfig2 config, @Nullable AdController adController) {
         this(config, adController, 15_000);
     }
 
-    public AdLoader(@NonNull e_2 adInfo, @Nullable sg.bigo.ads.controller.a.b adController, long timeoutMs) {
+    public AdLoader(@NonNull AdConfig2 adInfo, @Nullable AdController adController, long timeoutMs) {
         this.adInfo = adInfo;
         this.adController = adController;
         this.timeoutMs = timeoutMs;
 
-        this.appId = adInfo.S();
-        this.slotId = adInfo.T();
-        this.pageId = adInfo.U();
+        this.appId = adInfo.getAppId();
+        this.slotId = adInfo.getSlotId();
+        this.pageId = adInfo.getPageId();
     }
 
     public final int getRequestId() {
@@ -74,18 +92,18 @@ public abstract class AdLoader<T extends sg.bigo.ads.common.l.a_2> {
     @CallSuper
     @NonNull
     protected StringBuilder buildReportParams(long timestamp, String nonce) {
-        return new StringBuilder().append(q.a(adInfo.a())).append(unnamed.StringDecoder2.decode(""))
-                .append(q.a(adInfo.b())).append(unnamed.StringDecoder2.decode(""))
-                .append(q.a(adInfo.c())).append(unnamed.StringDecoder2.decode("")).append(adInfo.d())
-                .append(unnamed.StringDecoder2.decode("")).append(q.a(adInfo.i())).append(unnamed.StringDecoder2.decode(""))
-                .append(q.a(adInfo.j())).append(unnamed.StringDecoder2.decode(""))
-                .append(q.a(adInfo.A()))
+        return new StringBuilder().append(StringUtils.nullToEmpty(adInfo.getAppKey())).append(unnamed.StringDecoder2.decode(""))
+                .append(StringUtils.nullToEmpty(adInfo.getPackageName())).append(unnamed.StringDecoder2.decode(""))
+                .append(StringUtils.nullToEmpty(adInfo.getAppVersionName())).append(unnamed.StringDecoder2.decode("")).append(adInfo.getAppVersionCode())
+                .append(unnamed.StringDecoder2.decode("")).append(StringUtils.nullToEmpty(adInfo.getOsTypeName())).append(unnamed.StringDecoder2.decode(""))
+                .append(StringUtils.nullToEmpty(adInfo.getOsVersion())).append(unnamed.StringDecoder2.decode(""))
+                .append(StringUtils.nullToEmpty(adInfo.getSdkVersionName()))
                 .append(unnamed.StringDecoder2.decode("")).append(unnamed.StringDecoder2.decode(""))
                 .append(timestamp).append(unnamed.StringDecoder2.decode(""))
-                .append(q.a(adInfo.C())).append(unnamed.StringDecoder2.decode(""))
-                .append(q.a(adInfo.D())).append(unnamed.StringDecoder2.decode(""))
-                .append(q.a(adInfo.E())).append(unnamed.StringDecoder2.decode(""))
-                .append(q.a(adInfo.I())).append(unnamed.StringDecoder2.decode("")).append(q.a(nonce));
+                .append(StringUtils.nullToEmpty(adInfo.getUserAgent())).append(unnamed.StringDecoder2.decode(""))
+                .append(StringUtils.nullToEmpty(adInfo.getHardwareId())).append(unnamed.StringDecoder2.decode(""))
+                .append(StringUtils.nullToEmpty(adInfo.getAbi())).append(unnamed.StringDecoder2.decode(""))
+                .append(StringUtils.nullToEmpty(adInfo.getSimCountry())).append(unnamed.StringDecoder2.decode("")).append(StringUtils.nullToEmpty(nonce));
     }
 
     @CallSuper
@@ -104,7 +122,7 @@ public abstract class AdLoader<T extends sg.bigo.ads.common.l.a_2> {
         void putParam(String name, Object value);
     }
 
-    protected abstract void fillParams(@NonNull ParamCallback callback);
+    protected abstract void addParams(@NonNull ParamCallback callback);
 
     /**
      * 通用的 requester 上报
@@ -116,7 +134,7 @@ public abstract class AdLoader<T extends sg.bigo.ads.common.l.a_2> {
     }
 
     /**
-     * 是否回调通用端的错误事件到上层 {@link sg.bigo.ads.controller.a.b}
+     * 是否回调通用端的错误事件到上层 {@link AdController}
      * <p>
      * 仅仅是否回调，不影响错误事件的上报
      */
@@ -126,8 +144,13 @@ public abstract class AdLoader<T extends sg.bigo.ads.common.l.a_2> {
 
     void notifyError(String adId) {
         if (adController != null && isCallbackEnabled()) {
-            adController.a(100L, adId);
+            adController.scheduleTimeout(100L, adId);
         }
+    }
+
+    /** The request's timeout; a loader may take the served one. */
+    protected long getTimeout() {
+        return timeoutMs;
     }
 
     protected long getCacheTtl() {
@@ -135,13 +158,13 @@ public abstract class AdLoader<T extends sg.bigo.ads.common.l.a_2> {
     }
 
     @NonNull
-    protected abstract T getRequestData();
+    protected abstract T getRequestSpec();
 
     @Nullable
     protected abstract ExecutorService getExecutor();
 
-    protected sg.bigo.ads.common.l.f getReportConfig() {
-        return sg.bigo.ads.common.l.b.b.a;
+    protected ContentType getReportConfig() {
+        return JsonRequest.JSON_TYPE;
     }
 
 
@@ -149,70 +172,70 @@ public abstract class AdLoader<T extends sg.bigo.ads.common.l.a_2> {
      * 加载广告请求 发送广告请求
      */
     public final void load() {
-        T data = getRequestData();
-        final sg.bigo.ads.common.l.b.b reportRequest;
-        if (data instanceof sg.bigo.ads.controller.a.e) {
-            reportRequest = new ReportRequest(requestId, (sg.bigo.ads.controller.a.e) data, getCacheTtl());
+        T data = getRequestSpec();
+        final JsonRequest reportRequest;
+        if (data instanceof AdLoadTask) {
+            reportRequest = new ReportRequest(requestId, (AdLoadTask) data, getCacheTtl());
         } else {
-            reportRequest = new sg.bigo.ads.common.l.b.b<>(requestId, data);
+            reportRequest = new JsonRequest<>(requestId, data);
         }
-        if (sg.bigo.ads.common.o.a.p()) {
-            loadListener.a(reportRequest, new sg.bigo.ads.common.l.h(800,
+        if (!NetworkUtils.isNetworkConnected(AppContext.applicationContext)) {
+            loadListener.onFailure(reportRequest, new NetworkException(800,
                     unnamed.StringDecoder2.decode("")));
             return;
         }
         JSONObject json;
         try {
             json = new JSONObject();
-            json.putOpt(unnamed.StringDecoder2.decode(""), q.a(adInfo.a()));
-            json.putOpt(unnamed.StringDecoder2.decode(""), q.a(adInfo.b()));
-            json.putOpt(unnamed.StringDecoder2.decode(""), q.a(adInfo.c()));
-            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.d());
-            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.e());
-            json.putOpt(unnamed.StringDecoder2.decode(""), q.a(adInfo.i()));
-            json.putOpt(unnamed.StringDecoder2.decode(""), q.a(adInfo.j()));
-            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.k());
-            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.l());
-            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.m());
-            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.n());
-            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.o());
-            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.p());
-            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.q());
-            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.r());
-            if (adInfo.s()) {
-                json.putOpt(unnamed.StringDecoder2.decode(""), String.valueOf(adInfo.t() ^ 0x2e236f));
-                json.putOpt(unnamed.StringDecoder2.decode(""), String.valueOf(adInfo.u() ^ 0x2e236f));
+            json.putOpt(unnamed.StringDecoder2.decode(""), StringUtils.nullToEmpty(adInfo.getAppKey()));
+            json.putOpt(unnamed.StringDecoder2.decode(""), StringUtils.nullToEmpty(adInfo.getPackageName()));
+            json.putOpt(unnamed.StringDecoder2.decode(""), StringUtils.nullToEmpty(adInfo.getAppVersionName()));
+            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.getAppVersionCode());
+            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.getChannel());
+            json.putOpt(unnamed.StringDecoder2.decode(""), StringUtils.nullToEmpty(adInfo.getOsTypeName()));
+            json.putOpt(unnamed.StringDecoder2.decode(""), StringUtils.nullToEmpty(adInfo.getOsVersion()));
+            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.getOsLanguage());
+            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.getVendor());
+            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.getModel());
+            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.getIsp());
+            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.getResolution());
+            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.getDpi());
+            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.getNetworkType());
+            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.getCountry());
+            if (adInfo.hasLocation()) {
+                json.putOpt(unnamed.StringDecoder2.decode(""), String.valueOf(adInfo.getLatitude() ^ 0x2e236f));
+                json.putOpt(unnamed.StringDecoder2.decode(""), String.valueOf(adInfo.getLongitude() ^ 0x2e236f));
             }
-            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.v());
-            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.y());
-            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.z());
-            json.putOpt(unnamed.StringDecoder2.decode(""), q.a(adInfo.A()));
+            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.getTimeZone());
+            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.getAdvertisingId());
+            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.getAndroidId());
+            json.putOpt(unnamed.StringDecoder2.decode(""), StringUtils.nullToEmpty(adInfo.getSdkVersionName()));
             json.putOpt(unnamed.StringDecoder2.decode(""), 40102);
-            json.putOpt(unnamed.StringDecoder2.decode(""), q.a(adInfo.C()));
-            json.putOpt(unnamed.StringDecoder2.decode(""), q.a(adInfo.D()));
-            json.putOpt(unnamed.StringDecoder2.decode(""), q.a(adInfo.E()));
-            final long timestamp = adInfo.F();
+            json.putOpt(unnamed.StringDecoder2.decode(""), StringUtils.nullToEmpty(adInfo.getUserAgent()));
+            json.putOpt(unnamed.StringDecoder2.decode(""), StringUtils.nullToEmpty(adInfo.getHardwareId()));
+            json.putOpt(unnamed.StringDecoder2.decode(""), StringUtils.nullToEmpty(adInfo.getAbi()));
+            final long timestamp = adInfo.getRequestTime();
             json.putOpt(unnamed.StringDecoder2.decode(""), timestamp);
-            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.G());
-            json.putOpt(unnamed.StringDecoder2.decode(""), q.a(adInfo.I()));
-            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.J());
+            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.getOaid());
+            json.putOpt(unnamed.StringDecoder2.decode(""), StringUtils.nullToEmpty(adInfo.getSimCountry()));
+            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.getRomVersion());
 
-            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.K());
-            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.L());
-            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.M());
-            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.N());
-            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.O());
-            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.P());
-            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.Q());
+            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.getBuildFingerprint());
+            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.getWebViewVersion());
+            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.getSdkChannel());
+            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.getInitOrder());
+            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.getInitTime());
+            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.getInitSessionId());
+            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.getUid());
 
             final String nonce = UUID.randomUUID().toString();
-            json.putOpt(unnamed.StringDecoder2.decode(""), q.a(nonce));
-            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.ac());
+            json.putOpt(unnamed.StringDecoder2.decode(""), StringUtils.nullToEmpty(nonce));
+            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.getHostId());
 
             json.putOpt(unnamed.StringDecoder2.decode(""), appId);
             json.putOpt(unnamed.StringDecoder2.decode(""), slotId);
             json.putOpt(unnamed.StringDecoder2.decode(""), pageId);
-            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.V());
+            json.putOpt(unnamed.StringDecoder2.decode(""), adInfo.getPlacementId());
 
             // 子类填充的参数直接写入请求 JSON
             final JSONObject params = json;
@@ -225,26 +248,22 @@ public abstract class AdLoader<T extends sg.bigo.ads.common.l.a_2> {
                     }
                 }
             };
-            fillParams(paramCallback);
+            addParams(paramCallback);
 
-            String token = sg.bigo.ads.common.utils.m.a(buildReportParams(timestamp, nonce).toString());
+            String token = TokenGenerator.generateToken(buildReportParams(timestamp, nonce).toString());
             json.putOpt(unnamed.StringDecoder2.decode(""), token);
         } catch (JSONException ignored) {
             json = null;
         }
-        sg.bigo.ads.common.l.f contentType = getReportConfig();
-        reportRequest.b = json;
-        reportRequest.c_3 = null;
-        reportRequest.d = contentType;
-        reportRequest.h = timeoutMs;
-        reportRequest.a(unnamed.StringDecoder2.decode(""), BigoAdSdk.getSDKVersion());
-        reportRequest.g = getExecutor();
+        ContentType contentType = getReportConfig();
+        reportRequest.json = json;
+        reportRequest.contentType = contentType;
+        reportRequest.timeout = getTimeout();
+        reportRequest.setHeader(unnamed.StringDecoder2.decode(""), BigoAdSdk.getSDKVersion());
+        reportRequest.executor = getExecutor();
 
-        b_2<sg.bigo.ads.common.l.b.b, sg.bigo.ads.common.l.c.d> listener = loadListener;
-        if (listener == null) {
-            listener = b_2.c_3;
-        }
-        sg.bigo.ads.common.l.g.a.a(reportRequest, listener);
+        RequestListener<JsonRequest, StringResponse> listener = loadListener;
+        RequestDispatcher.dispatch(reportRequest, listener);
     }
 
     /**
@@ -252,140 +271,140 @@ public abstract class AdLoader<T extends sg.bigo.ads.common.l.a_2> {
      */
     private static final int CODE_ERROR_NET_EXCEPTION = 1003;
 
-    private final b_2<sg.bigo.ads.common.l.b.b, sg.bigo.ads.common.l.c.d> loadListener = new b_2<sg.bigo.ads.common.l.b.b, sg.bigo.ads.common.l.c.d>() {
+    private final RequestListener<JsonRequest, StringResponse> loadListener = new RequestListener<JsonRequest, StringResponse>() {
 
         /** 请求耗时监控 */
         private long startTime = -1;
         private boolean started = false;
 
         @Override
-        public final sg.bigo.ads.common.l.c.d a(@NonNull sg.bigo.ads.common.l.c.a response) {
-            return new sg.bigo.ads.common.l.c.d(response);
+        public final StringResponse parseResponse(@NonNull SuccessResponse response) {
+            return new StringResponse(response);
         }
 
         @Override
-        public final void a(@NonNull sg.bigo.ads.common.l.b.b request) {
-            super.a(request);
+        public final void onStart(@NonNull JsonRequest request) {
+            super.onStart(request);
 
             startTime = SystemClock.elapsedRealtime();
-            started = sg.bigo.ads.common.b.c.c();
+            started = ActivityTracker.isStarted();
         }
 
         @Override
-        public final void a(@NonNull sg.bigo.ads.common.l.b.b request, @NonNull sg.bigo.ads.common.l.c.d response) {
-            final sg.bigo.ads.common.l.c.d result = response;
+        public final void onSuccess(@NonNull JsonRequest request, @NonNull StringResponse response) {
+            final StringResponse result = response;
 
             // 1）上报请求耗时
             if (isReportEnabled()) {
                 long rspTime = startTime > 0 ? (SystemClock.elapsedRealtime() - startTime) : 0;
-                sg.bigo.ads.core.d.a_2.a(
-                        request.f(),
+                AdReporter.reportAdEvent(
+                        request.getUrl(),
                         /* 响应成功 */
                         true,
                         /* 耗时 毫秒 */
                         rspTime,
-                        /* 响应码 */ result.a.a,
+                        /* 响应码 */ result.statusCode,
                         "",
                         started,
-                        request.e(),
+                        request.getRetryCount(),
                         appId,
                         slotId,
                         pageId,
-                        adInfo == null ? null : adInfo.Z());
+                        adInfo == null ? null : adInfo.getAdUnitTag());
             }
 
-            sg.bigo.ads.controller.j.a rsp = new sg.bigo.ads.controller.j.a(result.a());
+            ApiResponse rsp = new ApiResponse(result.getBody());
 
             // 2）回调成功或失败事件
-            if (rsp.a()) {
-                onEvent(request.f(), rsp.c, rsp.d);
+            if (rsp.isSuccess()) {
+                onEvent(request.getUrl(), rsp.requestId, rsp.extras);
             } else {
-                onFailed(request.f(), 1005, rsp.a, rsp.b, rsp.d);
+                onFailed(request.getUrl(), 1005, rsp.code, rsp.message, rsp.extras);
             }
 
             // 3）尝试从缓存加载广告
-            String cachePayload = sg.bigo.ads.common.utils.l.a(rsp.d, unnamed.StringDecoder2.decode(""));
+            String cachePayload = MapUtils.getString(rsp.extras, unnamed.StringDecoder2.decode(""));
             if (adController != null) {
                 if (!TextUtils.isEmpty(cachePayload)) {
-                    sg.bigo.ads.common.f.c.a(3, new LoadRunnable(AdLoader.this, cachePayload, request.f(), startTime));
+                    TaskScheduler.post(3, new LoadRunnable(AdLoader.this, cachePayload, request.getUrl(), startTime));
                 } else {
-                    notifyError(request.f());
+                    notifyError(request.getUrl());
                 }
             }
         }
 
         @Override
-        public final void a(@NonNull sg.bigo.ads.common.l.b.b request, @NonNull sg.bigo.ads.common.l.h error) {
+        public final void onFailure(@NonNull JsonRequest request, @NonNull NetworkException error) {
             // 1）上报请求耗时
             if (isReportEnabled()) {
                 long rspTime = startTime > 0 ? (SystemClock.elapsedRealtime() - startTime) : 0;
-                String adId = request.f();
-                if (error.a == 900) {
+                String adId = request.getUrl();
+                if (error.code == 900) {
                     adId = unnamed.StringDecoder2.decode("");
                 }
-                sg.bigo.ads.core.d.a_2.a(
+                AdReporter.reportAdEvent(
                         adId,
                         /* 响应错误 */
                         false,
                         /* 耗时 毫秒 */
                         rspTime,
-                        /* 错误码 */ error.a,
+                        /* 错误码 */ error.code,
                         /* 错误信息 */ error.getMessage(),
                         started,
-                        request.e(),
+                        request.getRetryCount(),
                         appId,
                         slotId,
                         pageId,
-                        adInfo == null ? null : adInfo.Z());
+                        adInfo == null ? null : adInfo.getAdUnitTag());
             }
 
             // 2）回调失败事件
             final String errorMsg;
-            if (error.a == 701 || error.a == 702) {
+            if (error.code == 701 || error.code == 702) {
                 errorMsg = unnamed.StringDecoder2.decode("");
             } else {
-                errorMsg = unnamed.StringDecoder2.decode("") + error.a + unnamed.StringDecoder2.decode("") + error.getMessage();
+                errorMsg = unnamed.StringDecoder2.decode("") + error.code + unnamed.StringDecoder2.decode("") + error.getMessage();
             }
-            onFailed(request.f(), CODE_ERROR_NET_EXCEPTION, error.a, errorMsg, null);
+            onFailed(request.getUrl(), CODE_ERROR_NET_EXCEPTION, error.code, errorMsg, null);
 
             // 3）通知上层请求失败
-            notifyError(request.f());
+            notifyError(request.getUrl());
         }
     };
 
     /**
      * @see AdLoader#getCacheTtl()
      */
-    static final class ReportRequest extends sg.bigo.ads.common.l.b.b<sg.bigo.ads.controller.a.e> {
+    static final class ReportRequest extends JsonRequest<AdLoadTask> {
 
         private final long expireMs;
 
-        public ReportRequest(int requestId, @NonNull sg.bigo.ads.controller.a.e data, long expireMs) {
+        public ReportRequest(int requestId, @NonNull AdLoadTask data, long expireMs) {
             super(requestId, data);
             this.expireMs = expireMs;
         }
 
         @Override
-        public final void g() {
-            super.g();
-            sg.bigo.ads.controller.a.e data = this.f_3;
+        public final synchronized void prepare() {
+            AdLoadTask data = this.data;
 
             Map<String, Object> extras = new HashMap<>();
-            extras.put(unnamed.StringDecoder2.decode(""), data.e());
-            extras.put(unnamed.StringDecoder2.decode(""), data.b ? 1 : 0);
-            extras.put(unnamed.StringDecoder2.decode(""), data.c_3);
+            extras.put(unnamed.StringDecoder2.decode(""), data.getCurrentUrl());
+            extras.put(unnamed.StringDecoder2.decode(""), data.fromCache ? 1 : 0);
+            extras.put(unnamed.StringDecoder2.decode(""), data.placementId);
 
 
-            sg.bigo.ads.controller.a.i item = data.a_3;
+            sg.bigo.ads.controller.loader.AdInfo item = data.currentAd;
             if (item != null) {
-                extras.put(unnamed.StringDecoder2.decode(""), item.b());
+                extras.put(unnamed.StringDecoder2.decode(""), item.getHost());
             }
 
-            a(extras);
+            putExtras(extras);
+            super.prepare();
 
             if (expireMs > 0) {
-                if (data.e.compareAndSet(false, true)) {
-                    sg.bigo.ads.common.f.c.a(3, data.f, expireMs);
+                if (data.ready.compareAndSet(false, true)) {
+                    TaskScheduler.postDelayed(3, data.timeoutTask, expireMs);
                 }
             }
 

@@ -16,8 +16,8 @@ final class LoadRunnable implements Runnable {
     @Override
     public final void run() {
         AdLoader adLoader = this.adLoader;
-        sg.bigo.ads.controller.a.b adController = adLoader.adController;
-        if (adController != null && adController.a(this.cachePayload, this.adId, this.startTime, adLoader.isReportEnabled()).d != 0) {
+        sg.bigo.ads.controller.core.AdController adController = adLoader.adController;
+        if (adController != null && adController.loadFromCache(this.cachePayload, this.adId, this.startTime, adLoader.isReportEnabled()).errorCode != 0) {
             adLoader.notifyError(this.adId);
         }
     }
