@@ -30,4 +30,10 @@ public final class DownsampleStrategy {
     public float getScaleFactor(int sourceWidth, int sourceHeight, int requestedWidth, int requestedHeight) {
         return strategy.getScaleFactor(sourceWidth, sourceHeight, requestedWidth, requestedHeight);
     }
+
+    /** The served Glide's strategy this one stands for. */
+    @NonNull
+    com.bumptech.glide.load.resource.bitmap.DownsampleStrategy toGlide() {
+        return strategy;
+    }
 }

@@ -50,4 +50,14 @@ public class LoadPathCache {
         DecodePath path = new DecodePath(Object.class, Object.class, Object.class, Collections.emptyList(), new PassThroughTranscoder(), null);
         fallbackLoadPath = new LoadPath(Object.class, Object.class, Object.class, Collections.singletonList(path), null);
     }
+
+    /** The key of the three classes of a load path (Glide's {@code MultiClassKey}). */
+    private static final class ClassKey extends com.bumptech.glide.util.MultiClassKey {
+        ClassKey() {
+        }
+
+        ClassKey(Class<?> first, Class<?> second, Class<?> third) {
+            super(first, second, third);
+        }
+    }
 }
