@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
-public class IdentityModelLoader<Model> implements ModelLoader2<Model, Model> {
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+
+public class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
     private static final IdentityModelLoader<?> instance = new IdentityModelLoader<>();
 
     @SuppressWarnings("unused")
@@ -21,7 +24,7 @@ public class IdentityModelLoader<Model> implements ModelLoader2<Model, Model> {
         int width,
         int height,
             @NonNull DecodeOptions options) {
-        return new LoadData<>(new ObjectKey2(model), new DirectDataFetcher<>(model));
+        return new LoadData<>(new ObjectKey(model), new DirectDataFetcher<>(model));
     }
 
     @Override
@@ -45,13 +48,13 @@ public class IdentityModelLoader<Model> implements ModelLoader2<Model, Model> {
 
         @NonNull
         @Override
-        public DataSource2 getDataSource() {
-            return DataSource2.LOCAL;
+        public DataSource getDataSource() {
+            return DataSource.LOCAL;
         }
 
         @Override
         public void loadData(
-                @NonNull Priority2 priority,
+                @NonNull Priority priority,
                 @NonNull DataCallback<? super Model> callback) {
             callback.onDataReady(model);
         }
@@ -83,7 +86,7 @@ public class IdentityModelLoader<Model> implements ModelLoader2<Model, Model> {
 
         @Override
         @NonNull
-        public ModelLoader2<Model, Model> build(ModelRegistry registry) {
+        public ModelLoader<Model, Model> build(ModelRegistry registry) {
             return IdentityModelLoader.getInstance();
         }
     }

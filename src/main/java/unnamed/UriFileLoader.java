@@ -10,8 +10,9 @@ import androidx.annotation.NonNull;
 import java.io.File;
 import java.io.FileNotFoundException;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
 
-public final class UriFileLoader implements DataFetcher<Uri, File> {
+public final class UriFileLoader implements ModelLoader<Uri, File> {
     private final Context context;
 
     public UriFileLoader(Context context) {
@@ -24,8 +25,8 @@ public final class UriFileLoader implements DataFetcher<Uri, File> {
     }
 
     @Override // unnamed.DataFetcher
-    public DataFetcher.LoadData<File> buildLoadData(@NonNull Uri uri, int i, int i2, @NonNull DecodeOptions options) {
-        return new DataFetcher.LoadData<>(new ObjectKey(uri), new FileFetcher(this.context, uri));
+    public ModelLoader.LoadData<File> buildLoadData(@NonNull Uri uri, int i, int i2, @NonNull DecodeOptions options) {
+        return new ModelLoader.LoadData<>(new ObjectKey(uri), new FileFetcher(this.context, uri));
     }
 
     private static class FileFetcher implements DataFetcher2<File> {
@@ -74,8 +75,8 @@ public final class UriFileLoader implements DataFetcher<Uri, File> {
 
         @Override // unnamed.DataFetcher2
         @NonNull
-        public Request2 getDataSource() {
-            return Request2.LOCAL;
+        public DataSource getDataSource() {
+            return DataSource.LOCAL;
         }
     }
 
@@ -88,7 +89,7 @@ public final class UriFileLoader implements DataFetcher<Uri, File> {
 
         @Override // unnamed.ModelLoaderFactory
         @NonNull
-        public DataFetcher<Uri, File> build(Model multiFactory) {
+        public ModelLoader<Uri, File> build(ModelRegistry multiFactory) {
             return new UriFileLoader(this.context);
         }
     }

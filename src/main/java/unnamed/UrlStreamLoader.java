@@ -3,13 +3,15 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.model.ModelCache;
+
 import java.io.InputStream;
 
 /**
  * Loads an {@link InputStream} for a {@link UrlWithHeaders}, reusing the cached model when a
  * {@link ModelCache} is given.
  */
-public class UrlStreamLoader implements DataFetcher<UrlWithHeaders, InputStream> {
+public class UrlStreamLoader implements ModelLoader<UrlWithHeaders, InputStream> {
 
     public static final Option<Integer> timeoutMs = Option.withDefault(StringDecoder2.decrypt(""), 2500);
 
@@ -17,7 +19,7 @@ public class UrlStreamLoader implements DataFetcher<UrlWithHeaders, InputStream>
     private final ModelCache</*url=*/ UrlWithHeaders, /*url=*/ UrlWithHeaders> modelCache;
 
     @Override
-    public DataFetcher.LoadData<InputStream> buildLoadData(@NonNull UrlWithHeaders model, int width, int height,
+    public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull UrlWithHeaders model, int width, int height,
             @NonNull DecodeOptions options) {
         UrlWithHeaders url = model;
         if (modelCache != null) {
@@ -29,7 +31,7 @@ public class UrlStreamLoader implements DataFetcher<UrlWithHeaders, InputStream>
         }
 
         int timeout = options.get(timeoutMs);
-        return new DataFetcher.LoadData<>(url, new HttpStreamFetcher(url, timeout));
+        return new ModelLoader.LoadData<>(url, new HttpStreamFetcher(url, timeout));
     }
 
     @Override
@@ -51,7 +53,7 @@ public class UrlStreamLoader implements DataFetcher<UrlWithHeaders, InputStream>
 
         @Override
         @NonNull
-        public DataFetcher</*url=*/ UrlWithHeaders, /*data=*/ InputStream> build(Model data) {
+        public ModelLoader</*url=*/ UrlWithHeaders, /*data=*/ InputStream> build(ModelRegistry data) {
             return new UrlStreamLoader(modelCache);
         }
     }
