@@ -8,4 +8,9 @@ public interface AnimatableValue<K, A> {
     List<ParsedValue<K>> getKeyframes();
 
     boolean isEmpty();
+
+    /** The animation of these keyframes under Lottie's name ({@code AnimatableValue.createAnimation}). */
+    default BaseKeyframeAnimation2<K, A> createAnimation() {
+        return createValueCallback();
+    }
 }

@@ -325,4 +325,9 @@ public abstract class BaseKeyframeAnimation2<K, A> {
             valueCallback.setChangeListener(this);
         }
     }
+
+    /** The progress through the current keyframe before its interpolator (Lottie's linear keyframe progress). */
+    float getLinearProgress() {
+        return getCurrentKeyframeProgress();
+    }
 }

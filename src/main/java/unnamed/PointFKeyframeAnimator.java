@@ -10,6 +10,10 @@ public class PointFKeyframeAnimator extends ChainedSource<ScaleFactor> {
     }
 
     @Override
+    ScaleFactor getValueAt(ParsedValue<ScaleFactor> keyframe, float keyframeProgress) {
+        return getValue(keyframe, keyframeProgress);
+    }
+
     public ScaleFactor getValue(ParsedValue<ScaleFactor> keyframe, float keyframeProgress) {
         if(keyframe.startValue == null || keyframe.endValue == null) {
             throw new IllegalStateException(StringDecoder2.decrypt(""));

@@ -32,13 +32,18 @@ public class ShapeContent implements Transformer2, BaseKeyframeAnimation2.Animat
     }
 
     @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
     public void onValueChanged() {
         drawable.invalidateSelf();
     }
 
     @Override
     public MorphPath transform(MorphPath points) {
-        List<CubicCurveData> nodes = points.getNodes();
+        List<MorphNode> nodes = points.getNodes();
         if (nodes.size() <= 2) {
             return points;
         }
@@ -155,9 +160,9 @@ public class ShapeContent implements Transformer2, BaseKeyframeAnimation2.Animat
         }
 
         if (cachedShape == null || cachedShape.getNodes().size() != size) {
-            final var vertices = new ArrayList<CubicCurveData>(size);
+            final var vertices = new ArrayList<MorphNode>(size);
             for (int idx = 0; idx < size; idx++) {
-                vertices.add(new CubicCurveData());
+                vertices.add(new MorphNode());
             }
             cachedShape = new MorphPath(new PointF(0, 0), false, vertices);
         }
