@@ -4,13 +4,13 @@ import android.graphics.Path;
 
 import java.util.List;
 
-public class PathKeyframeAnimation extends KeyframeHolder<MorphPath, Path> {
+public class PathKeyframeAnimation extends BaseKeyframeAnimation<MorphPath, Path> {
   public PathKeyframeAnimation(List<ParsedValue<MorphPath>> keyframes) {
     super(keyframes);
   }
   
   @Override
-  public ShapePathAnimation createValueCallback() {
-    return new ShapePathAnimation(keyframes);
+  public PathKeyframeAnimation2 createValueCallback() {
+    return new PathKeyframeAnimation2(keyframes);
   }
 }

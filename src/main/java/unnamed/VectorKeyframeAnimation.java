@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-public class VectorKeyframeAnimation extends BaseKeyframeAnimation<VectorValue, VectorValue> {
+public class VectorKeyframeAnimation extends BaseKeyframeAnimation<ScaleFactor, ScaleFactor> {
 
-    public VectorKeyframeAnimation(List<ParsedValue<VectorValue>> keyframes) {
+    public VectorKeyframeAnimation(List<ParsedValue<ScaleFactor>> keyframes) {
         super(keyframes);
     }
 
 
     @Override
-    public AnimatedValue<VectorValue, VectorValue> createInterpolator() {
-        return new VectorKeyframeValue(keyframes);
+    public BaseKeyframeAnimation2<ScaleFactor, ScaleFactor> createValueCallback() {
+        return new PointFKeyframeAnimator(keyframes);
     }
 }
