@@ -73,4 +73,9 @@ public class AnimationGroup implements BaseKeyframeAnimation2.AnimationListener 
     public boolean isEnabled() {
         return hidden;
     }
+
+    /** How the trim applies to several paths (Lottie's name of {@link #getConfig}). */
+    Type getType() {
+        return type;
+    }
 }

@@ -7,7 +7,7 @@ import java.io.EOFException;
 class CircleShapeParser {
     private static final JsonReader.JsonReaderOptions PROPERTY_NAMES;
 
-    static PathShapeData parse(JsonReader jsonReader, ParseOptions parseOptions, int matte) throws EOFException, StorageException {
+    static PathShapeData parse(JsonReader jsonReader, ParseOptions parseOptions, int matte) throws EOFException, ParseException {
         boolean extra = matte == 3;
         String layerName = null;
         AnimatableValue<PointF, PointF> shape = null;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CompositeCallback extends Callback, ContentNode {
+public interface CompositeCallback extends Content, DrawingContent, ContentNode {
 }

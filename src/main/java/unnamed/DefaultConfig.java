@@ -11,7 +11,7 @@ public class DefaultConfig implements Decoder<PointF> {
     }
 
     @Override
-    public PointF decode(JsonTokenReader jsonReader, float f) throws EOFException, StorageException {
-        return JsonUtil.parsePointF(jsonReader, f);
+    public PointF decode(JsonReader jsonReader, float f) throws EOFException, StorageException {
+        return JsonUtil.jsonToPoint(jsonReader, f);
     }
 }

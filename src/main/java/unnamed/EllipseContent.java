@@ -9,17 +9,17 @@ import java.util.List;
 import com.airbnb.lottie.LottieProperty;
 import com.airbnb.lottie.value.LottieValueCallback;
 
-public class EllipseContent implements PathContent, AnimatedValue.ValueListener, CompositeCallback {
+public class EllipseContent implements Shape, BaseKeyframeAnimation2.AnimationListener, CompositeCallback {
    private final Path path = new Path();
    private final com.airbnb.lottie.LottieDrawable lottieDrawable;
-   private final AnimatedValue<?, PointF> sizeAnimation;
+   private final BaseKeyframeAnimation2<?, PointF> sizeAnimation;
    private final String name;
-   private final AnimatedValue<?, PointF> positionAnimation;
+   private final BaseKeyframeAnimation2<?, PointF> positionAnimation;
    private final PathShapeData ellipseShape;
    private boolean pathValid;
    private final PathModifierList trimPaths = new PathModifierList();
 
-   public EllipseContent(com.airbnb.lottie.LottieDrawable drawable, AnimationHost animatable, PathShapeData ellipse) {
+   public EllipseContent(com.airbnb.lottie.LottieDrawable drawable, Layer animatable, PathShapeData ellipse) {
       super();
       this.name = ellipse.getName();
       this.lottieDrawable = drawable;
@@ -38,16 +38,16 @@ public class EllipseContent implements PathContent, AnimatedValue.ValueListener,
    }
 
    @Override
-   public void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
-      KeyPathUtils.addInterpolatedEntry(keyPath, depth, accumulator, currentPartialKeyPath, this);
+   public void resolveKeyPath(PropertyMap keyPath, int depth, List<PropertyMap> accumulator, PropertyMap currentPartialKeyPath) {
+      MathPathUtils.addInterpolatedEntry(keyPath, depth, accumulator, currentPartialKeyPath, this);
    }
 
    @Override
-   public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
+   public <T> void addValueCallback(T property, @Nullable AnimatedValue<T> callback) {
       if (property == LottieProperty.ELLIPSE_SIZE) {
-         this.sizeAnimation.setValueCallback((LottieValueCallback<PointF>)callback);
+         this.sizeAnimation.setValueCallback((AnimatedValue<PointF>)callback);
       } else if (property == LottieProperty.POSITION) {
-         this.positionAnimation.setValueCallback((LottieValueCallback<PointF>)callback);
+         this.positionAnimation.setValueCallback((AnimatedValue<PointF>)callback);
       }
    }
 
@@ -57,11 +57,11 @@ public class EllipseContent implements PathContent, AnimatedValue.ValueListener,
    }
 
    @Override
-   public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
+   public void connect(List<Content> contentsBefore, List<Content> contentsAfter) {
       for (int i = 0; i < contentsBefore.size(); i++) {
          Content content = contentsBefore.get(i);
-         if (content instanceof TrimPathContent) {
-            TrimPathContent trimPath = (TrimPathContent)content;
+         if (content instanceof AnimationGroup) {
+            AnimationGroup trimPath = (AnimationGroup)content;
             if (trimPath.getType() == AnimationGroup.Type.SIMULTANEOUSLY) {
                this.trimPaths.addTrimPath(trimPath);
                trimPath.addListener(this);

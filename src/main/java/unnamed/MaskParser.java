@@ -6,7 +6,7 @@ class MaskParser {
   private static final JsonReader.FieldSelector maskNames = JsonReader.FieldSelector.of(StringDecoder2.decrypt("EQ=="), StringDecoder2.decrypt("Bw=="), StringDecoder2.decrypt("DQ=="), StringDecoder2.decrypt("DBs="), StringDecoder2.decrypt("Dw=="), StringDecoder2.decrypt("ChI="));
 
   static Mask parse(JsonReader reader, ParseOptions options)
-          throws EOFException, StorageException {
+          throws EOFException, ParseException {
     Mask.MaskMode mode = null;
     FloatAnimatableValue maskPath = null;
     FloatAnimatableValue opacity = null;

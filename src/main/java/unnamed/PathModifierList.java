@@ -18,4 +18,9 @@ public class PathModifierList {
     void add(AnimationGroup modifier) {
         modifiers.add(modifier);
     }
+
+    /** Adds a trim path that cuts the paths (Lottie's {@code CompoundTrimPathContent.addTrimPath}). */
+    void addTrimPath(AnimationGroup trimPath) {
+        add(trimPath);
+    }
 }

@@ -24,6 +24,6 @@ public class PointKeyframeSource implements AnimatableValue<PointF, PointF> {
 
     @Override
     public BaseKeyframeAnimation2<PointF, PointF> createValueCallback() {
-        return this.keyframes.get(0).isStatic() ? new StaticPointAnimation(this.keyframes) : new KeyframePointAnimation(this.keyframes);
+        return this.keyframes.get(0).isStatic() ? new PointValueAnimation(this.keyframes) : new KeyframePointAnimation(this.keyframes);
     }
 }

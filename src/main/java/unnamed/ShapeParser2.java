@@ -16,7 +16,7 @@ class ShapeParser2 {
             StringDecoder2.decrypt("ChI="));
 
     static RectangleShape parse(
-            JsonReader reader, ParseOptions options) throws EOFException, StorageException {
+            JsonReader reader, ParseOptions options) throws EOFException, ParseException {
         String name = null;
 
         AnimatableValue<PointF, PointF> position = null;

@@ -306,4 +306,16 @@ class ValueParser {
     }
   }
 
+  /** An opaque colour written as [r, g, b] with parts from 0 to 1 (Lottie's {@code JsonUtils.jsonToColor}). */
+  static int parseInt(JsonReader reader) throws EOFException {
+    reader.beginArray();
+    int r = (int) (reader.nextDouble() * 255);
+    int g = (int) (reader.nextDouble() * 255);
+    int b = (int) (reader.nextDouble() * 255);
+    while (reader.hasNext()) {
+      reader.skipValue();
+    }
+    reader.endArray();
+    return android.graphics.Color.argb(255, r, g, b);
+  }
 }
