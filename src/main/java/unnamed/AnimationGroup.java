@@ -7,7 +7,7 @@ import java.util.List;
  * A trim path of a shape group (Lottie's {@code TrimPathContent}): three animations (start and end in percent,
  * offset in degrees) that cut the paths of its group, either together or one path after the other.
  */
-public class AnimationGroup implements BaseKeyframeAnimation2.AnimationListener {
+public class AnimationGroup implements BaseKeyframeAnimation2.AnimationListener, Content {
     /** How the trim applies to several paths (Lottie's {@code ShapeTrimPath.Type}). */
     public enum Type {
         SIMULTANEOUSLY,
@@ -46,6 +46,13 @@ public class AnimationGroup implements BaseKeyframeAnimation2.AnimationListener 
         listeners.add(listener);
     }
 
+    /** A trim path takes nothing from the contents around it: the paths it cuts add it themselves. */
+    @Override
+    public void connect(List<Content> contentsBefore, List<Content> contentsAfter) {
+        // Nothing to take.
+    }
+
+    @Override
     public String getName() {
         return name;
     }
