@@ -13,4 +13,9 @@ public class PathKeyframeAnimation extends BaseKeyframeAnimation<MorphPath, Path
   public PathKeyframeAnimation2 createValueCallback() {
     return new PathKeyframeAnimation2(keyframes);
   }
+
+  @Override
+  public PathKeyframeAnimation2 createAnimation() {
+    return createValueCallback();
+  }
 }

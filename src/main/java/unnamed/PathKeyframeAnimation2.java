@@ -36,4 +36,9 @@ public class PathKeyframeAnimation2 extends BaseKeyframeAnimation2<MorphPath, Pa
         MathPathUtils.addShapeToPath(shape, path);
         return path;
     }
+
+    /** The path at the current progress (Lottie's {@code ShapeKeyframeAnimation.getValue}). */
+    public Path getPath() {
+        return getValue();
+    }
 }

@@ -5,7 +5,7 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ShapeContent2 implements PathContent, AnimatedValue.ValueListener {
+public class ShapeContent2 implements Shape, BaseKeyframeAnimation2.AnimationListener {
     private final Path path = new Path();
     private final PathModifierList trimPaths = new PathModifierList();
     private final String name;
@@ -17,7 +17,7 @@ public class ShapeContent2 implements PathContent, AnimatedValue.ValueListener {
     private boolean pathValid;
 
     public ShapeContent2(
-            com.airbnb.lottie.LottieDrawable drawable, AnimationHost layer, ShapePathModel nestedData) {
+            com.airbnb.lottie.LottieDrawable drawable, Layer layer, ShapePathModel nestedData) {
         name = nestedData.getName();
         hidden = nestedData.isHidden();
         this.drawable = drawable;
@@ -32,18 +32,23 @@ public class ShapeContent2 implements PathContent, AnimatedValue.ValueListener {
     }
 
     @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
     public void onValueChanged() {
         invalidate();
     }
 
     @Override
-    public void setContents(List<ContentNode> contentsBefore, List<ContentNode> contentsAfter) {
+    public void connect(List<Content> contentsBefore, List<Content> contentsAfter) {
         List<Transformer2> pathContentsWithMods = null;
         for (int i = 0; i < contentsBefore.size(); i++) {
-            ContentNode searchContent = contentsBefore.get(i);
-            if (searchContent instanceof TrimPathContent
-                    && ((TrimPathContent) searchContent).getConfig() == AnimationGroup.Type.SIMULTANEOUSLY) {
-                TrimPathContent pathMod = (TrimPathContent) searchContent;
+            Content searchContent = contentsBefore.get(i);
+            if (searchContent instanceof AnimationGroup
+                    && ((AnimationGroup) searchContent).getConfig() == AnimationGroup.Type.SIMULTANEOUSLY) {
+                AnimationGroup pathMod = (AnimationGroup) searchContent;
                 trimPaths.add(pathMod);
                 pathMod.addListener(this);
             } else if (searchContent instanceof Transformer2) {

@@ -22,7 +22,7 @@ class ShapeParser {
       JsonReader.JsonReaderOptions.of(StringDecoder2.decrypt("DA=="), StringDecoder2.decrypt("FA=="));
 
   static ShapeData2 parse(JsonReader reader, ParseOptions options)
-      throws EOFException, StorageException {
+      throws EOFException, ParseException {
     List<FloatAnimatableValue> shapes = new ArrayList<>();
     String name = null;
     FloatAnimatableValue ownerShape = null;
