@@ -5,17 +5,17 @@ import android.graphics.Paint;
 
 import androidx.annotation.Nullable;
 
-public class DropShadowEffect implements BaseKeyframeAnimation.AnimationListener {
-  private final BaseKeyframeAnimation<Integer, Integer> colorAnimation;
+public class DropShadowEffect implements BaseKeyframeAnimation2.AnimationListener {
+  private final BaseKeyframeAnimation2<Integer, Integer> colorAnimation;
   private boolean dirty = true;
-  private final BaseKeyframeAnimation.AnimationListener listener;
-  private final BaseKeyframeAnimation<Float, Float> opacityAnimation;
+  private final BaseKeyframeAnimation2.AnimationListener listener;
+  private final BaseKeyframeAnimation2<Float, Float> opacityAnimation;
 
-  private final BaseKeyframeAnimation<Float, Float> directionAnimation;
-  private final BaseKeyframeAnimation<Float, Float> distanceAnimation;
-  private final BaseKeyframeAnimation<Float, Float> blurAnimation;
+  private final BaseKeyframeAnimation2<Float, Float> directionAnimation;
+  private final BaseKeyframeAnimation2<Float, Float> distanceAnimation;
+  private final BaseKeyframeAnimation2<Float, Float> blurAnimation;
   
-  public DropShadowEffect(BaseKeyframeAnimation.AnimationListener listener, Layer layer, ComponentSet dropShadow) {
+  public DropShadowEffect(BaseKeyframeAnimation2.AnimationListener listener, Layer layer, ComponentSet dropShadow) {
     this.listener = listener;
     this.colorAnimation = dropShadow.getBase().createValueCallback();
     this.colorAnimation.addListener(this);
