@@ -76,7 +76,7 @@ public class PolystarContent implements Shape, BaseKeyframeAnimation2.AnimationL
     MathPathUtils.addInterpolatedEntry(keyPath, depth, accumulator, currentPartialKeyPath, this);
   }
 
-  @Override public <T> void setValueCallback(T property, @Nullable AnimatedValue<T> callback) {
+  @Override public <T> void addValueCallback(T property, @Nullable AnimatedValue<T> callback) {
     BaseKeyframeAnimation2 animation = null;
     if (property == ViewConstants.SCALE_SIX) {
       animation = points;
@@ -103,13 +103,13 @@ public class PolystarContent implements Shape, BaseKeyframeAnimation2.AnimationL
     invalidatePath();
   }
 
-  @Override public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
+  @Override public void connect(List<Content> contentsBefore, List<Content> contentsAfter) {
     for (int i = 0; i < contentsBefore.size(); i++) {
       Content content = contentsBefore.get(i);
       if (content instanceof AnimationGroup) {
         AnimationGroup trimPath = (AnimationGroup)content;
         if (trimPath.getConfig() == AnimationGroup.Type.INDIVIDUALLY) {
-          trimPaths.addModifier(trimPath);
+          trimPaths.add(trimPath);
           trimPath.addListener(this);
         }
       }

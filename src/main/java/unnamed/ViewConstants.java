@@ -20,7 +20,7 @@ public interface ViewConstants {
     PointF tempPointD = new PointF();
     Float SCALE_ZERO = 0.0f;
     PointF tempPointE = new PointF();
-    ViewHelper sharedHelper = new ViewHelper();
+    ScaleFactor sharedHelper = new ScaleFactor();
     Float SCALE_ONE = 1.0f;
     Float scaleMin = SCALE_ZERO;
     Float scaleStart = scaleMin;
