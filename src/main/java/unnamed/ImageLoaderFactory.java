@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.model.GlideUrl;
 
@@ -49,5 +50,44 @@ public final class ImageLoaderFactory {
     @NonNull
     public BitmapPool getBitmapPool() {
         return glide.getBitmapPool();
+    }
+
+    /** The served Glide's array pool, under the copies' names. */
+    @NonNull
+    public ByteArrayPool getPool() {
+        final ArrayPool arrayPool = glide.getArrayPool();
+        return new ByteArrayPool() {
+            @Override
+            public void clear() {
+                arrayPool.clearMemory();
+            }
+
+            @Override
+            public <T> T readDefault(int size, Class<T> clazz) {
+                return arrayPool.getExact(size, clazz);
+            }
+
+            @Override
+            public <T> T readValue(int size, Class<T> clazz) {
+                return arrayPool.get(size, clazz);
+            }
+
+            @Override
+            public void remove(int level) {
+                arrayPool.trimMemory(level);
+            }
+
+            @SuppressWarnings("deprecation")
+            @Override
+            public <T> void write(T array) {
+                arrayPool.put(array);
+            }
+        };
+    }
+
+    /** The served Glide, whose registry holds the image header parsers. */
+    @NonNull
+    public Glide getComponents() {
+        return glide;
     }
 }

@@ -73,8 +73,8 @@ public class MediaThumbnailFetcher implements DataFetcher2<InputStream> {
 
   private static MediaThumbnailFetcher create(Context context, Uri uri,
                                               CursorProvider thumbnailQuery) {
-    ByteArrayPool byteArrayPool = AppScopeHolder.get(context).getPool();
-    ThumbnailSource thumbnailSource = new ThumbnailSource(AppScopeHolder.get(context).getComponents()
+    ByteArrayPool byteArrayPool = ImageLoaderFactory.get(context).getPool();
+    ThumbnailSource thumbnailSource = new ThumbnailSource(ImageLoaderFactory.get(context).getComponents()
         .getRegistry(), thumbnailQuery, byteArrayPool, context.getContentResolver());
     return new MediaThumbnailFetcher(uri, thumbnailSource);
   }
