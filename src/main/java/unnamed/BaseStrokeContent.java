@@ -86,7 +86,7 @@ public abstract class BaseStrokeContent
         }
 
         if (layer.getBlurEffect() != null) {
-            blurAnimation = layer.getBlurEffect().createAnimation().createAnimation();
+            blurAnimation = layer.getBlurEffect().getBlurAmount().createAnimation();
             blurAnimation.addListener(this);
             layer.addAnimation(blurAnimation);
         }
@@ -240,13 +240,13 @@ public abstract class BaseStrokeContent
             if (callback == null) {
                 colorFilterAnimation = null;
             } else {
-                colorFilterAnimation = new SimpleValueCallback<>(callback);
+                colorFilterAnimation = new StaticKeyframeAnimation<>((AnimatedValue) callback);
                 colorFilterAnimation.addListener(this);
                 layer.addAnimation(colorFilterAnimation);
             }
         } else if (property == ViewConstants.sizeXXLarge) {
             if (blurAnimation == null) {
-                this.blurAnimation = new SimpleValueCallback<>(callback);
+                this.blurAnimation = new StaticKeyframeAnimation<>((AnimatedValue) callback);
                 this.blurAnimation.addListener(this);
                 this.layer.addAnimation(this.blurAnimation);
             } else {
@@ -281,7 +281,7 @@ public abstract class BaseStrokeContent
 
         int alpha = (int) ((parentAlpha / 255f * ((IntegerKeyframeAnimation) opacityAnimation).getIntValue() / 100f) * 255);
         paint.setAlpha(MathPathUtils.clampInt(alpha, 0, 255));
-        paint.setStrokeWidth(((FloatKeyframeAnimation) strokeWidthAnimation).getFloatValue() * ParserRegistry.getMatrixScale(parentMatrix));
+        paint.setStrokeWidth(((FloatAnimation) strokeWidthAnimation).getCurrentValue() * ParserRegistry.getMatrixScale(parentMatrix));
 
         if (paint.getStrokeWidth() <= 0f) {
             TraceUtil.endSection(StringDecoder2.decrypt(""));
@@ -335,7 +335,7 @@ public abstract class BaseStrokeContent
     }
 
     @Override
-    public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
+    public void connect(List<Content> contentsBefore, List<Content> contentsAfter) {
         AnimationGroup trimPathContentBefore = null;
 
         for (int i = contentsBefore.size() - 1; i >= 0; i--) {
@@ -397,7 +397,7 @@ public abstract class BaseStrokeContent
         }
 
         path.computeBounds(this.bounds, false);
-        float width = ((FloatKeyframeAnimation) strokeWidthAnimation).getFloatValue();
+        float width = ((FloatAnimation) strokeWidthAnimation).getCurrentValue();
         bounds.set(bounds.left - width / 2f, bounds.top - width / 2f, bounds.right + width / 2f, bounds.bottom + width / 2f);
         outBounds.set(bounds);
         outBounds.set(outBounds.left - 1f, outBounds.top - 1f, outBounds.right + 1f, outBounds.bottom + 1f);

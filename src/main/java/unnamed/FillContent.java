@@ -63,7 +63,7 @@ public class FillContent implements Content2,
     }
 
     @Override
-    public void resolveKeypath(
+    public void resolveKeyPath(
             PropertyMap keyPath, int depth, List<PropertyMap> accumulator,
             PropertyMap currentPartialKeyPath) {
         MathPathUtils.addInterpolatedEntry(keyPath, depth, accumulator, currentPartialKeyPath, this);
@@ -164,7 +164,7 @@ public class FillContent implements Content2,
     }
 
     @Override
-    public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
+    public void connect(List<Content> contentsBefore, List<Content> contentsAfter) {
         for (int i = 0; i < contentsAfter.size(); i++) {
             Content content = contentsAfter.get(i);
             if (content instanceof Shape) {

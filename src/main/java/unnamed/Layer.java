@@ -17,6 +17,32 @@ public class Layer {
     private float blurMaskFilterRadius;
     @Nullable
     private BlurMaskFilter blurMaskFilter;
+    @Nullable
+    private final BlurEffect blurEffect;
+    @Nullable
+    private final ComponentSet dropShadow;
+
+    public Layer() {
+        this(null, null);
+    }
+
+    /** A layer with the blur and drop shadow effects of its model (either may be absent). */
+    public Layer(@Nullable BlurEffect blurEffect, @Nullable ComponentSet dropShadow) {
+        this.blurEffect = blurEffect;
+        this.dropShadow = dropShadow;
+    }
+
+    /** The layer's blur effect, or null. */
+    @Nullable
+    public BlurEffect getBlurEffect() {
+        return blurEffect;
+    }
+
+    /** The layer's drop shadow effect, or null. */
+    @Nullable
+    public ComponentSet getDropShadow() {
+        return dropShadow;
+    }
 
     public void addAnimation(@Nullable BaseKeyframeAnimation2<?, ?> newAnimation) {
         if (newAnimation == null) {
