@@ -39,6 +39,27 @@ public abstract class BaseOptions<T extends BaseOptions<T>> {
         return self();
     }
 
+    /** Takes the bitmaps of an animation's frames from their own pool (Glide's {@code useAnimationPool}). */
+    @NonNull
+    public T diskCacheable(boolean flag) {
+        options = options.useAnimationPool(flag);
+        return self();
+    }
+
+    /** Keeps the result out of the memory cache when set (Glide's {@code skipMemoryCache}). */
+    @NonNull
+    public T memoryCacheable(boolean skip) {
+        options = options.skipMemoryCache(skip);
+        return self();
+    }
+
+    /** Loads at this size (Glide's {@code override}). */
+    @NonNull
+    public T size(int width, int height) {
+        options = options.override(width, height);
+        return self();
+    }
+
     @NonNull
     RequestOptions toRequestOptions() {
         return options;

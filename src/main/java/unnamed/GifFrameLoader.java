@@ -66,7 +66,7 @@ class GifFrameLoader {
 
   private void recycleFirstFrame() {
     if (firstFrame != null) {
-      frameDecoder.release(firstFrame);
+      frameDecoder.put(firstFrame);
       firstFrame = null;
     }
   }

@@ -52,6 +52,12 @@ public final class ImageLoaderFactory {
         return glide.getBitmapPool();
     }
 
+    /** The application context of the served Glide. */
+    @NonNull
+    public Context getContext() {
+        return glide.getContext();
+    }
+
     /** The served Glide's array pool, under the copies' names. */
     @NonNull
     public ByteArrayPool getPool() {

@@ -8,6 +8,12 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /** One image request being put together (Glide's {@code RequestBuilder}); hands on to the served Glide. */
 public final class ImageRequest<T> {
@@ -39,6 +45,59 @@ public final class ImageRequest<T> {
     public ImageRequest<T> apply(@NonNull BaseOptions<?> options) {
         builder = builder.apply(options.toRequestOptions());
         return this;
+    }
+
+    /** The served Glide's targets standing for the copies' targets loaded into, while those are in use. */
+    private static final Map<ImageTarget2<?>, Target<?>> BRIDGES = Collections.synchronizedMap(new WeakHashMap<>());
+
+    /** The served Glide's target a copies' target was loaded into, or null. */
+    @Nullable
+    static Target<?> bridgeOf(@NonNull ImageTarget2<?> target) {
+        return BRIDGES.get(target);
+    }
+
+    /** Loads into one of the copies' targets: its size, its callbacks and its request as the served Glide's. */
+    @NonNull
+    public <Y extends ImageTarget2<T>> Y into(@NonNull final Y target) {
+        Target<T> bridge = new com.bumptech.glide.request.target.BaseTarget<T>() {
+            @Override
+            public void getSize(@NonNull final SizeReadyCallback cb) {
+                target.getSize(new SizeChangeListener() {
+                    @Override
+                    public void onSizeChanged(int width, int height) {
+                        cb.onSizeReady(width, height);
+                    }
+                });
+            }
+
+            @Override
+            public void removeCallback(@NonNull SizeReadyCallback cb) {
+                // The copies' targets keep no size callback once they answered.
+            }
+
+            @Override
+            public void onLoadStarted(@Nullable Drawable placeholder) {
+                target.onLoadStarted(placeholder);
+            }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                target.onLoadFailed(errorDrawable);
+            }
+
+            @Override
+            public void onResourceReady(@NonNull T resource, @Nullable com.bumptech.glide.request.transition.Transition<? super T> transition) {
+                target.onResourceReady(resource, null);
+            }
+
+            @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
+                target.onLoadCleared(placeholder);
+            }
+        };
+        BRIDGES.put(target, bridge);
+        builder.into(bridge);
+        return target;
     }
 
     @NonNull

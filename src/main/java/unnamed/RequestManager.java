@@ -13,6 +13,14 @@ public final class RequestManager {
         this.requestManager = requestManager;
     }
 
+    /** Cancels the load into one of the copies' targets and frees what it holds. */
+    public void clear(@NonNull ImageTarget2<?> target) {
+        com.bumptech.glide.request.target.Target<?> bridge = ImageRequest.bridgeOf(target);
+        if (bridge != null) {
+            requestManager.clear(bridge);
+        }
+    }
+
     @NonNull
     public ImageRequest<Drawable> asDrawable() {
         return new ImageRequest<>(requestManager.asDrawable());
