@@ -4,8 +4,8 @@ import java.io.File;
 
 public class FileSourceLoader implements DiskCache {
     @Override
-    public File getFile(CacheKey key) { return null; }
+    public File getFile(Charsets2 key) { return null; }
 
     @Override
-    public void putFile(CacheKey key, DiskCache.FileWriter2 writer) {}
+    public void putFile(Charsets2 key, DiskCache.FileWriter2 writer) {}
 }
