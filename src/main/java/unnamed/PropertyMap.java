@@ -27,6 +27,21 @@ public final class PropertyMap {
         return keyPath.fullyResolvesTo(key, depth);
     }
 
+    /** Whether the content called {@code key} at {@code depth} is on this path, fully or partly (Lottie's {@code KeyPath.matches}). */
+    public boolean reaches(String key, int depth) {
+        return keyPath.matches(key, depth);
+    }
+
+    /** Whether the children of the content called {@code key} at {@code depth} are to be searched too. */
+    public boolean propagatesToChildren(String key, int depth) {
+        return keyPath.propagateToChildren(key, depth);
+    }
+
+    /** How many levels deeper the children of the content called {@code key} are matched. */
+    public int depthIncrement(String key, int depth) {
+        return keyPath.incrementDepthBy(key, depth);
+    }
+
     /** A new path with {@code key} added at its end. */
     public PropertyMap resolve(String key) {
         return new PropertyMap(keyPath.addKey(key), resolvedContent);
