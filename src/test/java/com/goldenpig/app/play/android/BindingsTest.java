@@ -3,7 +3,6 @@ package com.goldenpig.app.play.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
@@ -19,11 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 // Each view binding of the app in the build inflates its layout and finds all its views.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BindingsTest {
     // Layouts holding WiujsgjkbordArtTextView: its constructor parses a hidden colour string (README).
     private static final TreeSet<String> HIDDEN_COLOUR = new TreeSet<>(java.util.Arrays.asList(

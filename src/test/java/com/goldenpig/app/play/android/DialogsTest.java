@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,9 +33,8 @@ import unnamed.ImageMessageDialog;
 
 // The app's dialogs that are in the build open on an activity and close as their buttons say.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DialogsTest {
-    // As the manifest's Application does at start (it is still out of the build, README).
+    // As the manifest's Application would at start (a hidden string stops its initialisation, README).
     @Before
     public void initMmkv() {
         MMKV.initialize(RuntimeEnvironment.getApplication());

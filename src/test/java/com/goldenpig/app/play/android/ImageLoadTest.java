@@ -3,7 +3,6 @@ package com.goldenpig.app.play.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -19,14 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ImageLoader;
 
 // An offer icon served from this machine ends as a bitmap in the view that asked for it.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ImageLoadTest {
     @Test
     public void imageFromThisMachineEndsInTheView() throws Exception {

@@ -3,12 +3,10 @@ package com.goldenpig.app.play.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.BaseSetting;
 import unnamed.DefaultConfig4;
@@ -16,7 +14,6 @@ import unnamed.RetryPolicy;
 
 // The money units the Redeem tab converts amounts with (BaseSetting and its region units).
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MoneyUnitsTest {
     // An amount is converted at the unit's rate and cut down (never rounded up) to the unit's precision;
     // divideByRate takes a converted amount back.

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import sg.bigo.ads.common.ExpiringValue;
 import sg.bigo.ads.common.utils.TimeSync;
@@ -17,7 +15,6 @@ import sg.bigo.ads.common.utils.TimeSync;
 // The server time the ads controller anchors (TimeSync) and what ages by it. The anchor is kept for the whole
 // run, so each test starts from a time later than any anchor set before.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ServerTimeTest {
     private static long laterSeconds() {
         return Math.max(TimeSync.getAnchorTime(), System.currentTimeMillis()) / 1000L + 1000L;

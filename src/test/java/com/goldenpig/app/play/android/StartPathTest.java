@@ -19,11 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
-// The manifest's Application is still out of the build (README): these run on a plain Application.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StartPathTest {
     @Test
     public void privacyLinkOpensTheWebPage() {

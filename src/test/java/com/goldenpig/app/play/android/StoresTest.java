@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.EmptyStateView;
@@ -34,9 +33,8 @@ import unnamed.WithdrawManager;
 import unnamed.WithdrawOrder;
 
 // What one part of the app stores through MMKV and another part reads back. MMKV is initialised as the
-// manifest's Application does it (that Application is still out of the build, README).
+// manifest's Application would do it (a hidden string stops its initialisation, README).
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StoresTest {
     @Before
     public void initMmkv() {

@@ -7,16 +7,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-// The manifest's Application does not compile yet (README): this test runs on a plain Application.
+// The manifest's package, resources and Application are what the app runs on.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WiringTest {
     @Test
     public void manifestPackageAndResourcesResolve() {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals("com.goldenpig.app.play.android", app.getPackageName());
         assertEquals("Golden Pig", app.getString(R.string.app_name));
+        assertEquals(com.callevex.app.MainApp.class, app.getClass());
+        assertEquals(app, com.callevex.app.MainApp.Companion.getInstance());
     }
 }
