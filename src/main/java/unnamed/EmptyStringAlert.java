@@ -29,12 +29,18 @@ public final class EmptyStringAlert extends ItemModel<String> {
     @Override
     @SuppressLint("ResourceType")
     public boolean handleEvent(boolean showErrors) {
-        String value = getData();
-        if (isEnabled() && (value == null || value.length() == 0)) {
+        return isFilled(this);
+    }
+
+    /** The rule of an enabled text field that must not be left empty (this one and InputItem). */
+    @SuppressLint("ResourceType")
+    static boolean isFilled(ItemModel<String> item) {
+        String value = item.getData();
+        if (item.isEnabled() && (value == null || value.length() == 0)) {
             Resources resources = MainApp.Companion.getAppContext().getResources();
             String string = resources.getString(R.string.g_lms_aa);
             Preconditions2.checkNotNullValue(string, StringDecoder2.decrypt(""));
-            String format = String.format(string, Arrays.copyOf(new Object[]{resources.getString(getViewId())}, 1));
+            String format = String.format(string, Arrays.copyOf(new Object[]{resources.getString(item.getViewId())}, 1));
             Preconditions2.checkNotNullValue(format, StringDecoder2.decrypt(""));
             ItemModel.companion.setMessage(format);
             return false;

@@ -1,14 +1,6 @@
 package unnamed;
 
-import android.annotation.SuppressLint;
-import android.content.res.Resources;
-
 import androidx.annotation.IdRes;
-
-import com.callevex.app.MainApp;
-import com.goldenpig.app.play.android.R;
-
-import java.util.Arrays;
 
 /**
  * A payout form field typed after a fixed prefix that EditTextViewHolder shows as "+prefix" (the prefix view is
@@ -42,18 +34,7 @@ public final class InputItem extends ItemModel<String> {
     }
 
     @Override
-    @SuppressLint("ResourceType")
     public boolean handleEvent(boolean showErrors) {
-        String value = getData();
-        if (isEnabled() && (value == null || value.length() == 0)) {
-            Resources resources = MainApp.Companion.getAppContext().getResources();
-            String string = resources.getString(R.string.g_lms_aa);
-            Preconditions2.checkNotNullValue(string, StringDecoder2.decrypt(""));
-            String format = String.format(string, Arrays.copyOf(new Object[]{resources.getString(getViewId())}, 1));
-            Preconditions2.checkNotNullValue(format, StringDecoder2.decrypt(""));
-            ItemModel.companion.setMessage(format);
-            return false;
-        }
-        return true;
+        return EmptyStringAlert.isFilled(this);
     }
 }

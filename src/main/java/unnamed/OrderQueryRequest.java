@@ -5,9 +5,10 @@ import org.json.JSONObject;
 
 /**
  * The question for the state of the payout orders of some auto-pay entries (DownloadManager.syncOrderStatus): their
- * activity ids, joined as the manager joins them.
+ * activity ids, joined as the manager joins them. The wallet orders are asked for the same way
+ * (WalletOrderQueryRequest).
  */
-public final class OrderQueryRequest {
+public class OrderQueryRequest {
     private final String activityIds;
 
     public OrderQueryRequest(String activityIds) {

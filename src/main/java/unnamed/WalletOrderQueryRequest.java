@@ -1,30 +1,11 @@
 package unnamed;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
  * The question for the state of the wallet payout orders of some auto-pay entries (DownloadManager.syncOrderStatus):
  * their activity ids, joined as the manager joins them.
  */
-public final class WalletOrderQueryRequest {
-    private final String activityIds;
-
+public final class WalletOrderQueryRequest extends OrderQueryRequest {
     public WalletOrderQueryRequest(String activityIds) {
-        Preconditions2.checkParameterNotNull(activityIds, StringDecoder2.decode(""));
-        this.activityIds = activityIds;
-    }
-
-    public final String getActivityIds() {
-        return activityIds;
-    }
-
-    public final JSONObject toJson() {
-        JSONObject json = new JSONObject();
-        try {
-            json.put("activity_ids", activityIds);
-        } catch (JSONException ignored) {
-        }
-        return json;
+        super(activityIds);
     }
 }
