@@ -6,7 +6,7 @@ import com.dravorio.riujsgjkbesea.piujsgjkbay.eiujsgjkbrror.PiujsgjkbayFailExcep
  * An auto-pay payout could not be sent (DownloadManager.executeRequest: no connection, a failed call): the entry is
  * marked failed, so that the user can send it again (resumeEntry).
  */
-final class DownloadManager$OnError implements FailureCallback {
+class DownloadManager$OnError implements FailureCallback {
     private final AutoPayEntity entity;
 
     DownloadManager$OnError(AutoPayEntity entity) {
