@@ -3,14 +3,11 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
  * The payout form of the methods that ask for a full set of bank details (PaymentBuilder.buildItems, the seven- and
  * eleven-item forms): each field under the key of the form item that fills it.
  */
-public final class AppSettings3 extends SettingsBase {
+public final class AppSettings3 extends PayoutForm {
     private final KeyValueHolder<String> serverHost = new KeyValueHolder<>(PreferenceFactory.keyMain, "");
     private final KeyValueHolder<String> serverPort = new KeyValueHolder<>(PreferenceFactory.keyDefault, "");
     private final KeyValueHolder<String> username = new KeyValueHolder<>(PreferenceFactory.keyNotify, "");
@@ -124,47 +121,14 @@ public final class AppSettings3 extends SettingsBase {
         return locale;
     }
 
-    private List<KeyValueHolder<String>> holders() {
+    @Override
+    protected List<KeyValueHolder<String>> holders() {
         return Arrays.asList(serverHost, serverPort, username, timezone, appVersion, password, language, token, deviceId, apiKey, region, locale);
-    }
-
-    /** The form as JSON: each field under its key. */
-    @Override
-    public JSONObject toJson() {
-        JSONObject json = new JSONObject();
-        for (KeyValueHolder<String> holder : holders()) {
-            try {
-                json.put(holder.getKey(), holder.getValue());
-            } catch (JSONException ignored) {
-            }
-        }
-        return json;
-    }
-
-    /** Takes the value an item of the payout form reports under its key. */
-    @Override
-    public void report(String code, String message) {
-        Preconditions2.checkParameterNotNull(code, StringDecoder2.decrypt(""));
-        Preconditions2.checkParameterNotNull(message, StringDecoder2.decrypt(""));
-        for (KeyValueHolder<String> holder : holders()) {
-            if (Preconditions2.areEqual(holder.getKey(), code)) {
-                holder.setValue(message);
-            }
-        }
     }
 
     /** Fills the fields from the JSON of a saved form (getText); an unreadable text leaves them as they are. */
     public final AppSettings3 loadFromJson(String content) {
-        Preconditions2.checkParameterNotNull(content, StringDecoder2.decrypt(""));
-        if (content.length() > 0) {
-            try {
-                JSONObject json = new JSONObject(content);
-                for (KeyValueHolder<String> holder : holders()) {
-                    holder.setValue(json.optString(holder.getKey(), holder.getValue()));
-                }
-            } catch (JSONException ignored) {
-            }
-        }
+        fill(content);
         return this;
     }
 }
