@@ -11,6 +11,13 @@ public final class Mine {
         }
     }
 
+    /** A value that must be given and not empty (the script to put into the ad's page, {@link TextHighlighter}). */
+    public static void checkNotEmpty(String value, String name) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(name);
+        }
+    }
+
     /** A finished session takes no more events. */
     public static void checkInit(DefaultViewBinder session) {
         if (session.isFinished()) {

@@ -13,12 +13,23 @@ public final class SampleSource {
     /** The splash's name for the same cache (the reader's AdCacheManager). */
     public static final SampleSource instance = INSTANCE;
 
+    /** The debug menu's setting of the ready state ({@link ToggleFlagAction}); null: as the synced offers say. */
+    private volatile Boolean forcedReady;
+
     private SampleSource() {
     }
 
     /** Offers are at hand. */
     public final boolean isReady() {
+        if (forcedReady != null) {
+            return forcedReady;
+        }
         return !ItemSyncManager.INSTANCE.getItemsCopy().isEmpty();
+    }
+
+    /** Sets the ready state from the debug menu ({@link ToggleFlagAction}); it then wins over the synced offers. */
+    public final void setReady(boolean ready) {
+        this.forcedReady = ready;
     }
 
     /** All synced offers. */
