@@ -21,7 +21,7 @@ public class AnimationSequence extends BaseAnimator {
 
     @Override
     public void onProgress(float percent) {
-        if (group == null || durationTicks <= 0) {
+        if (group == null || repeatCount <= 0) {
             return;
         }
         if (startValue > 0) {
@@ -36,7 +36,7 @@ public class AnimationSequence extends BaseAnimator {
 
             return;
         }
-        elapsed += percent;
+        progress += percent;
 
         if (stepIndex == activeIndex) {
             AnimatorBuilder builder = steps[activeIndex];
@@ -80,7 +80,7 @@ public class AnimationSequence extends BaseAnimator {
         if (stepIndex < steps.length) {
             activeIndex = stepIndex;
             AnimatorBuilder builder = steps[activeIndex];
-            if (builder.owner != this.group) {
+            if (builder.group != this.group) {
                 builder.attach(this.group);
             }
             builder.asRoot();
@@ -90,7 +90,7 @@ public class AnimationSequence extends BaseAnimator {
     @Override
     public void reset() {
         if (this.group != null) {
-            durationTicks = 0;
+            repeatCount = 0;
             for (AnimatorBuilder builder : steps) builder.reset();
         }
         super.reset();

@@ -40,7 +40,7 @@ public class BaseAnimator extends AnimatorBuilder {
 
     @Override
     public AnimatorBuilder attach(NodeGroup parent) {
-        this.owner = parent;
+        this.group = parent;
         tick();
         return this;
     }

@@ -13,7 +13,7 @@ public class DelayedAction extends BaseAnimator {
 
     @Override
     public void onProgress(float delta) {
-        if (owner != null && repeatCount > 0) {
+        if (group != null && repeatCount > 0) {
             startValue -= delta;
             if (startValue <= 0f) {
                 startValue = 0f;
