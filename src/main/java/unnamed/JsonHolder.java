@@ -7,13 +7,13 @@ import org.json.JSONObject;
 /**
  * 持有 JSON 对象的类，通过 JsonStateTask.JsonAccessor 接口暴露 json 字段的读写访问。
  */
-public final class JsonHolder implements JsonStateTask.JsonAccessor {
+public final class JsonHolder implements AsyncJsonTask.JsonSource {
 
     private JSONObject json;
 
-    final ItemHost host;
+    final SerialExecutor host;
 
-    public JsonHolder(ItemHost host) {
+    public JsonHolder(SerialExecutor host) {
         this.host = host;
     }
 
@@ -21,7 +21,7 @@ public final class JsonHolder implements JsonStateTask.JsonAccessor {
      * 向 host 注册一个持有当前对象的 ClearCacheTask
      */
     public final void attach() {
-        host.register(new ClearCacheTask(this));
+        host.execute(new ClearCacheTask(this));
     }
 
     @Override
