@@ -177,7 +177,7 @@ public final class Sampler {
 
          String joined = builder.toString();
          Preconditions2.checkNotNullExpressionValue(joined, StringDecoder2.decode(""));
-         if (StringsKt.endsWith$default(joined, StringDecoder2.decode(""), false, 2, null)) {
+         if (kotlin.text.StringsKt.endsWith(joined, StringDecoder2.decode(""), false)) {
             joined = joined.substring(0, joined.length() - 1);
             Preconditions2.checkNotNullExpressionValue(joined,
                     StringDecoder2.decode(""));
