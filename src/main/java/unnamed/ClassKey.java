@@ -12,7 +12,7 @@ public final class ClassKey implements ClassProvider {
     }
 
     @Override
-    public Class<?> getType() {
+    public Class<?> getTargetClass() {
         return this.type;
     }
 
@@ -22,17 +22,17 @@ public final class ClassKey implements ClassProvider {
             return false;
         } else {
             ClassKey that = (ClassKey) object;
-            return Preconditions2.areEqual(this.getType(), that.getType());
+            return Preconditions2.areEqual(this.getTargetClass(), that.getTargetClass());
         }
     }
 
     @Override
     public int hashCode() {
-        return this.getType().hashCode();
+        return this.getTargetClass().hashCode();
     }
 
     @Override
     public String toString() {
-        return this.getType().toString() + StringDecoder2.decode("");
+        return this.getTargetClass().toString() + StringDecoder2.decode("");
     }
 }

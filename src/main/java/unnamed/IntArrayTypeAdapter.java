@@ -20,7 +20,7 @@ public final class IntArrayTypeAdapter implements ItemArrayProvider<int[]> {
 	private final static String NAME = StringDecoder2.decrypt("");
 
 	@Override
-	public int length(int[] x) {
+	public int positionOf(int[] x) {
 		return x.length;
 	}
 }
