@@ -29,7 +29,7 @@ public final class ViewTreeWalker implements ViewSerializer {
     }
 
     @Override
-    public final void traverseChildren(View view, JSONObject target,
+    public final void serialize(View view, JSONObject target,
                                        Callback2 callback,
                                        boolean elevations) {
         if (!(view instanceof ViewGroup)) {
@@ -56,12 +56,12 @@ public final class ViewTreeWalker implements ViewSerializer {
             for (float zIndex: zIndexes) {
                 ArrayList<View> views = zIndexToChild.get(zIndex);
                 for (View child: views) {
-                    callback.visit(child, this, target);
+                    callback.onSerialize(child, this, target);
                 }
             }
         } else {
             for (int i = 0; i < root.getChildCount(); ++i) {
-                callback.visit(root.getChildAt(i), this, target);
+                callback.onSerialize(root.getChildAt(i), this, target);
             }
         }
     }
