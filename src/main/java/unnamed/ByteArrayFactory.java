@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Factory for provisioning byte arrays. */
-public final class ByteArrayFactory implements ArrayFactory<byte[]> {
+public final class ByteArrayFactory implements ItemArrayProvider<byte[]> {
   private static final String TAG = StringDecoder2.decode("");
 
   @Override
@@ -10,17 +10,17 @@ public final class ByteArrayFactory implements ArrayFactory<byte[]> {
   }
 
   @Override
-  public int getElementSize() {
+  public int getCount() {
     return 1;
   }
 
   @Override
-  public String getTag() {
+  public String getName() {
     return TAG;
   }
 
   @Override
-  public int getLength(byte[] array) {
+  public int positionOf(byte[] array) {
     return array.length;
   }
 }
