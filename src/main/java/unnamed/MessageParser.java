@@ -5,9 +5,9 @@ import java.io.EOFException;
 class MessageParser {
     private static final JsonReader.Options fieldKeys = JsonReader.Options.of(StringCodec.decode("DBs="), StringCodec.decode("AQ=="), StringCodec.decode("DQ=="), StringCodec.decode("FgQ="), StringCodec.decode("ChI="));
 
-    static RepeaterShape parseMessage(JsonReader reader, Composition composition) throws EOFException, MalformedDataException {
-        KeyframeValue eColor = null;
-        KeyframeValue sColor = null;
+    static RepeaterShape parseMessage(JsonReader reader, ParseOptions composition) throws EOFException, ParseException {
+        FloatAnimatableValue eColor = null;
+        FloatAnimatableValue sColor = null;
         String mn = null;
         NestedData matchName = null;
         boolean hidden = false;
@@ -24,13 +24,13 @@ class MessageParser {
                             hidden = reader.nextBoolean();
                         }
                     } else {
-                        matchName = ParserFactory.parseNested(reader, composition);
+                        matchName = ParserFactory.parse(reader, composition);
                     }
                 } else {
-                    sColor = KeyframeParser.parseValue(reader, composition, false);
+                    sColor = ReaderFactory.readTrack(reader, composition, false);
                 }
             } else {
-                eColor = KeyframeParser.parseValue(reader, composition, false);
+                eColor = ReaderFactory.readTrack(reader, composition, false);
             }
         }
         return new RepeaterShape(mn, eColor, sColor, matchName, hidden);

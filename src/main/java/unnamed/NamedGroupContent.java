@@ -14,8 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The contents of a shape group, drawn and pathed together (Lottie's {@code ContentGroup}). The copies' group models
- * hold no transform, so the group draws in its parent's space.
+ * The contents of a shape group, drawn and pathed together (Lottie's {@code ContentGroup}). A transform among the
+ * group's models ({@link NestedData}) moves, turns, scales and fades the whole group; without one the group draws in its
+ * parent's space.
  */
 public class NamedGroupContent implements Content2, Shape, BaseKeyframeAnimation2.AnimationListener, ContentNode,
         DrawingContent {
@@ -31,17 +32,34 @@ public class NamedGroupContent implements Content2, Shape, BaseKeyframeAnimation
     private final boolean hidden;
     private final List<Content> contents;
     private final LottieDrawable lottieDrawable;
+    @Nullable
+    private List<Shape> pathContents;
+    @Nullable
+    private Transform transformAnimation;
 
     public NamedGroupContent(LottieDrawable lottieDrawable, Layer layer, NamedGroup group) {
-        this(lottieDrawable, group.getName(), group.isRequired(),
-                contentsFromModels(lottieDrawable, layer, group.getChildren()));
+        this(lottieDrawable, layer, group.getName(), group.isRequired(),
+                contentsFromModels(lottieDrawable, layer, group.getChildren()), findTransform(group.getChildren()));
     }
 
     NamedGroupContent(LottieDrawable lottieDrawable, String name, boolean hidden, List<Content> contents) {
+        this(lottieDrawable, null, name, hidden, contents, null);
+    }
+
+    NamedGroupContent(LottieDrawable lottieDrawable, @Nullable Layer layer, String name, boolean hidden,
+                      List<Content> contents, @Nullable NestedData transform) {
         this.lottieDrawable = lottieDrawable;
         this.name = name;
         this.hidden = hidden;
         this.contents = contents;
+
+        if (transform != null) {
+            transformAnimation = transform.createAnimation();
+            if (layer != null) {
+                transformAnimation.setLayer(layer);
+            }
+            transformAnimation.addListener(this);
+        }
 
         List<Composable> greedyContents = new ArrayList<>();
         for (int i = contents.size() - 1; i >= 0; i--) {
@@ -64,6 +82,40 @@ public class NamedGroupContent implements Content2, Shape, BaseKeyframeAnimation
             }
         }
         return contents;
+    }
+
+    @Nullable
+    private static NestedData findTransform(List<ResourceResolver> models) {
+        for (int i = 0; i < models.size(); i++) {
+            ResourceResolver model = models.get(i);
+            if (model instanceof NestedData) {
+                return (NestedData) model;
+            }
+        }
+        return null;
+    }
+
+    /** The contents of this group that give a path (Lottie's {@code getPathList}). */
+    public List<Shape> getChildren() {
+        if (pathContents == null) {
+            pathContents = new ArrayList<>();
+            for (int i = 0; i < contents.size(); i++) {
+                Content content = contents.get(i);
+                if (content instanceof Shape) {
+                    pathContents.add((Shape) content);
+                }
+            }
+        }
+        return pathContents;
+    }
+
+    /** The group's transform at the current progress, or no change (Lottie's {@code getTransformationMatrix}). */
+    public Matrix getTransform() {
+        if (transformAnimation != null) {
+            return transformAnimation.getMatrix();
+        }
+        matrix.reset();
+        return matrix;
     }
 
     @Override
@@ -90,6 +142,10 @@ public class NamedGroupContent implements Content2, Shape, BaseKeyframeAnimation
 
     @Override
     public Path getPath() {
+        matrix.reset();
+        if (transformAnimation != null) {
+            matrix.set(transformAnimation.getMatrix());
+        }
         path.reset();
         if (hidden) {
             return path;
@@ -97,7 +153,7 @@ public class NamedGroupContent implements Content2, Shape, BaseKeyframeAnimation
         for (int i = contents.size() - 1; i >= 0; i--) {
             Content content = contents.get(i);
             if (content instanceof Shape) {
-                path.addPath(((Shape) content).getPath());
+                path.addPath(((Shape) content).getPath(), matrix);
             }
         }
         return path;
@@ -109,18 +165,26 @@ public class NamedGroupContent implements Content2, Shape, BaseKeyframeAnimation
             return;
         }
         matrix.set(parentMatrix);
+        int layerAlpha;
+        if (transformAnimation != null) {
+            matrix.preConcat(transformAnimation.getMatrix());
+            int opacity = transformAnimation.getOpacity() == null ? 100 : transformAnimation.getOpacity().getValue();
+            layerAlpha = (int) ((opacity / 100f * parentAlpha / 255f) * 255);
+        } else {
+            layerAlpha = parentAlpha;
+        }
 
         // Several drawn contents under a group opacity are drawn off screen, then composed at that opacity.
         boolean renderOffScreen = lottieDrawable.isApplyingOpacityToLayersEnabled() && hasTwoOrMoreDrawableContent()
-                && parentAlpha != 255;
+                && layerAlpha != 255;
         if (renderOffScreen) {
             offScreenRectF.set(0, 0, 0, 0);
             getBounds(offScreenRectF, matrix, true);
-            offScreenPaint.setAlpha(parentAlpha);
+            offScreenPaint.setAlpha(layerAlpha);
             canvas.saveLayer(offScreenRectF, offScreenPaint);
         }
 
-        int childAlpha = renderOffScreen ? 255 : parentAlpha;
+        int childAlpha = renderOffScreen ? 255 : layerAlpha;
         for (int i = contents.size() - 1; i >= 0; i--) {
             Content content = contents.get(i);
             if (content instanceof Content2) {
@@ -149,6 +213,9 @@ public class NamedGroupContent implements Content2, Shape, BaseKeyframeAnimation
     @Override
     public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
         matrix.set(parentMatrix);
+        if (transformAnimation != null) {
+            matrix.preConcat(transformAnimation.getMatrix());
+        }
         rect.set(0, 0, 0, 0);
         for (int i = contents.size() - 1; i >= 0; i--) {
             Content content = contents.get(i);
@@ -186,6 +253,9 @@ public class NamedGroupContent implements Content2, Shape, BaseKeyframeAnimation
 
     @Override
     public <T> void addValueCallback(T property, @Nullable AnimatedValue<T> callback) {
-        // A group without a transform has no values of its own; its contents take theirs by their key paths.
+        // The group's own values are its transform's; its contents take theirs by their key paths.
+        if (transformAnimation != null) {
+            transformAnimation.applyValueCallback(property, callback);
+        }
     }
 }

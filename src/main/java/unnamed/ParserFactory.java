@@ -22,16 +22,16 @@ public class ParserFactory {
 
     private static final JsonReader.FieldSelector VALUE_NAMES = JsonReader.FieldSelector.of(StringCipher.decrypt(""));
 
-    public static NestedData parse(JsonReader animationJsonReader, ParseContext composition) throws EOFException, ParseException {
-        KeyframeValue startOpacity = null;
-        KeyframeValue endOpacity = null;
-        AnimatableIntegerValue opacity = null;
-        PathPair<PointF, PointF> position = null;
+    public static NestedData parse(JsonReader animationJsonReader, ParseOptions composition) throws EOFException, ParseException {
+        FloatAnimatableValue startOpacity = null;
+        FloatAnimatableValue endOpacity = null;
+        IntegerKeyframes opacity = null;
+        AnimatableValue<PointF, PointF> position = null;
         VectorKeyframeAnimation scale = null;
-        KeyframeValue anchorPoint = null;
-        KeyframeValue skew = null;
-        KeyframeValue skewAngle = null;
-        PointKeyframeValue draft = null;
+        FloatAnimatableValue anchorPoint = null;
+        FloatAnimatableValue skew = null;
+        FloatAnimatableValue skewAngle = null;
+        PointKeyframeSource draft = null;
 
         boolean isObject = animationJsonReader.peek() == JsonReader.JsonTokenType.BEGIN_ARRAY;
         if (isObject) {
@@ -56,33 +56,33 @@ public class ParserFactory {
                     position = ShapePathParser.parseShape(animationJsonReader, composition);
                     break;
                 case 2:
-                    scale = KeyframeParser.readSegments(animationJsonReader, composition);
+                    scale = ReaderFactory.readSegments(animationJsonReader, composition);
                     break;
                 case 3:
                     composition.addWarning(StringCipher.decrypt(""));
                     // falls through
                 case 4:
-                    anchorPoint = KeyframeParser.readTrack(animationJsonReader, composition, false);
+                    anchorPoint = ReaderFactory.readTrack(animationJsonReader, composition, false);
                     if (anchorPoint.getKeyframes().isEmpty()) {
-                        anchorPoint.getKeyframes().add(new ShapeContent(composition, 0f, 0f, null, 0f, composition.getEndFrame()));
-                    } else if (((ShapeContent) anchorPoint.getKeyframes().get(0)).value == null) {
-                        anchorPoint.getKeyframes().set(0, new ShapeContent(composition, 0f, 0f, null, 0f, composition.getEndFrame()));
+                        anchorPoint.getKeyframes().add(new ParsedValue<>(composition, 0f, 0f, null, 0f, composition.getEndFrame()));
+                    } else if (anchorPoint.getKeyframes().get(0).startValue == null) {
+                        anchorPoint.getKeyframes().set(0, new ParsedValue<>(composition, 0f, 0f, null, 0f, composition.getEndFrame()));
                     }
                     break;
                 case 5:
-                    opacity = KeyframeParser.readMetadata(animationJsonReader, composition);
+                    opacity = ReaderFactory.readMetadata(animationJsonReader, composition);
                     break;
                 case 6:
-                    startOpacity = KeyframeParser.readTrack(animationJsonReader, composition, false);
+                    startOpacity = ReaderFactory.readTrack(animationJsonReader, composition, false);
                     break;
                 case 7:
-                    endOpacity = KeyframeParser.readTrack(animationJsonReader, composition, false);
+                    endOpacity = ReaderFactory.readTrack(animationJsonReader, composition, false);
                     break;
                 case 8:
-                    skew = KeyframeParser.readTrack(animationJsonReader, composition, false);
+                    skew = ReaderFactory.readTrack(animationJsonReader, composition, false);
                     break;
                 case 9:
-                    skewAngle = KeyframeParser.readTrack(animationJsonReader, composition, false);
+                    skewAngle = ReaderFactory.readTrack(animationJsonReader, composition, false);
                     break;
                 default:
                     animationJsonReader.skipName();
@@ -107,27 +107,27 @@ public class ParserFactory {
         );
     }
 
-    private static boolean isZeroFloat(KeyframeValue value) {
-        return value == null || (value.isEmpty() && ((ShapeContent<Float>) value.getKeyframes().get(0)).value == 0);
+    private static boolean isZeroFloat(FloatAnimatableValue value) {
+        return value == null || (value.isEmpty() && value.getKeyframes().get(0).startValue == 0);
     }
 
-    private static boolean isZeroFloatDelay(KeyframeValue value) {
-        return value == null || (value.isEmpty() && ((ShapeContent<Float>) value.getKeyframes().get(0)).value == 0);
+    private static boolean isZeroFloatDelay(FloatAnimatableValue value) {
+        return value == null || (value.isEmpty() && value.getKeyframes().get(0).startValue == 0);
     }
 
-    private static boolean isZeroFloatOffset(KeyframeValue value) {
-        return value == null || (value.isEmpty() && ((ShapeContent<Float>) value.getKeyframes().get(0)).value == 0);
+    private static boolean isZeroFloatOffset(FloatAnimatableValue value) {
+        return value == null || (value.isEmpty() && value.getKeyframes().get(0).startValue == 0);
     }
 
-    private static boolean isZeroPoint(PointKeyframeValue value) {
-        return value == null || (value.isEmpty() && ((ShapeContent<PointF>) value.getKeyframes().get(0)).value.equals(0f, 0f));
+    private static boolean isZeroPoint(PointKeyframeSource value) {
+        return value == null || (value.isEmpty() && value.getKeyframes().get(0).startValue.equals(0f, 0f));
     }
 
-    private static boolean isZeroPointPair(PathPair<PointF, PointF> value) {
-        return value == null || (!(value instanceof ShapeData) && value.isEmpty() && ((ShapeContent<PointF>) value.getKeyframes().get(0)).value.equals(0f, 0f));
+    private static boolean isZeroPointPair(AnimatableValue<PointF, PointF> value) {
+        return value == null || (!(value instanceof SplitPointValue) && value.isEmpty() && value.getKeyframes().get(0).startValue.equals(0f, 0f));
     }
 
     private static boolean isIdentityScale(VectorKeyframeAnimation value) {
-        return value == null || (value.isEmpty() && ((ShapeContent<ScaleFactor>) value.getKeyframes().get(0)).value.isSameScale(1f, 1f));
+        return value == null || (value.isEmpty() && value.getKeyframes().get(0).startValue.isSameScale(1f, 1f));
     }
 }

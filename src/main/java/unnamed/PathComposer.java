@@ -28,8 +28,8 @@ public class PathComposer implements Shape, Composable {
         firstPath.reset();
         for (int j = children.size() - 1; j >= 1; j--) {
             Shape child = children.get(j);
-            if (child instanceof TransformGroup) {
-                TransformGroup transformGroup = (TransformGroup) child;
+            if (child instanceof NamedGroupContent) {
+                NamedGroupContent transformGroup = (NamedGroupContent) child;
                 List<Shape> grandChildren = transformGroup.getChildren();
                 for (int k = grandChildren.size() - 1; k >= 0; k--) {
                     Shape shapeContent = grandChildren.get(k);
@@ -43,8 +43,8 @@ public class PathComposer implements Shape, Composable {
             }
         }
         Shape child = children.get(0);
-        if (child instanceof TransformGroup) {
-            TransformGroup transformGroup = (TransformGroup) child;
+        if (child instanceof NamedGroupContent) {
+            NamedGroupContent transformGroup = (NamedGroupContent) child;
             List<Shape> ownChildren = transformGroup.getChildren();
             for (int j = 0; j < ownChildren.size(); j++) {
                 Path path = ownChildren.get(j).getPath();
@@ -57,6 +57,11 @@ public class PathComposer implements Shape, Composable {
             firstPath.set(path);
         }
         resultPath.op(firstPath, restPath, op);
+    }
+
+    @Override
+    public String getName() {
+        return key;
     }
 
     private void addAllPaths() {

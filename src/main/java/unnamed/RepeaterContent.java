@@ -14,15 +14,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
 
-public class RepeaterContent implements DrawingContent, PathContent, GreedyContent, AnimatedValue.ValueListener, CompositeCallback {
+public class RepeaterContent implements Content2, Shape, Composable, BaseKeyframeAnimation2.AnimationListener, CompositeCallback {
    private final Matrix transformMatrix = new Matrix();
    private final Path path = new Path();
    private final LottieDrawable lottieDrawable;
    private final String name;
-   private final AnimatedValue<Float, Float> copies;
-   private final AnimatedValue<Float, Float> offset;
+   private final BaseKeyframeAnimation2<Float, Float> copies;
+   private final BaseKeyframeAnimation2<Float, Float> offset;
    private final Transform transform;
-   private ContentGroup contents;
+   private NamedGroupContent contents;
    private final boolean hidden;
    private final Layer layer;
 
@@ -33,27 +33,27 @@ public class RepeaterContent implements DrawingContent, PathContent, GreedyConte
       this.hidden = repeater.isHidden();
       this.copies = repeater.getCopies().createAnimation();
       layer.addAnimation(this.copies);
-      this.copies.addUpdateListener(this);
+      this.copies.addListener(this);
       this.offset = repeater.getOffset().createAnimation();
       layer.addAnimation(this.offset);
-      this.offset.addUpdateListener(this);
+      this.offset.addListener(this);
       this.transform = repeater.getTransform().createAnimation();
       this.transform.setLayer(layer);
       this.transform.addListener(this);
    }
 
     @Override
-   public void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
-      MiscUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
+   public void resolveKeyPath(PropertyMap keyPath, int depth, List<PropertyMap> accumulator, PropertyMap currentPartialKeyPath) {
+      MathPathUtils.addInterpolatedEntry(keyPath, depth, accumulator, currentPartialKeyPath, this);
    }
 
     @Override
-   public <T> void addValueCallback(T property, @Nullable ValueCallback<T> callback) {
+   public <T> void addValueCallback(T property, @Nullable AnimatedValue<T> callback) {
       if (!this.transform.applyValueCallback(property, callback)) {
          if (property == ViewConstants.SCALE_FOUR) {
-            this.copies.setValueCallback(callback);
+            this.copies.setValueCallback((AnimatedValue<Float>) callback);
          } else if (property == ViewConstants.SCALE_FIVE) {
-            this.offset.setValueCallback(callback);
+            this.offset.setValueCallback((AnimatedValue<Float>) callback);
          }
       }
    }
@@ -73,15 +73,15 @@ public class RepeaterContent implements DrawingContent, PathContent, GreedyConte
       for(int i = (int)copies - 1; i >= 0; --i) {
          this.transformMatrix.set(parentMatrix);
          this.transformMatrix.preConcat(this.transform.getMatrixForRepeater(offset + (float)i));
-         float contentAlpha = (float)parentAlpha * MiscUtils.lerp(startOpacity, endOpacity, (float)i / copies);
+         float contentAlpha = (float)parentAlpha * MathHelper.lerp(startOpacity, endOpacity, (float)i / copies);
          this.contents.draw(canvas, this.transformMatrix, (int)contentAlpha);
       }
 
    }
 
     @Override
-   public void updateContents(List<Content> contentsBefore, List<Content> contentsAfter) {
-      this.contents.updateContents(contentsBefore, contentsAfter);
+   public void connect(List<Content> contentsBefore, List<Content> contentsAfter) {
+      this.contents.connect(contentsBefore, contentsAfter);
    }
 
     @Override
@@ -110,7 +110,7 @@ public class RepeaterContent implements DrawingContent, PathContent, GreedyConte
    }
 
     @Override
-   public void setContents(ListIterator<Content> contentsIterator) {
+   public void absorbChildren(ListIterator<Content> contentsIterator) {
       if (this.contents == null) {
          // Skip back to this content, then take over everything that precedes it.
          while(contentsIterator.hasPrevious() && contentsIterator.previous() != this) {
@@ -124,7 +124,7 @@ public class RepeaterContent implements DrawingContent, PathContent, GreedyConte
          }
 
          Collections.reverse(afterContents);
-         this.contents = new ContentGroup(this.lottieDrawable, this.layer, StringDecoder2.decode(""), this.hidden, afterContents, null);
+         this.contents = new NamedGroupContent(this.lottieDrawable, this.layer, StringDecoder2.decode(""), this.hidden, afterContents, null);
       }
 
    }

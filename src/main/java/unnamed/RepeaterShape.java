@@ -38,6 +38,21 @@ public class RepeaterShape implements ResourceResolver {
         return hidden;
     }
 
+    /** How many copies are drawn (the second value the repeater is built with). */
+    public FloatAnimatableValue getCopies() {
+        return position;
+    }
+
+    /** By how many steps the first copy is moved (the third value). */
+    public FloatAnimatableValue getOffset() {
+        return size;
+    }
+
+    /** The transform applied once more for each further copy. */
+    public NestedData getTransform() {
+        return cornerRadius;
+    }
+
     @Override
     @Nullable
     public Content resolve(@NonNull com.airbnb.lottie.LottieDrawable drawable, @NonNull Layer layer) {
