@@ -18,17 +18,17 @@ class LayerParser {
             StringDecoder2.decode("ChI="),
             StringDecoder2.decode("Bg=="));
 
-    static Layer parseLayer(JsonReader reader, ParseOptions composition, int timeIncrement) throws EOFException, StorageException {
+    static PolystarShape parseLayer(JsonReader reader, ParseOptions composition, int timeIncrement) throws EOFException, ParseException {
         boolean layerFlag = timeIncrement == 3;
         String referenceId = null;
-        Layer.Matte matteType = null;
-        KeyframeValue opacity = null;
+        PolystarShape.Type matteType = null;
+        FloatAnimatableValue opacity = null;
         AnimatableValue<PointF, PointF> position = null;
-        KeyframeValue pathPoint = null;
-        KeyframeValue scaleXY = null;
-        KeyframeValue rotation = null;
-        KeyframeValue scaleFactor = null;
-        KeyframeValue pathName = null;
+        FloatAnimatableValue pathPoint = null;
+        FloatAnimatableValue scaleXY = null;
+        FloatAnimatableValue rotation = null;
+        FloatAnimatableValue scaleFactor = null;
+        FloatAnimatableValue pathName = null;
         boolean hasMask = false;
 
         while (reader.hasNext()) {
@@ -37,28 +37,28 @@ class LayerParser {
                     referenceId = reader.nextString();
                     break;
                 case 1:
-                    matteType = Layer.Matte.of(reader.nextInt());
+                    matteType = PolystarShape.Type.forValue(reader.nextInt());
                     break;
                 case 2:
-                    opacity = KeyframeParser.parseAnimatable(reader, composition, false);
+                    opacity = ReaderFactory.readTrack(reader, composition, false);
                     break;
                 case 3:
                     position = ShapePathParser.parseShape(reader, composition);
                     break;
                 case 4:
-                    pathPoint = KeyframeParser.parseAnimatable(reader, composition, false);
+                    pathPoint = ReaderFactory.readTrack(reader, composition, false);
                     break;
                 case 5:
-                    rotation = KeyframeParser.parseFloat(reader, composition);
+                    rotation = ReaderFactory.readTrackDefault(reader, composition);
                     break;
                 case 6:
-                    pathName = KeyframeParser.parseAnimatable(reader, composition, false);
+                    pathName = ReaderFactory.readTrack(reader, composition, false);
                     break;
                 case 7:
-                    scaleXY = KeyframeParser.parseFloat(reader, composition);
+                    scaleXY = ReaderFactory.readTrackDefault(reader, composition);
                     break;
                 case 8:
-                    scaleFactor = KeyframeParser.parseAnimatable(reader, composition, false);
+                    scaleFactor = ReaderFactory.readTrack(reader, composition, false);
                     break;
                 case 9:
                     hasMask = reader.nextBoolean();
@@ -72,7 +72,7 @@ class LayerParser {
             }
         }
 
-        return new Layer(referenceId, matteType, opacity, position, pathPoint, scaleXY, rotation, scaleFactor, pathName, hasMask, layerFlag);
+        return new PolystarShape(referenceId, matteType, opacity, position, pathPoint, scaleXY, rotation, scaleFactor, pathName, hasMask, layerFlag);
     }
 
 }
