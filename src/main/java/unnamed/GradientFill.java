@@ -5,22 +5,23 @@ import android.graphics.Path;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.content.GradientType;
 
 public class GradientFill implements ResourceResolver {
-  private final GradientColors colors;
+  private final KeyframeAnimationImpl colors;
   private final Path.FillType fillType;
-  private final IntegerKeyframes gradientType;
+  private final GradientType gradientType;
   private final PointKeyframeAnimation startPoint;
   private final PointKeyframeAnimation endPoint;
   private final String name;
-  private final KeyframeAnimationImpl opacity;
+  private final IntegerKeyframes opacity;
   @Nullable private final FloatAnimatableValue highlightLength;
   @Nullable private final FloatAnimatableValue highlightAngle;
   private final boolean hidden;
 
   public GradientFill(
-      String name, GradientColors colors, Path.FillType fillType,
-      KeyframeAnimationImpl opacity, IntegerKeyframes gradientType, PointKeyframeAnimation startPoint,
+      String name, KeyframeAnimationImpl colors, Path.FillType fillType,
+      IntegerKeyframes opacity, GradientType gradientType, PointKeyframeAnimation startPoint,
       PointKeyframeAnimation endPoint, FloatAnimatableValue highlightLength, FloatAnimatableValue highlightAngle,
       boolean hidden) {
     this.colors = colors;
@@ -43,7 +44,7 @@ public class GradientFill implements ResourceResolver {
     return name;
   }
 
-  public GradientColors getColors() {
+  public KeyframeAnimationImpl getColors() {
     return colors;
   }
 
@@ -55,7 +56,7 @@ public class GradientFill implements ResourceResolver {
     return startPoint;
   }
 
-  public IntegerKeyframes getGradientType() {
+  public GradientType getGradientType() {
     return gradientType;
   }
 
@@ -67,7 +68,7 @@ public class GradientFill implements ResourceResolver {
     return new GradientFillContent(lottieDrawable, layer, this);
   }
 
-  public KeyframeAnimationImpl getOpacity() {
+  public IntegerKeyframes getOpacity() {
     return opacity;
   }
 }

@@ -3,28 +3,29 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.content.GradientType;
 
 import java.util.List;
 
 public class GradientStroke implements ResourceResolver{
   private final String name;
-  private final GradientColors colors;
+  private final KeyframeAnimationImpl colors;
   private final PointKeyframeAnimation startPoint;
 
   private final PointKeyframeAnimation endPoint;
-  private final IntegerKeyframes gradientType;
+  private final GradientType gradientType;
   private final FloatAnimatableValue width;
-  private final KeyframeAnimationImpl opacity;
-  private final ShapeData2.LineCap lineCap;
-  private final ShapeData2.LineJoin lineJoin;
+  private final IntegerKeyframes opacity;
+  private final ShapeData2.Cap lineCap;
+  private final ShapeData2.Join lineJoin;
   private final float miterLimit;
   private final List<FloatAnimatableValue> lineDashPattern;
   @Nullable private final FloatAnimatableValue dashOffset;
   private final boolean hidden;
 
-  public GradientStroke(String name, GradientColors colors,
-      KeyframeAnimationImpl opacity, IntegerKeyframes gradientType, PointKeyframeAnimation startPoint,
-      PointKeyframeAnimation endPoint, FloatAnimatableValue width, ShapeData2.LineCap capType, ShapeData2.LineJoin joinType, float miterLimit,
+  public GradientStroke(String name, KeyframeAnimationImpl colors,
+      IntegerKeyframes opacity, GradientType gradientType, PointKeyframeAnimation startPoint,
+      PointKeyframeAnimation endPoint, FloatAnimatableValue width, ShapeData2.Cap capType, ShapeData2.Join joinType, float miterLimit,
       List<FloatAnimatableValue> lineDashPattern, @Nullable FloatAnimatableValue dashOffset, boolean hidden) {
     this.name = name;
     this.colors = colors;
@@ -45,15 +46,15 @@ public class GradientStroke implements ResourceResolver{
     return miterLimit;
   }
 
-  public GradientColors getColors() {
+  public KeyframeAnimationImpl getColors() {
     return colors;
   }
 
-  public KeyframeAnimationImpl getOpacity() {
+  public IntegerKeyframes getOpacity() {
     return opacity;
   }
 
-  public ShapeData2.LineCap getLineCap() {
+  public ShapeData2.Cap getLineCap() {
     return lineCap;
   }
 
@@ -61,7 +62,7 @@ public class GradientStroke implements ResourceResolver{
     return startPoint;
   }
 
-  public IntegerKeyframes getGradientType() {
+  public GradientType getGradientType() {
     return gradientType;
   }
 
@@ -69,7 +70,7 @@ public class GradientStroke implements ResourceResolver{
     return lineDashPattern;
   }
 
-  public ShapeData2.LineJoin getLineJoin() {
+  public ShapeData2.Join getLineJoin() {
     return lineJoin;
   }
 
