@@ -17,12 +17,12 @@ public class Mask {
 
     private final String name;
     private final MaskMode maskMode;
-    private final FloatAnimatableValue maskPath;
-    private final FloatAnimatableValue opacity;
+    private final PathKeyframeAnimation maskPath;
+    private final IntegerKeyframes opacity;
     private final FloatAnimatableValue expansion;
     private final boolean inverted;
 
-    public Mask(String name, MaskMode maskMode, FloatAnimatableValue maskPath, FloatAnimatableValue opacity,
+    public Mask(String name, MaskMode maskMode, PathKeyframeAnimation maskPath, IntegerKeyframes opacity,
                 FloatAnimatableValue expansion, boolean inverted) {
         this.name = name;
         this.maskMode = maskMode;
@@ -40,11 +40,13 @@ public class Mask {
         return maskMode;
     }
 
-    public FloatAnimatableValue getMaskPath() {
+    /** The mask's shape over time. */
+    public PathKeyframeAnimation getPathData() {
         return maskPath;
     }
 
-    public FloatAnimatableValue getOpacity() {
+    /** The mask's opacity over time, 0 to 100. */
+    public IntegerKeyframes getIntData() {
         return opacity;
     }
 

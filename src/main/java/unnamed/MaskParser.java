@@ -8,8 +8,8 @@ class MaskParser {
   static Mask parse(JsonReader reader, ParseOptions options)
           throws EOFException, ParseException {
     Mask.MaskMode mode = null;
-    FloatAnimatableValue maskPath = null;
-    FloatAnimatableValue opacity = null;
+    PathKeyframeAnimation maskPath = null;
+    IntegerKeyframes opacity = null;
     FloatAnimatableValue expansion = null;
     boolean inverted = false;
     String maskName = null;
@@ -17,10 +17,10 @@ class MaskParser {
     while (reader.hasNext()) {
       switch (reader.selectName(maskNames)) {
         case 0:
-          maskPath = ReaderFactory.readTrack(reader, options, false);
+          maskPath = ReaderFactory.readFrames(reader, options);
           break;
         case 1:
-          opacity = ReaderFactory.readTrack(reader, options, false);
+          opacity = ReaderFactory.readMetadata(reader, options);
           break;
         case 2:
           expansion = ReaderFactory.readTrack(reader, options, false);

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PathKeyframeList {
-    private final List<Keyframe> items;
+    private final List<Mask> items;
     private final List<BaseKeyframeAnimation2<MorphPath, Path>> pathKeyFrames;
     private final List<BaseKeyframeAnimation2<Integer, Integer>> intKeyFrames;
 
-    public PathKeyframeList(List<Keyframe> list) {
+    public PathKeyframeList(List<Mask> list) {
         this.items = list;
         this.pathKeyFrames = new ArrayList<>(list.size());
         this.intKeyFrames = new ArrayList<>(list.size());
@@ -20,7 +20,7 @@ public class PathKeyframeList {
         }
     }
 
-    public List<Keyframe> getItems() {
+    public List<Mask> getItems() {
         return this.items;
     }
 
