@@ -8,7 +8,7 @@ class ChunkParser {
 
     private static final JsonReader.Options fieldKeys = JsonReader.Options.of(StringDecoder2.decrypt("DBs="), StringDecoder2.decrypt("ChI="), StringDecoder2.decrypt("CwI="));
 
-    static NamedGroup parse(JsonReader reader, ParseOptions options) throws EOFException, StorageException {
+    static NamedGroup parse(JsonReader reader, ParseOptions options) throws EOFException, ParseException {
 
         NamedGroup group;
         List<ResourceResolver> children;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How the paths of a group are merged: by name, mode and hidden flag (Lottie's {@code MergePaths}). */
-public class OperationConfig {
+public class OperationConfig implements ResourceResolver {
     /** The merge of the paths (Lottie's {@code MergePaths.MergePathsMode}). */
     public enum Mode {
         MERGE,
@@ -49,5 +49,15 @@ public class OperationConfig {
     /** True when the merge is hidden: the group's path stays empty. */
     public boolean isEmpty() {
         return hidden;
+    }
+
+    /** The merged paths (PathComposer), or nothing when the drawable has merge paths turned off. */
+    @Override
+    public Content resolve(com.airbnb.lottie.LottieDrawable drawable, Layer layer) {
+        if (!drawable.isMergePathsEnabledForKitKatAndAbove()) {
+            com.airbnb.lottie.utils.Logger.warning("Animation contains merge paths but they are disabled.");
+            return null;
+        }
+        return new PathComposer(this);
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import java.util.List;
 
 /** A stroke of a shape: colour, opacity, width, caps, joins and dash pattern (Lottie's {@code ShapeStroke}). */
-public class ShapeData2 {
+public class ShapeData2 implements ResourceResolver {
     /** The ends of a stroke (Lottie's {@code ShapeStroke.LineCapType}). */
     public enum Cap {
         BUTT,
@@ -108,5 +108,10 @@ public class ShapeData2 {
 
     public boolean isHidden() {
         return hidden;
+    }
+
+    @Override
+    public Content resolve(com.airbnb.lottie.LottieDrawable drawable, Layer layer) {
+        return new StrokeContent(drawable, layer, this);
     }
 }
