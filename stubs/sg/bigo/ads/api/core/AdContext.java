@@ -89,6 +89,113 @@ public interface AdContext {
     int getDisplayType();
     long getLatency();
     @NonNull AdContext.LandingConfig getLandingConfig();
+    /** Whether the ad is marked invalid: it is then neither reported nor tracked when shown or dismissed. */
+    boolean isInvalid();
+    @Nullable AdContext.ClickConfig getClickConfig();
+    long getSizeBytes();
+    String getRegion();
+    String getServerId();
+    int getAdStyle();
+    String getMaterialSize();
+    @Nullable String getTarget();
+    String getDspId();
+    String getLoadId();
+    int getStyleId();
+
+    // The same values under the names the ad objects (ad.AdLoadListener2, AdBidWrappers, AdRequestBuilder) read them by.
+
+    default boolean isAdExpired() {
+        return isExpired();
+    }
+
+    default double getBidPrice() {
+        return getPrice();
+    }
+
+    default int getSlotType() {
+        return getPlacementType();
+    }
+
+    default String getRequestId() {
+        return getTraceId();
+    }
+
+    /** The ad type of the slot the ad was loaded for. */
+    default int getAdType() {
+        return getAdInfo().getType();
+    }
+
+    default String getSourceId() {
+        return getSource();
+    }
+
+    /** Whether the ad's flags hold the given bit. */
+    default boolean supportsType(int type) {
+        return hasFlag(type);
+    }
+
+    /** How long after a click its delayed report is sent: the ad's wait time. */
+    default long getDelayMs() {
+        return getWaitTime();
+    }
+
+    default boolean isBiddingEnabled() {
+        return getBidFlag() != 0;
+    }
+
+    /** The landing settings of the ad, read as its ad config by the ad objects. */
+    @NonNull
+    default AdContext.LandingConfig getAdConfig() {
+        return getLandingConfig();
+    }
+
+    // The ad's four tracking lists (assets, media files, icons, banners in the order AdResult parses them).
+
+    @Nullable
+    default AdContext.Slot[] getPrimarySlots() {
+        return Slot.of(getAssets());
+    }
+
+    @Nullable
+    default AdContext.Slot[] getSecondarySlots() {
+        return Slot.of(getMediaFiles());
+    }
+
+    @Nullable
+    default AdContext.Slot[] getTertiarySlots() {
+        return Slot.of(getIcons());
+    }
+
+    @Nullable
+    default AdContext.Slot[] getQuaternarySlots() {
+        return Slot.of(getBanners());
+    }
+
+    /** One item of a tracking list: its JSON, from which the tracking entry is made. */
+    interface Slot extends Resource {
+        JSONObject getId();
+
+        /** The items of a list that are slots (all of them, for the lists AdResult parses), or null for no list. */
+        @Nullable
+        static Slot[] of(@Nullable Resource[] resources) {
+            if (resources == null) {
+                return null;
+            }
+            java.util.List<Slot> slots = new java.util.ArrayList<>();
+            for (Resource resource : resources) {
+                if (resource instanceof Slot) {
+                    slots.add((Slot) resource);
+                }
+            }
+            return slots.toArray(new Slot[0]);
+        }
+    }
+
+    /** How a click is taken: trigger type 2 takes it only after the delay since the impression has passed. */
+    interface ClickConfig {
+        int getTriggerType();
+        long getDelayMs();
+    }
 
     /** How the ad's landing page is loaded: the page and its fallback, the load type and the preload type. */
     interface LandingConfig {
@@ -96,6 +203,12 @@ public interface AdContext {
         @Nullable String getFallbackUrl();
         int getLoadType();
         int getPreloadType();
+        /** When the landing page is preloaded: 0 on the impression, 1 when the ad starts showing. */
+        int getTriggerType();
+        @Nullable String getReportUrl();
+        /** 0: the landing page is not preloaded. */
+        int getRetryLimit();
+        long getMinDwellMs();
     }
 
     interface Stats {

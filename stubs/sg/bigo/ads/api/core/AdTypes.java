@@ -14,4 +14,13 @@ public final class AdTypes {
     public static boolean isAutoPlayType(int type) {
         return type == INTERSTITIAL || type == REWARD_VIDEO;
     }
+
+    /** Whether a slot's ad type (as its settings name it, a number) is one of the full-screen kinds, whose requests name their style. */
+    public static boolean isSupported(String adType) {
+        try {
+            return isAutoPlayType(Integer.parseInt(adType));
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 }

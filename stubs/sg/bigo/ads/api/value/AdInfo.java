@@ -40,4 +40,21 @@ public interface AdInfo {
     default String getUnitId() {
         return getSlotId();
     }
+
+    /** How many times a failed load of the slot is retried (controller.config.AdSettings reads it first). */
+    int getRetryCount();
+
+    // The same values under the names the request builder (core.cache.AdRequestBuilder) reads them by.
+
+    default String getStrategyId() {
+        return getToken();
+    }
+
+    default String getAdParams() {
+        return getExtras();
+    }
+
+    default boolean isConfigInfoEnabled() {
+        return isReportEnabled();
+    }
 }

@@ -35,8 +35,8 @@ import sg.bigo.ads.common.log.Logger;
 import sg.bigo.ads.common.thread.TaskScheduler;
 import sg.bigo.ads.common.utils.StringUtils;
 import sg.bigo.ads.controller.landing.WebPageLoader;
-import sg.bigo.ads.controller.landing.WebPageLoadTask;
-import sg.bigo.ads.controller.landing.WebPageLoaderCallback;
+import sg.bigo.ads.controller.landing.WebPageLoader$4;
+import sg.bigo.ads.controller.landing.WebPageLoader$3;
 import sg.bigo.ads.core.cache.AdRequestBuilder;
 import sg.bigo.ads.core.cache.EventReporter;
 import sg.bigo.ads.core.cache2.AdReporter;
@@ -232,7 +232,7 @@ public abstract class AdLoadListener2<T extends Ad> implements Ad, ClickTracker,
         long delayMs = adContext.getDelayMs();
         if (scheduleDelayed && delayMs > 0L) {
             CacheRecord record = this.buildEvent(reportUrl, 0, 4);
-            ReportScheduler.Holder.getInstance().schedule(record, delayMs);
+            ReportScheduler.SingletonHolder.getInstance().schedule(record, delayMs);
         }
     }
 
@@ -407,8 +407,8 @@ public abstract class AdLoadListener2<T extends Ad> implements Ad, ClickTracker,
             int adType = loader.adType;
             if ((adType != 4 && adType != 5 || !TextUtils.isEmpty(fallbackUrl)) && !LandingChecker.isLanding(url)
                     && !TextUtils.isEmpty(url) && url.startsWith(StringDecoder2.decrypt("")) && (loadType == 0 || loadType == 2)) {
-                WebPageLoaderCallback callback = new WebPageLoaderCallback(loader);
-                TaskScheduler.post(2, new WebPageLoadTask(loader, url, loadType, callback, fallbackUrl));
+                WebPageLoader$3 callback = new WebPageLoader$3(loader);
+                TaskScheduler.post(2, new WebPageLoader$4(loader, url, loadType, callback, fallbackUrl));
             }
         }
     }
@@ -433,7 +433,7 @@ public abstract class AdLoadListener2<T extends Ad> implements Ad, ClickTracker,
         record.expireTime = System.currentTimeMillis();
         record.sizeBytes = adContext.getSizeBytes();
         record.tag = adContext.getTag();
-        record.extraInfo = adContext.getExtraInfo();
+        record.extraInfo = adContext.getExtraData();
         return record;
     }
 

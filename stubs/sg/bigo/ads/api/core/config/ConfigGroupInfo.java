@@ -4,6 +4,11 @@ package sg.bigo.ads.api.core.config;
 import org.json.JSONObject;
 import sg.bigo.ads.api.core.AdContext;
 
-public interface ConfigGroupInfo extends AdContext.Resource {
+public interface ConfigGroupInfo extends AdContext.Slot {
     JSONObject getJson();
+
+    @Override
+    default JSONObject getId() {
+        return getJson();
+    }
 }

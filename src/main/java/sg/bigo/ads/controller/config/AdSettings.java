@@ -255,6 +255,11 @@ final class AdSettings implements AdInfo, ParcelState {
     this.sdkType = ParcelUtils.readInt(parcel, 0);
   }
 
+  @Override
+  public final int getRetryCount() {
+    return this.retryCount;
+  }
+
   /**
    * 获取超时时间。
    * @return 超时时间

@@ -114,6 +114,22 @@ public class AdResult implements AdContext {
     private final int preloadType;
     @NonNull
     private final AdContext.Stats stats;
+    private final boolean invalid;
+    @Nullable
+    private final AdContext.ClickConfig clickConfig;
+    private final long sizeBytes;
+    private final String region;
+    private final String serverId;
+    private final int adStyle;
+    private final String materialSize;
+    private final String target;
+    private final String dspId;
+    private final String loadId;
+    private final int styleId;
+    private final int landingTriggerType;
+    private final String reportUrl;
+    private final int landingRetryLimit;
+    private final long minDwellMs;
 
     protected AdResult(long id, @NonNull AdHolder holder, @NonNull AdInfo adInfo, @NonNull JSONObject jSONObject) {
         this.id = id;
@@ -236,6 +252,23 @@ public class AdResult implements AdContext {
         this.preloadType = jSONObject.optInt(StringDecoder2.decode(""), 0);
         this.stats = new ResultStats(jSONObject.optInt(StringDecoder2.decode(""), 0),
                 jSONObject.optInt(StringDecoder2.decode(""), 0), jSONObject.optInt(StringDecoder2.decode(""), 0));
+        this.invalid = jSONObject.optInt(StringDecoder2.decode(""), 0) == 1;
+        JSONObject clickJson = jSONObject.optJSONObject(StringDecoder2.decode(""));
+        this.clickConfig = clickJson == null ? null : new Click(clickJson.optInt(StringDecoder2.decode(""), 0),
+                clickJson.optLong(StringDecoder2.decode(""), 0L));
+        this.sizeBytes = jSONObject.optLong(StringDecoder2.decode(""), 0L);
+        this.region = jSONObject.optString(StringDecoder2.decode(""), "");
+        this.serverId = jSONObject.optString(StringDecoder2.decode(""), "");
+        this.adStyle = jSONObject.optInt(StringDecoder2.decode(""), 0);
+        this.materialSize = jSONObject.optString(StringDecoder2.decode(""), "");
+        this.target = jSONObject.optString(StringDecoder2.decode(""), "");
+        this.dspId = jSONObject.optString(StringDecoder2.decode(""), "");
+        this.loadId = jSONObject.optString(StringDecoder2.decode(""), "");
+        this.styleId = jSONObject.optInt(StringDecoder2.decode(""), 0);
+        this.landingTriggerType = jSONObject.optInt(StringDecoder2.decode(""), 0);
+        this.reportUrl = jSONObject.optString(StringDecoder2.decode(""), "");
+        this.landingRetryLimit = jSONObject.optInt(StringDecoder2.decode(""), 0);
+        this.minDwellMs = jSONObject.optLong(StringDecoder2.decode(""), 0L);
         int optInt = jSONObject.optInt(StringDecoder2.decode(""));
         this.rank = optInt;
         if (optInt == 1) {
@@ -751,6 +784,84 @@ public class AdResult implements AdContext {
         return new Landing();
     }
 
+    @Override
+    public final boolean isInvalid() {
+        return this.invalid;
+    }
+
+    @Override
+    @Nullable
+    public final AdContext.ClickConfig getClickConfig() {
+        return this.clickConfig;
+    }
+
+    @Override
+    public final long getSizeBytes() {
+        return this.sizeBytes;
+    }
+
+    @Override
+    public final String getRegion() {
+        return this.region;
+    }
+
+    @Override
+    public final String getServerId() {
+        return this.serverId;
+    }
+
+    @Override
+    public final int getAdStyle() {
+        return this.adStyle;
+    }
+
+    @Override
+    public final String getMaterialSize() {
+        return this.materialSize;
+    }
+
+    @Override
+    @Nullable
+    public final String getTarget() {
+        return this.target;
+    }
+
+    @Override
+    public final String getDspId() {
+        return this.dspId;
+    }
+
+    @Override
+    public final String getLoadId() {
+        return this.loadId;
+    }
+
+    @Override
+    public final int getStyleId() {
+        return this.styleId;
+    }
+
+    /** How a click on this ad is taken: its trigger type and the delay after the impression. */
+    private static final class Click implements AdContext.ClickConfig {
+        private final int triggerType;
+        private final long delayMs;
+
+        Click(int triggerType, long delayMs) {
+            this.triggerType = triggerType;
+            this.delayMs = delayMs;
+        }
+
+        @Override
+        public int getTriggerType() {
+            return this.triggerType;
+        }
+
+        @Override
+        public long getDelayMs() {
+            return this.delayMs;
+        }
+    }
+
     /** The landing page of this ad: its own address (or its details'), its fallback, the slot's load type and the preload type. */
     private final class Landing implements AdContext.LandingConfig {
 
@@ -774,6 +885,27 @@ public class AdResult implements AdContext {
         @Override
         public int getPreloadType() {
             return AdResult.this.preloadType;
+        }
+
+        @Override
+        public int getTriggerType() {
+            return AdResult.this.landingTriggerType;
+        }
+
+        @Override
+        @Nullable
+        public String getReportUrl() {
+            return AdResult.this.reportUrl;
+        }
+
+        @Override
+        public int getRetryLimit() {
+            return AdResult.this.landingRetryLimit;
+        }
+
+        @Override
+        public long getMinDwellMs() {
+            return AdResult.this.minDwellMs;
         }
     }
 

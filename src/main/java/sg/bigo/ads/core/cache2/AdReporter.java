@@ -19,6 +19,7 @@ import sg.bigo.ads.api.AdRequest;
 import sg.bigo.ads.api.core.AdBidContext;
 import sg.bigo.ads.api.core.AdChecker;
 import sg.bigo.ads.api.core.AdContext;
+import sg.bigo.ads.api.core.ClickEvent;
 import sg.bigo.ads.api.core.AdSession;
 import sg.bigo.ads.api.core.AdSize;
 import sg.bigo.ads.api.core.AdTrace;
@@ -903,6 +904,50 @@ public final class AdReporter {
         params.put(StringDecoder2.decode(""), String.valueOf(clickType));
         params.put(StringDecoder2.decode(""), String.valueOf(clickTime));
         params.put(StringDecoder2.decode(""), clickDetail);
+        sendReport(StringDecoder2.decode(""), params);
+    }
+
+    // The ad objects' (ad.AdLoadListener2, AdBidWrappers) names for the reports above.
+
+    public static void reportAdMeta(@NonNull AdContext adContext, boolean fromCache) {
+        reportAdShowSuccess(adContext, fromCache);
+    }
+
+    public static void reportAdError(@Nullable AdContext adContext, @Nullable AdError error, boolean isShow) {
+        reportError(adContext, error, isShow);
+    }
+
+    public static void reportExposure(@NonNull AdContext adContext, String viewSize, String position, int clickSource, int clickArea, int clickType, long sinceImpression) {
+        reportClickDetail(adContext, viewSize, position, clickSource, clickArea, clickType, sinceImpression);
+    }
+
+    public static void reportBidPrice(@NonNull AdContext adContext, int mode, @Nullable Double price, @Nullable String bidder) {
+        reportBidWin(adContext, mode, price, bidder);
+    }
+
+    public static void reportBidPriceDetail(@NonNull AdContext adContext, int mode, @Nullable Double price, @Nullable String bidder, int reason) {
+        reportBidLoss(adContext, mode, price, bidder, reason);
+    }
+
+    /** The impression of an ad with how it was seen: its view, size, count, the time since the first interaction, the given duration and the time since it started. */
+    public static void reportViewability(@NonNull AdContext adContext, String viewInfo, String viewSize, int count, long sinceInteraction, long duration, long sinceStart) {
+        Map<String, String> params = buildAdInfo(adContext);
+        params.put(StringDecoder2.decode(""), StringDecoder2.decode(""));
+        params.put(StringDecoder2.decode(""), viewInfo);
+        params.put(StringDecoder2.decode(""), viewSize);
+        params.put(StringDecoder2.decode(""), String.valueOf(count));
+        params.put(StringDecoder2.decode(""), String.valueOf(sinceInteraction));
+        params.put(StringDecoder2.decode(""), String.valueOf(duration));
+        params.put(StringDecoder2.decode(""), String.valueOf(sinceStart));
+        sendReport(StringDecoder2.decode(""), params);
+    }
+
+    /** A click on an ad: the report's type, the click's type and the address it leads to. */
+    public static void reportBidMeta(@NonNull AdContext adContext, int type, @NonNull ClickEvent event) {
+        Map<String, String> params = buildAdInfo(adContext);
+        params.put(StringDecoder2.decode(""), String.valueOf(type));
+        params.put(StringDecoder2.decode(""), String.valueOf(event.clickType));
+        params.put(StringDecoder2.decode(""), event.clickUrl);
         sendReport(StringDecoder2.decode(""), params);
     }
 
