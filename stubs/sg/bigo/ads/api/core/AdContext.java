@@ -208,7 +208,13 @@ public interface AdContext {
         @Nullable String getReportUrl();
         /** 0: the landing page is not preloaded. */
         int getRetryLimit();
-        long getMinDwellMs();
+        int getMinDwellMs();
+        /** The address requested when the landing page is closed. */
+        @Nullable String getTrackingUrl();
+        /** Query parameters added to the landing page's address. */
+        @NonNull Map<String, String> getUrlParams();
+        /** 1: the added parameters replace those of the same name in the address; 0: the address keeps its own. */
+        int getUrlOptions();
     }
 
     interface Stats {

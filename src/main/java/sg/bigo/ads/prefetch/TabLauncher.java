@@ -172,6 +172,13 @@ public final class TabLauncher {
         });
     }
 
+    /** launch with a navigation listener (told the page's start, finish and failure) in place of a TabCallback.Listener, in the order AdLauncher passes a TabCallback's parts. */
+    public static void launch(final Context context, final String url, @Nullable final TabCallback.NavigationListener tracker,
+            @Nullable final TabCallback.Result cbResult, final int color, final int darkColor, final boolean showTitle,
+            @Nullable final Bitmap closeIcon) {
+        launch(context, url, color, darkColor, showTitle, closeIcon, TabCallback.asListener(tracker), cbResult);
+    }
+
     /**
      * 预加载标签页。
      *

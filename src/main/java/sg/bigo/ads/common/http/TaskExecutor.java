@@ -37,6 +37,11 @@ public class TaskExecutor implements Runnable {
         return obtainExecutor(StringDecoder2.decode(""), 5);
     }
 
+    /** defaultExecutor under the name the landing page (LandingActivity) uses. */
+    public static ExecutorService getDefault() {
+        return defaultExecutor();
+    }
+
     private static synchronized ExecutorService obtainExecutor(String key, int maxPoolSize) {
         if (TextUtils.isEmpty(key)) {
             key = StringDecoder2.decode("");

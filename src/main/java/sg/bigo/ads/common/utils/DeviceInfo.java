@@ -82,6 +82,11 @@ public final class DeviceInfo {
         }
     }
 
+    /** getAppInstallState under the name the landing code (AdLauncher) uses. */
+    public static int checkPackageAvailability(Context context, String str) {
+        return getAppInstallState(context, str);
+    }
+
     public static boolean checkPermission(Context context, String str) {
         return context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid()) == 0;
     }

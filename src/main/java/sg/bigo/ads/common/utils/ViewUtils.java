@@ -69,6 +69,11 @@ public final class ViewUtils {
         }
     }
 
+    /** removeFromParent under the name the landing page (LandingActivity) uses. */
+    public static void detachFromParent(@Nullable View view) {
+        removeFromParent(view);
+    }
+
     /**
      * 添加到父容器中。
      *

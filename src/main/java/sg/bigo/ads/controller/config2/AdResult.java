@@ -129,7 +129,11 @@ public class AdResult implements AdContext {
     private final int landingTriggerType;
     private final String reportUrl;
     private final int landingRetryLimit;
-    private final long minDwellMs;
+    private final int minDwellMs;
+    private final String trackingUrl;
+    @NonNull
+    private final java.util.Map<String, String> urlParams = new java.util.LinkedHashMap<>();
+    private final int urlOptions;
 
     protected AdResult(long id, @NonNull AdHolder holder, @NonNull AdInfo adInfo, @NonNull JSONObject jSONObject) {
         this.id = id;
@@ -268,7 +272,17 @@ public class AdResult implements AdContext {
         this.landingTriggerType = jSONObject.optInt(StringDecoder2.decode(""), 0);
         this.reportUrl = jSONObject.optString(StringDecoder2.decode(""), "");
         this.landingRetryLimit = jSONObject.optInt(StringDecoder2.decode(""), 0);
-        this.minDwellMs = jSONObject.optLong(StringDecoder2.decode(""), 0L);
+        this.minDwellMs = jSONObject.optInt(StringDecoder2.decode(""), 0);
+        this.trackingUrl = jSONObject.optString(StringDecoder2.decode(""), "");
+        JSONObject paramsJson = jSONObject.optJSONObject(StringDecoder2.decode(""));
+        if (paramsJson != null) {
+            java.util.Iterator<String> names = paramsJson.keys();
+            while (names.hasNext()) {
+                String name = names.next();
+                this.urlParams.put(name, paramsJson.optString(name, ""));
+            }
+        }
+        this.urlOptions = jSONObject.optInt(StringDecoder2.decode(""), 0);
         int optInt = jSONObject.optInt(StringDecoder2.decode(""));
         this.rank = optInt;
         if (optInt == 1) {
@@ -904,8 +918,25 @@ public class AdResult implements AdContext {
         }
 
         @Override
-        public long getMinDwellMs() {
+        public int getMinDwellMs() {
             return AdResult.this.minDwellMs;
+        }
+
+        @Override
+        @Nullable
+        public String getTrackingUrl() {
+            return AdResult.this.trackingUrl;
+        }
+
+        @Override
+        @NonNull
+        public java.util.Map<String, String> getUrlParams() {
+            return AdResult.this.urlParams;
+        }
+
+        @Override
+        public int getUrlOptions() {
+            return AdResult.this.urlOptions;
         }
     }
 

@@ -88,8 +88,8 @@ public final class AdLauncher {
         LandingResult result = new LandingResult();
         result.type = 0;
         if (adLoadListener2 != null) {
-            WebPageLoader webPageLoader = adLoadListener2.webLoader;
-            if (webPageLoader != null && !webPageLoader.isWebType()) {
+            WebPageLoader webPageLoader = adLoadListener2.landingHelper;
+            if (webPageLoader != null && !webPageLoader.canReuseWebView()) {
                 webPageLoader.release();
             }
         }
@@ -129,7 +129,7 @@ public final class AdLauncher {
                         Logger.logError(2, StringDecoder2.decode(""), StringDecoder2.decode(""));
                     }
                 } else if (openMode == 2) {
-                    ExposureTracker exposureTracker = new ExposureTracker(landingUrl, adLoadListener2 == null ? null : adLoadListener2.getAdInfo(), adLoadListener2 != null ? adLoadListener2.webLoader : null);
+                    ExposureTracker exposureTracker = new ExposureTracker(landingUrl, adLoadListener2 == null ? null : adLoadListener2.getAdInfo(), adLoadListener2 != null ? adLoadListener2.landingHelper : null);
                     TabCallback.Builder builder = new TabCallback.Builder();
                     builder.url = landingUrl;
                     builder.tracker = exposureTracker;

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sg.bigo.ads.ad.AdHolder;
+import sg.bigo.ads.ad.AdLoadListener2;
 import sg.bigo.ads.api.core.AdContext;
 import sg.bigo.ads.api.core.BidMeta;
 import sg.bigo.ads.common.id.IdGenerator;
@@ -78,7 +78,7 @@ class LandingActivity extends WebViewActivityImpl {
      * 广告对象持有
      */
     @Nullable
-    private AdHolder<?> adHolder;
+    private AdLoadListener2<?> adHolder;
     /**
      * 复用WebView时的当前HistoryItem
      */
@@ -160,11 +160,11 @@ class LandingActivity extends WebViewActivityImpl {
         super.handleIntent(intent);
         int adHolderHashCode = intent.getIntExtra(StringDecoder2.decode(""), -1);
         sourceType = intent.getIntExtra(StringDecoder2.decode(""), -1);
-        adHolder = AdLauncher.getHolder(adHolderHashCode);
+        adHolder = AdLauncher.getCachedAd(adHolderHashCode);
         if (adHolder != null) {
-            adObject = adHolder.getAdContext();
-            adPosition = adHolder.position;
-            loader = adHolder.pageLoader;
+            adObject = adHolder.getAdInfo();
+            adPosition = adHolder.clickCount;
+            loader = adHolder.landingHelper;
             clickUrl = adObject.getLandingConfig().getTrackingUrl();
             minDwellMs = adObject.getAdConfig().getMinDwellMs();
         }
@@ -293,7 +293,7 @@ class LandingActivity extends WebViewActivityImpl {
             loader = null;
         }
         if (adHolder != null) {
-            AdLauncher.removeHolder(adHolder.hashCode());
+            AdLauncher.removeCachedAd(adHolder.hashCode());
             adHolder = null;
         }
     }

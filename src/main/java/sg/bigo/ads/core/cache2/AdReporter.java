@@ -19,7 +19,7 @@ import sg.bigo.ads.api.AdRequest;
 import sg.bigo.ads.api.core.AdBidContext;
 import sg.bigo.ads.api.core.AdChecker;
 import sg.bigo.ads.api.core.AdContext;
-import sg.bigo.ads.api.core.ClickEvent;
+import sg.bigo.ads.api.core.BidMeta;
 import sg.bigo.ads.api.core.AdSession;
 import sg.bigo.ads.api.core.AdSize;
 import sg.bigo.ads.api.core.AdTrace;
@@ -459,6 +459,30 @@ public final class AdReporter {
             }
         }
         sendReport(StringDecoder2.decode(""), params);
+    }
+
+    /** The landing page's load: its address, result, progress and duration, beside the fields of the preload reports. */
+    public static void reportLoadRequest(@NonNull AdContext adContext, @Nullable String url, int result, int progress, long duration, boolean isEmpty, int width, int height,
+            @Nullable Map<String, String> extra) {
+        Map<String, String> params = buildRequestParams(adContext, isEmpty, width, height, extra);
+        if (!TextUtils.isEmpty(url)) {
+            params.put(StringDecoder2.decode(""), url);
+        }
+        params.put(StringDecoder2.decode(""), String.valueOf(result));
+        params.put(StringDecoder2.decode(""), String.valueOf(progress));
+        params.put(StringDecoder2.decode(""), String.valueOf(duration));
+        sendReport(StringDecoder2.decode(""), params);
+    }
+
+    /** reportPreloadStatus under the name the landing page (LandingActivity) uses. */
+    public static void reportBanner(@NonNull AdContext adContext, int status, long duration, boolean isEmpty, int width, int height, @Nullable Map<String, String> extra) {
+        reportPreloadStatus(adContext, status, duration, isEmpty, width, height, extra);
+    }
+
+    /** reportPreloadResult under the name the landing page (LandingActivity) uses. */
+    public static void reportWithExtras(@NonNull AdContext adContext, int result, long duration, int count, int position, boolean isEmpty, int width, int height,
+            @Nullable Map<String, String> extra) {
+        reportPreloadResult(adContext, result, duration, count, position, isEmpty, width, height, extra);
     }
 
     public static void reportPreloadStatus(@NonNull AdContext adContext, int status, long duration, boolean isEmpty, int width, int height, @Nullable Map<String, String> extra) {
@@ -943,7 +967,7 @@ public final class AdReporter {
     }
 
     /** A click on an ad: the report's type, the click's type and the address it leads to. */
-    public static void reportBidMeta(@NonNull AdContext adContext, int type, @NonNull ClickEvent event) {
+    public static void reportBidMeta(@NonNull AdContext adContext, int type, @NonNull BidMeta event) {
         Map<String, String> params = buildAdInfo(adContext);
         params.put(StringDecoder2.decode(""), String.valueOf(type));
         params.put(StringDecoder2.decode(""), String.valueOf(event.clickType));
