@@ -32,7 +32,8 @@ public interface AdSession extends AdContext {
     int getCacheCount();
     Asset getAssetInfo();
     Extra getExtra();
-    String getAdType();
+    /** The session's own ad type (SessionResult); AdContext.getAdType is the slot's ad type number. */
+    String getSessionAdType();
     Limits getLimits();
     Progress getProgress();
     int getPositionX();

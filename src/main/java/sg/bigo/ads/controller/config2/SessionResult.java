@@ -339,7 +339,7 @@ public final class SessionResult extends AdResult implements AdSession {
 
     @Nullable
     @Override
-    public final String getAdType() {
+    public final String getSessionAdType() {
         return adType;
     }
 
