@@ -11,6 +11,7 @@ import org.json.JSONObject;
 
 import sg.bigo.ads.common.log.Logger;
 import sg.bigo.ads.common.utils.FileUtils;
+import sg.bigo.ads.core.player.PlayerManager;
 
 import unnamed.StringDecoder2;
 
@@ -70,6 +71,17 @@ public class PreloadItem {
 
   public final boolean isReady() {
     return state == 3;
+  }
+
+  public final boolean isFailed() {
+    return state == 4;
+  }
+
+  /**
+   * 重新排入预加载队列（优先）。
+   */
+  public final void retry() {
+    PlayerManager.getInstance().preloadManager.enqueue(this, true);
   }
 
   /**

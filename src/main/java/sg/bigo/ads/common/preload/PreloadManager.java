@@ -248,6 +248,13 @@ public final class PreloadManager implements PreloadCallback {
   }
 
   /**
+   * 按目录和文件名查找预加载任务（getTask）。
+   */
+  public final PreloadItem findItem(String path, String fileName) {
+    return getTask(path, fileName);
+  }
+
+  /**
    * 调度预加载任务。
    */
   final void schedule() {
