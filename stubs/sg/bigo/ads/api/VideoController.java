@@ -9,6 +9,10 @@ public interface VideoController {
 
     void pause();
 
+    boolean isPlaying();
+
+    boolean isPaused();
+
     void mute(boolean mute);
 
     boolean isShowing();

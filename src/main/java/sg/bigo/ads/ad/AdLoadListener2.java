@@ -529,5 +529,9 @@ public abstract class AdLoadListener2<T extends Ad> implements Ad, ClickTracker,
         void onAdReportedWithFlag(T ad, int code, int subCode, String message, boolean flag);
 
         void onAdLoaded(T ad);
+
+        default void onFailed(T ad, int code, int subCode, String message) {
+            onAdReported(ad, code, subCode, message);
+        }
     }
 }
