@@ -91,6 +91,14 @@ public interface AdSession extends AdContext {
         long getMaxDelayMs();
     }
 
+    /** The play progress rule of a video session: how far (percent) it must play, over its length. */
     interface Progress {
+        long getValue();
+
+        boolean isEnabled();
+
+        int getThreshold();
+
+        void setDataLength(long length);
     }
 }

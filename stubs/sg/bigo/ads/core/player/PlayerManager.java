@@ -1,5 +1,5 @@
 // Stand-in for the BIGO Ads SDK (sg.bigo.ads, not served): PlayerManager, the holder of the SDK's media preload
-// queue (PreloadManager with the default CacheConfig). Its queue listener hands a due retry back to the queue and
+// queue (PreloadManager with the default CacheConfig) and of the local media proxy (ProxyServer, started on first use). Its queue listener hands a due retry back to the queue and
 // logs the rest; nothing plays in this build.
 package sg.bigo.ads.core.player;
 
@@ -7,6 +7,8 @@ import sg.bigo.ads.common.log.Logger;
 import sg.bigo.ads.common.preload.PreloadItem;
 import sg.bigo.ads.common.preload.PreloadManager;
 import sg.bigo.ads.common.preload.config.CacheConfig;
+import sg.bigo.ads.core.player.cache.CacheServer;
+import sg.bigo.ads.core.player.proxy.ProxyServer;
 
 public final class PlayerManager {
 
@@ -14,6 +16,7 @@ public final class PlayerManager {
     private static volatile PlayerManager instance;
 
     public final PreloadManager preloadManager;
+    private CacheServer cacheServer;
 
     private PlayerManager() {
         preloadManager = new PreloadManager(new CacheConfig(), new QueueListener());
@@ -28,6 +31,13 @@ public final class PlayerManager {
             }
         }
         return instance;
+    }
+
+    public synchronized CacheServer getCacheServer() {
+        if (cacheServer == null) {
+            cacheServer = new CacheServer(new ProxyServer());
+        }
+        return cacheServer;
     }
 
     private final class QueueListener implements PreloadManager.Listener2 {

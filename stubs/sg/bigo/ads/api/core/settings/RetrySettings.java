@@ -10,4 +10,20 @@ public interface RetrySettings extends AdSession.Progress {
     boolean isEnabled();
     int getRatio();
     boolean isPending();
+
+    /** The session's names: the length set is the elapsed time (ms) the ratio is worked out from. */
+    @Override
+    default long getValue() {
+        return getElapsedMs();
+    }
+
+    @Override
+    default int getThreshold() {
+        return getRatio();
+    }
+
+    @Override
+    default void setDataLength(long length) {
+        setElapsedMs(length);
+    }
 }

@@ -100,7 +100,7 @@ public class AdResult implements AdContext {
     int rank;
     @NonNull
     private final AdTrace trace = new AdTrace();
-    private final String adId;
+    protected final String adId;
     private final String creativeId;
     private final int index;
     private final String userId;
@@ -132,6 +132,16 @@ public class AdResult implements AdContext {
     private final int minDwellMs;
     private final String trackingUrl;
     @NonNull
+    // SessionResult's names for parts of the above: preload type, the ads that came with it (children), its JSON,
+    // the time it was made, the creative type (display type); and the report info its data adds to
+    protected int preloadMode;
+    @Nullable
+    protected List<AdContext> relatedAds;
+    @Nullable
+    protected JSONObject configValues;
+    protected long timestamp;
+    protected int creativeType;
+    private final StringBuilder reportInfo = new StringBuilder();
     private final java.util.Map<String, String> urlParams = new java.util.LinkedHashMap<>();
     private final int urlOptions;
 
@@ -288,6 +298,24 @@ public class AdResult implements AdContext {
         if (optInt == 1) {
             parseChildren(jSONObject, id, holder, adInfo);
         }
+        this.preloadMode = this.preloadType;
+        this.relatedAds = this.children;
+        this.configValues = this.rawJson;
+        this.timestamp = this.createdAt;
+        this.creativeType = this.displayType;
+    }
+
+    @NonNull
+    public final StringBuilder getReportInfo() {
+        return this.reportInfo;
+    }
+
+    public final int getCreativeType() {
+        return this.creativeType;
+    }
+
+    public String getDescription() {
+        return this.subtitle;
     }
 
     @Nullable
@@ -359,7 +387,7 @@ public class AdResult implements AdContext {
 
     @Override
     @Nullable
-    public final String getTag() {
+    public String getTag() {
         return this.tag;
     }
 
@@ -598,7 +626,7 @@ public class AdResult implements AdContext {
     }
 
     @Override
-    public final String getTitle() {
+    public String getTitle() {
         return this.title;
     }
 

@@ -149,8 +149,14 @@ public final class SessionResult extends AdResult implements AdSession {
     private static final AtomicInteger COUNTER = new AtomicInteger();
 
     @Nullable
-    private AdCreativeData getCreative() {
+    private AdCreativeData getCreativeData() {
         return data != null ? data.creative : null;
+    }
+
+    @Nullable
+    @Override
+    public final String getCreativeUrl() {
+        return getUrl();
     }
 
     @Override
@@ -263,7 +269,7 @@ public final class SessionResult extends AdResult implements AdSession {
         }
         String url;
         if (isVideo()) {
-            AdCreativeData creative = getCreative();
+            AdCreativeData creative = getCreativeData();
             if (creative != null) {
                 mimeType = creative.mimeType;
             }
@@ -408,7 +414,7 @@ public final class SessionResult extends AdResult implements AdSession {
     @Nullable
     @Override
     public final String getUrl() {
-        AdCreativeData creative = getCreative();
+        AdCreativeData creative = getCreativeData();
         return creative != null ? creative.url : null;
     }
 
@@ -424,7 +430,7 @@ public final class SessionResult extends AdResult implements AdSession {
 
     @Override
     public final String getFileName() {
-        AdCreativeData creative = getCreative();
+        AdCreativeData creative = getCreativeData();
         String fileName = creative != null ? creative.fileName : null;
         if (StringUtils.isNotEmpty(fileName)) {
             return fileName;
@@ -441,7 +447,7 @@ public final class SessionResult extends AdResult implements AdSession {
             return false;
         }
         if (progress.isEnabled() && progress.getThreshold() < 100) {
-            AdCreativeData creative = getCreative();
+            AdCreativeData creative = getCreativeData();
             return creative != null && decode("").equals(creative.mimeType);
         } else {
             return false;

@@ -53,6 +53,10 @@ public final class PriorityList {
             return StringDecoder2.decode("").equalsIgnoreCase(this.type) || StringDecoder2.decode("").equalsIgnoreCase(this.type);
         }
 
+        public final boolean isReady() {
+            return !TextUtils.isEmpty(this.url);
+        }
+
         public final boolean isBanner() {
             return StringDecoder2.decode("").equalsIgnoreCase(this.type);
         }
