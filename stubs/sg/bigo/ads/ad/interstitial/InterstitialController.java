@@ -206,6 +206,7 @@ public class InterstitialController extends AdBaseActivity<InterstitialAdImpl> {
         }
     }
 
+    @Override
     public void onBackPressed() {
         if (isCloseAllowed()) {
             performClose(true);

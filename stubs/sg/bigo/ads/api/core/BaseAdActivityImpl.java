@@ -27,4 +27,9 @@ public abstract class BaseAdActivityImpl {
     public abstract void onStop();
 
     public abstract void onDestroy();
+
+    /** The back key: closes the screen's activity unless the screen holds it (a full-screen ad until it may close). */
+    public void onBackPressed() {
+        activity.finish();
+    }
 }
