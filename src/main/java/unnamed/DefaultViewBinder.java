@@ -20,7 +20,8 @@ public final class DefaultViewBinder extends ViewBinder {
     /** The impression was sent ({@link SessionStarter#start}). */
     public boolean isEnabled;
     private ViewHolderRef adView;
-    private boolean started;
+    /** The session was started ({@link #release()}): its media events can no longer be made. */
+    public boolean locked;
     private boolean finished;
 
     DefaultViewBinder(ViewOwner owner, ViewCallback callback) {
@@ -34,7 +35,7 @@ public final class DefaultViewBinder extends ViewBinder {
     }
 
     public final boolean isRunning() {
-        return started && !finished;
+        return locked && !finished;
     }
 
     public final boolean isFinished() {
@@ -105,10 +106,10 @@ public final class DefaultViewBinder extends ViewBinder {
     /** Starts the session: it joins the active sessions, learns the volume and reports its setup to the script. */
     @Override
     public final void release() {
-        if (started) {
+        if (locked) {
             return;
         }
-        started = true;
+        locked = true;
         TaskQueue3.getInstance().enqueue(this);
         driver.setZoom(AudioController.getInstance().volume);
         driver.dispatch(this, callback);

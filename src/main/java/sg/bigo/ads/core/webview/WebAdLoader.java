@@ -84,15 +84,15 @@ public final class WebAdLoader extends FileCache {
             KeyValuePair KeyValuePairOf = KeyValuePair.of(StringDecoder2.decode(""), StringDecoder2.decode(""));
             List<ResourceEntry> arrayList = new ArrayList<>();
             for (ResponseCreative responseCreative : list) {
-                if (!TextUtils.isEmpty(responseCreative.url)) {
-                    String str = responseCreative.name;
-                    URL urlRewriteUrl = new URL(responseCreative.url);
-                    String str2 = responseCreative.md5;
+                if (!TextUtils.isEmpty(responseCreative.resourceText)) {
+                    String str = responseCreative.attributeValue;
+                    URL urlRewriteUrl = new URL(responseCreative.resourceText);
+                    String str2 = responseCreative.detailText;
                     Preconditions.requireNonEmpty(str, StringDecoder2.decode(""));
                     Preconditions.requireNonNull(urlRewriteUrl, StringDecoder2.decode(""));
                     Preconditions.requireNonEmpty(str2, StringDecoder2.decode(""));
                     arrayList.add(new ResourceEntry(str, urlRewriteUrl, str2));
-                    Logger.printLog(0, 3, StringDecoder2.decode(""), StringDecoder2.decode("") + responseCreative.name + " " + responseCreative.url + " " + responseCreative.md5);
+                    Logger.printLog(0, 3, StringDecoder2.decode(""), StringDecoder2.decode("") + responseCreative.attributeValue + " " + responseCreative.resourceText + " " + responseCreative.detailText);
                 }
             }
             if (arrayList.size() == 0) {
@@ -130,11 +130,11 @@ public final class WebAdLoader extends FileCache {
                     throw new IllegalStateException(StringDecoder2.decode(""));
                 }
                 Preconditions.requireValid(defaultViewBinder);
-                if (defaultViewBinder.state.playbackController != null) {
+                if (defaultViewBinder.driver.callbackRegistry != null) {
                     throw new IllegalStateException(StringDecoder2.decode(""));
                 }
                 playbackControllerBind = new PlaybackController(defaultViewBinder);
-                defaultViewBinder.state.playbackController = playbackControllerBind;
+                defaultViewBinder.driver.callbackRegistry = playbackControllerBind;
             } else {
                 playbackControllerBind = null;
             }
