@@ -205,6 +205,19 @@ public interface AdConfig2 {
 
     String getAdExtra();
 
+    /** The ad format, level and extra under the names the bid payload load (request2.AdLoadTask) uses. */
+    default String getConfigMode() {
+        return getAdFormat();
+    }
+
+    default int getConfigLevel() {
+        return getAdLevel();
+    }
+
+    default String getConfigFlags() {
+        return getAdExtra();
+    }
+
     /** The OS type as the ad request sends it, in text. */
     default String getOsTypeName() {
         return String.valueOf(getOsType());

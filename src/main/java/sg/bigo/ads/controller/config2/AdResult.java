@@ -369,6 +369,11 @@ public class AdResult implements AdContext {
         return this.slotId;
     }
 
+    /** The slot id the ad was asked for (its slot info's): a served ad's own slot id ({@link #getSlotId}) must be it. */
+    public final String getExpectedKey() {
+        return this.adInfo.getSlotId();
+    }
+
     @Override
     public final boolean isExpired() {
         if (this.loaded && this.loadedAt > 0) {

@@ -10,7 +10,7 @@ import sg.bigo.ads.api.AdRequest;
 import sg.bigo.ads.api.core.AdContext;
 import sg.bigo.ads.api.value.AdInfo;
 import sg.bigo.ads.common.AdConfig2;
-import sg.bigo.ads.common.ids.IdGenerator;
+import sg.bigo.ads.common.id.IdGenerator;
 import sg.bigo.ads.common.lifecycle.ActivityTracker;
 import sg.bigo.ads.controller.EventDispatcher;
 import sg.bigo.ads.controller.config.RemoteConfig;
@@ -71,13 +71,13 @@ public final class AdLoadTask implements AdTask {
         if (TextUtils.isEmpty(payload)) {
             apiResponse = null;
         } else {
-            final byte[] bytes = DataHelper.decrypt(payload, StringDecoder2.decode(""));
+            final byte[] bytes = DataHelper.combineBytes(payload, StringDecoder2.decode(""));
 
             String decoded = null;
             if (bytes == null) {
                 parseFail[0] = 1;
             } else {
-                String text = ResponseDecoder.decode(bytes);
+                String text = ResponseDecoder.decompress(bytes);
                 if (TextUtils.isEmpty(text)) {
                     parseFail[0] = 2;
                 } else {
@@ -87,19 +87,19 @@ public final class AdLoadTask implements AdTask {
             apiResponse = TextUtils.isEmpty(decoded) ? null : new ApiResponse(decoded);
         }
         if (apiResponse != null && apiResponse.isSuccess()) {
-            String data = apiResponse.data;
+            String data = apiResponse.requestId;
             Map extras = apiResponse.extras;
             EventDispatcher<AdContext, AdInfo> eventDispatcher = this.callback;
             if (eventDispatcher != null) {
 
                 Object rawValue = extras.get(StringDecoder2.decode(""));
-                AdResult result = AdResult.create(rawValue instanceof Long ? ((Long)rawValue).longValue() : 0L, this.adRequest.placement, this.adInfo, data);
+                AdResult result = AdResult.parse(rawValue instanceof Long ? ((Long)rawValue).longValue() : 0L, this.adRequest.placement, this.adInfo, data);
 
                 if (result == null) {
                     reportError(1005, 0, StringDecoder2.decode(""));
                 } else {
                     final String expected = result.getExpectedKey();
-                    final String actual = result.responseKey;
+                    final String actual = result.getSlotId();
 
                     if (!TextUtils.equals(expected, actual)) {
                         reportError(1005, 0, StringDecoder2.decode(""));
