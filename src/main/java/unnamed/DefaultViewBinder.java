@@ -22,6 +22,8 @@ public final class DefaultViewBinder extends ViewBinder {
     private ViewHolderRef adView;
     /** The session was started ({@link #release()}): its media events can no longer be made. */
     public boolean locked;
+    /** The loaded event was sent ({@link sg.bigo.ads.core.webview.AdReporter}); a session sends it once. */
+    public boolean loaded;
     private boolean finished;
 
     DefaultViewBinder(ViewOwner owner, ViewCallback callback) {
@@ -36,6 +38,13 @@ public final class DefaultViewBinder extends ViewBinder {
 
     public final boolean isRunning() {
         return locked && !finished;
+    }
+
+    /** Checks that the loaded event was not sent yet. */
+    public final void init() {
+        if (loaded) {
+            throw new IllegalStateException("loaded event sent");
+        }
     }
 
     public final boolean isFinished() {

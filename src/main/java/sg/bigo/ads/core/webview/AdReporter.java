@@ -8,15 +8,15 @@ import org.json.JSONObject;
 import unnamed.Binders;
 import unnamed.BoundsJson;
 import unnamed.DefaultViewBinder;
-import unnamed.EventSender;
 import unnamed.ParamBuilder;
 import unnamed.PlaybackController;
-import unnamed.Presenter;
 import unnamed.Report;
 import unnamed.ReportType;
+import unnamed.SessionStarter;
 import unnamed.StringDecoder2;
 import unnamed.ViewBinder;
-import unnamed.ViewHolder;
+import unnamed.WebViewComponent;
+import unnamed.WebViewJsCaller;
 
 public final class AdReporter {
     @NonNull
@@ -24,19 +24,19 @@ public final class AdReporter {
     public boolean closed = false;
     public PlaybackController listener;
     @NonNull
-    private final Presenter session;
+    private final SessionStarter session;
 
     AdReporter(@NonNull ViewBinder viewBinder, @Nullable PlaybackController playbackControllerListener) {
         this.ad = viewBinder;
         this.listener = playbackControllerListener;
         DefaultViewBinder defaultViewBinder = (DefaultViewBinder) viewBinder;
         Binders.checkNotNull(viewBinder, StringDecoder2.decode(""));
-        if (defaultViewBinder.holder.presenter != null) {
+        if (defaultViewBinder.driver.settings != null) {
             throw new IllegalStateException(StringDecoder2.decode(""));
         }
         Binders.validate(defaultViewBinder);
-        Presenter presenter = new Presenter(defaultViewBinder);
-        defaultViewBinder.holder.presenter = presenter;
+        SessionStarter presenter = new SessionStarter(defaultViewBinder);
+        defaultViewBinder.driver.settings = presenter;
         this.session = presenter;
         // With a listener the loaded event also carries report parameters
         if (this.listener != null) {
@@ -44,14 +44,14 @@ public final class AdReporter {
                 ReportType reportType = ReportType.DEFAULT;
                 Binders.checkNotNull(reportType, StringDecoder2.decode(""));
                 ParamBuilder paramBuilder = new ParamBuilder(reportType);
-                Binders.refresh(this.session.binder);
-                Binders.bind(this.session.binder);
-                Presenter presenter2 = this.session;
-                DefaultViewBinder defaultViewBinder2 = presenter2.binder;
+                Binders.refresh(this.session.messageQueue);
+                Binders.bind(this.session.messageQueue);
+                SessionStarter presenter2 = this.session;
+                DefaultViewBinder defaultViewBinder2 = presenter2.messageQueue;
                 JSONObject param = paramBuilder.build();
                 defaultViewBinder2.init();
-                ViewHolder viewHolder = defaultViewBinder2.holder;
-                EventSender.getInstance().send(viewHolder.getId(), StringDecoder2.decode(""), param);
+                WebViewComponent viewHolder = defaultViewBinder2.driver;
+                WebViewJsCaller.getInstance().callJs(viewHolder.getWebView(), StringDecoder2.decode(""), param);
                 defaultViewBinder2.loaded = true;
                 log(StringDecoder2.decode(""));
                 return;
@@ -60,13 +60,13 @@ public final class AdReporter {
             }
         }
         try {
-            Binders.refresh(this.session.binder);
-            Binders.bind(this.session.binder);
-            Presenter presenter3 = this.session;
-            DefaultViewBinder defaultViewBinder3 = presenter3.binder;
+            Binders.refresh(this.session.messageQueue);
+            Binders.bind(this.session.messageQueue);
+            SessionStarter presenter3 = this.session;
+            DefaultViewBinder defaultViewBinder3 = presenter3.messageQueue;
             defaultViewBinder3.init();
-            ViewHolder viewHolder2 = defaultViewBinder3.holder;
-            EventSender.getInstance().send(viewHolder2.getId(), StringDecoder2.decode(""));
+            WebViewComponent viewHolder2 = defaultViewBinder3.driver;
+            WebViewJsCaller.getInstance().callJs(viewHolder2.getWebView(), StringDecoder2.decode(""));
             defaultViewBinder3.loaded = true;
             log(StringDecoder2.decode(""));
         } catch (Exception e2) {
@@ -80,7 +80,7 @@ public final class AdReporter {
             Binders.refresh(playbackControllerListener.player);
             JSONObject jSONObject = new JSONObject();
             BoundsJson.put(jSONObject, StringDecoder2.decode(""), report);
-            playbackControllerListener.player.holder.send(StringDecoder2.decode(""), jSONObject);
+            playbackControllerListener.player.driver.emitEvent(StringDecoder2.decode(""), jSONObject);
             log(StringDecoder2.decode("") + report.toString());
         }
     }
@@ -128,7 +128,7 @@ public final class AdReporter {
 
     public final void close() {
         try {
-            this.session.stop();
+            this.session.start();
             log(StringDecoder2.decode(""));
         } catch (Exception e) {
         }
