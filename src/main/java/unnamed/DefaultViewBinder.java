@@ -20,7 +20,10 @@ public final class DefaultViewBinder extends ViewBinder {
     /** The impression was sent ({@link SessionStarter#start}). */
     public boolean isEnabled;
     private ViewHolderRef adView;
-    private boolean started;
+    /** The session was started ({@link #release()}): its media events can no longer be made. */
+    public boolean locked;
+    /** The loaded event was sent ({@link sg.bigo.ads.core.webview.AdReporter}); a session sends it once. */
+    public boolean loaded;
     private boolean finished;
 
     DefaultViewBinder(ViewOwner owner, ViewCallback callback) {
@@ -34,7 +37,14 @@ public final class DefaultViewBinder extends ViewBinder {
     }
 
     public final boolean isRunning() {
-        return started && !finished;
+        return locked && !finished;
+    }
+
+    /** Checks that the loaded event was not sent yet. */
+    public final void init() {
+        if (loaded) {
+            throw new IllegalStateException("loaded event sent");
+        }
     }
 
     public final boolean isFinished() {
@@ -105,10 +115,10 @@ public final class DefaultViewBinder extends ViewBinder {
     /** Starts the session: it joins the active sessions, learns the volume and reports its setup to the script. */
     @Override
     public final void release() {
-        if (started) {
+        if (locked) {
             return;
         }
-        started = true;
+        locked = true;
         TaskQueue3.getInstance().enqueue(this);
         driver.setZoom(AudioController.getInstance().volume);
         driver.dispatch(this, callback);
