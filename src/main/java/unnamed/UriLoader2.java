@@ -10,28 +10,28 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public class UriLoader2<Data> implements zl9d1zH<Uri, Data> {
+public class UriLoader2<Data> implements ModelLoader<Uri, Data> {
     private static final Set<String> SCHEMES = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(StringDecoder2.decrypt(""), StringDecoder2.decrypt(""))));
-    private final zl9d1zH<UrlWithHeaders, Data> delegate;
+    private final ModelLoader<UrlWithHeaders, Data> delegate;
 
-    public UriLoader2(zl9d1zH<UrlWithHeaders, Data> modelLoader) {
+    public UriLoader2(ModelLoader<UrlWithHeaders, Data> modelLoader) {
         this.delegate = modelLoader;
     }
 
     @Override
-    public zl9d1zH.ZbN0l0np<Data> MsO9S17(@NonNull Uri uri, int width, int height, @NonNull DecodeOptions decodeOptions) {
-        return this.delegate.MsO9S17(new UrlWithHeaders(uri.toString()), width, height, decodeOptions);
+    public ModelLoader.LoadData<Data> buildLoadData(@NonNull Uri uri, int width, int height, @NonNull DecodeOptions decodeOptions) {
+        return this.delegate.buildLoadData(new UrlWithHeaders(uri.toString()), width, height, decodeOptions);
     }
 
     @Override
-    public boolean ZbN0l0np(@NonNull Uri uri) {
+    public boolean handles(@NonNull Uri uri) {
         return SCHEMES.contains(uri.getScheme());
     }
 
-    public static class Factory implements QC2LN8dY<Uri, InputStream> {
+    public static class Factory implements ModelFactory<Uri, InputStream> {
         @Override
         @NonNull
-        public zl9d1zH<Uri, InputStream> MsO9S17(ModelRegistry modelRegistry) {
+        public ModelLoader<Uri, InputStream> build(ModelRegistry modelRegistry) {
             return new UriLoader2<>(modelRegistry.build(UrlWithHeaders.class, InputStream.class));
         }
     }
