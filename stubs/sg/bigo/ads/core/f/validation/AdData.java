@@ -1,5 +1,5 @@
 // Stand-in for the BIGO Ads SDK (sg.bigo.ads, not served): AdData, what the markup of a video ad holds: its creative, title
-// and description, the companion lists and the tracking addresses by event.
+// and description, the companion lists, the tracking addresses by event and the video's length.
 package sg.bigo.ads.core.f.validation;
 
 import androidx.annotation.Nullable;
@@ -22,4 +22,8 @@ public final class AdData {
     public final List<TrackingItem> impressionTrackings = new ArrayList<>();
     public final List<TrackingItem> closeTrackings = new ArrayList<>();
     public final List<TimedTrackingItem> timedTrackings = new ArrayList<>();
+    /** Tracking addresses called once the video has played the item's rank in milliseconds. */
+    public final List<RankedItem> rankedTrackings = new ArrayList<>();
+    /** The video's length as its markup gives it (the measurement's start event sends it). */
+    public float duration;
 }

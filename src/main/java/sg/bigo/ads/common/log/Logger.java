@@ -20,6 +20,10 @@ public final class Logger {
         printLog(type, priority, tag, msg);
     }
 
+    public static void log(int type, String tag, String msg) {
+        printLog(type, 3, tag, msg);
+    }
+
     public static void e(int type, String tag, String msg) {
         logError(type, tag, msg);
     }

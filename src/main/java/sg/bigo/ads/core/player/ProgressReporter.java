@@ -28,9 +28,9 @@ import sg.bigo.ads.core.report.VideoEventReporter;
 import sg.bigo.ads.core.webview.AdReporter;
 
 import unnamed.AudioController;
-import unnamed.JsonUtils;
+import sg.bigo.ads.common.utils.JsonUtils;
 import unnamed.PlaybackController;
-import unnamed.SessionChecks;
+import unnamed.Binders;
 import unnamed.StringDecoder2;
 
 public final class ProgressReporter {
@@ -192,19 +192,19 @@ public final class ProgressReporter {
                                 } else {
                                     volume = 1.0f;
                                 }
-                                PlaybackController controller = adReporter.playbackController;
+                                PlaybackController controller = adReporter.listener;
                                 if (controller != null) {
                                     if (duration <= 0.0f) {
                                         throw new IllegalArgumentException(StringDecoder2.decode(""));
                                     }
                                     PlaybackController.validateVolume(volume);
-                                    SessionChecks.verify(controller.adSession);
+                                    Binders.refresh(controller.player);
                                     JSONObject object = new JSONObject();
                                     JsonUtils.put(object, StringDecoder2.decode(""), duration);
                                     JsonUtils.put(object, StringDecoder2.decode(""), volume);
                                     float deviceVolume = AudioController.getInstance().volume;
                                     JsonUtils.put(object, StringDecoder2.decode(""), deviceVolume);
-                                    controller.adSession.eventPublisher.publish(StringDecoder2.decode(""), object);
+                                    controller.player.driver.emitEvent(StringDecoder2.decode(""), object);
                                     adReporter.started = true;
                                     adReporter.log(StringDecoder2.decode("") + duration + StringDecoder2.decode("") + volume);
                                 }

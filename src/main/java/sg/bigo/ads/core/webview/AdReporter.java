@@ -22,6 +22,8 @@ public final class AdReporter {
     @NonNull
     private final ViewBinder ad;
     public boolean closed = false;
+    /** The video's start media event was sent (core.player.ProgressReporter, at 0 % played). */
+    public boolean started;
     public PlaybackController listener;
     @NonNull
     private final SessionStarter session;
