@@ -538,6 +538,30 @@ public final class SessionResult extends AdResult implements AdSession {
         return data != null && StringUtils.isNotEmpty(data.title) ? data.title : super.getTitle();
     }
 
+    /** The video's length: its data length (AdData.dataLength, the play time the progress rule measures). */
+    @Override
+    public final long getVideoDuration() {
+        return getDataLength();
+    }
+
+    /** Where the video is played from: the cache mode getPlayUrl chose (1 file, 2 cache server, 3 remote, 0 none). */
+    @Override
+    public final int getFillSource() {
+        return cacheMode;
+    }
+
+    /** The elapsed-realtime stamp the session was loaded at (AdReporter reports the time since). */
+    @Override
+    public final long getLoadElapsedTime() {
+        return loadTime;
+    }
+
+    /** 1 once the session's ad was clicked, else 0. */
+    @Override
+    public final int getClickState() {
+        return clicked ? 1 : 0;
+    }
+
     @Override
     public final String getDescription() {
         return data != null && StringUtils.isNotEmpty(data.description) ? data.description : super.getDescription();
