@@ -25,7 +25,12 @@ public class IntegerKeyframeAnimation extends ChainedSource<Integer> {
                 return value;
             }
         }
-        return MathPathUtils.lerpInt(keyframe.startValue, keyframe.endValue, keyframeProgress);
+        return interpolate(keyframe.startValue, keyframe.endValue, keyframeProgress);
+    }
+
+    /** The value between two keyframes' values: a whole number in a straight line. */
+    int interpolate(int startValue, int endValue, float keyframeProgress) {
+        return MathPathUtils.lerpInt(startValue, endValue, keyframeProgress);
     }
 
     /** The value at the current progress. */
