@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Matrix;
@@ -92,14 +91,7 @@ public class GradientFillContent implements Content2, BaseKeyframeAnimation2.Ani
             paint.setColorFilter(colorFilterAnimation.getValue());
         }
         if (blurAnimation != null) {
-            float blurRadius = blurAnimation.getValue();
-            if (blurRadius == 0f) {
-                paint.setMaskFilter(null);
-            } else if (blurRadius != blurMaskFilterRadius) {
-                BlurMaskFilter blur = layer.getBlurMaskFilter(blurRadius);
-                paint.setMaskFilter(blur);
-            }
-            blurMaskFilterRadius = blurRadius;
+            blurMaskFilterRadius = layer.applyBlur(paint, blurAnimation.getValue(), blurMaskFilterRadius);
         }
         if (dropShadowAnimation != null) {
             dropShadowAnimation.applyTo(paint);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.BlurMaskFilter;
+import android.graphics.Paint;
 
 import androidx.annotation.FloatRange;
 import androidx.annotation.Nullable;
@@ -69,5 +70,18 @@ public class Layer {
             blurMaskFilterRadius = radius;
         }
         return blurMaskFilter;
+    }
+
+    /**
+     * Puts the blur of {@code blurRadius} on a content's paint (none for 0; the paint keeps its filter while the
+     * radius stays {@code lastRadius}) and hands back the radius, the content's next {@code lastRadius}.
+     */
+    public float applyBlur(Paint paint, float blurRadius, float lastRadius) {
+        if (blurRadius == 0f) {
+            paint.setMaskFilter(null);
+        } else if (blurRadius != lastRadius) {
+            paint.setMaskFilter(getBlurMaskFilter(blurRadius));
+        }
+        return blurRadius;
     }
 }
