@@ -4,9 +4,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 
-// Asks ConfigSyncManager for a config sync when the app's package is replaced by a new version
-// (the same rule ConfigSyncManager applies at start when the version code went up).
+// Hears the device's connection come and go, once SdkCore.init has registered it, and tells NetworkUtil's
+// listeners (SdkCore asks for the remote config again when it is back and no fresh config came yet).
 public final class ConfigSyncReceiver extends BroadcastReceiver {
     private static ConfigSyncReceiver registered;
 
@@ -15,15 +16,11 @@ public final class ConfigSyncReceiver extends BroadcastReceiver {
             return;
         }
         registered = new ConfigSyncReceiver();
-        IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_REPLACED);
-        filter.addDataScheme("package");
-        context.registerReceiver(registered, filter);
+        context.registerReceiver(registered, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (intent.getData() != null && context.getPackageName().equals(intent.getData().getSchemeSpecificPart())) {
-            ConfigSyncManager.instance.syncIfNeeded();
-        }
+        NetworkUtil.notifyListeners(context);
     }
 }

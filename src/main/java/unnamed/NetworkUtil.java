@@ -1,25 +1,20 @@
 package unnamed;
 
-import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.app.ActivityManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-
-import com.callevex.app.MainApp;
 
 import java.net.NetworkInterface;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-// Connectivity of the device: state queries, and listeners told when the connection comes or goes.
+// Connectivity of the device: state queries, and listeners told when the connection comes or goes
+// (ConfigSyncReceiver hears it).
 // NetworkUtils is this class under another name; its availability check is the one used here.
 public final class NetworkUtil {
     private static final List<SyncCallback> listeners = new CopyOnWriteArrayList<>();
-    private static BroadcastReceiver receiver;
 
     private NetworkUtil() {
     }
@@ -87,20 +82,15 @@ public final class NetworkUtil {
             return;
         }
         listeners.add(listener);
-        Context context = MainApp.getInstance();
-        if (receiver == null && context != null) {
-            receiver = new BroadcastReceiver() {
-                @Override
-                public void onReceive(Context c, Intent intent) {
-                    NetworkInfo info = activeNetwork(c);
-                    boolean connected = info != null && info.isConnected();
-                    String type = info == null ? "" : info.getTypeName();
-                    for (SyncCallback callback : listeners) {
-                        callback.onStateChanged(connected, type);
-                    }
-                }
-            };
-            context.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    // The connection changed (ConfigSyncReceiver): each listener hears whether it is up and its type.
+    public static void notifyListeners(Context context) {
+        NetworkInfo info = activeNetwork(context);
+        boolean connected = info != null && info.isConnected();
+        String type = info == null ? "" : info.getTypeName();
+        for (SyncCallback callback : listeners) {
+            callback.onStateChanged(connected, type);
         }
     }
 }

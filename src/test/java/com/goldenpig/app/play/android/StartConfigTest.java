@@ -1,0 +1,46 @@
+package com.goldenpig.app.play.android;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ConfigManager;
+import unnamed.NetworkUtil;
+
+// The remote-config start (ConfigManager -> SdkCore.init) and what it sets listening.
+@RunWith(RobolectricTestRunner.class)
+public class StartConfigTest {
+    @Before
+    public void initMmkv() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    // Once the config SDK has started, a change of the device's connection reaches NetworkUtil's listeners
+    // (SdkCore is one of them: it asks for the config again when the connection is back).
+    @Test
+    public void connectionChangeReachesNetworkListenersAfterConfigStart() {
+        Application app = RuntimeEnvironment.getApplication();
+        ConfigManager.INSTANCE.init();
+        List<Boolean> heard = new ArrayList<>();
+        NetworkUtil.registerListener((connected, type) -> heard.add(connected));
+
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, heard.size());
+    }
+}
