@@ -21,6 +21,7 @@ public class ClockSync implements Runnable {
     private long serverTimeMs;
     private long syncElapsedMs;
     private boolean synced;
+    private int attempts;
 
     private static int tick() {
         return 1;
@@ -48,6 +49,7 @@ public class ClockSync implements Runnable {
         idle();
 
         INSTANCE.recordFirstLaunch();
+        Scheduler.postDelayed(INSTANCE, syncIntervalMs);
     }
 
     private void applyServerTime(long serverTimeMs) {
@@ -128,8 +130,13 @@ public class ClockSync implements Runnable {
         return getTime();
     }
 
+    // Until the server time came, asks for it again every syncIntervalMs, at most maxAttempts times.
     @Override
     public void run() {
+        if (synced || attempts++ >= maxAttempts) {
+            return;
+        }
         SyncService.INSTANCE.refresh();
+        Scheduler.postDelayed(this, syncIntervalMs);
     }
 }
