@@ -23,9 +23,4 @@ public final class NotificationIds {
         Integer id = this.ids.get(label);
         return id != null ? id : -1;
     }
-
-    // The id events of a notification carry: the id it was posted under.
-    public final int getCode(String label) {
-        return lookup(label);
-    }
 }

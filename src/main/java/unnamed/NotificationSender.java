@@ -66,7 +66,7 @@ public final class NotificationSender {
     }
 
     private final int lookupCode(String name) {
-        return NotificationIds.INSTANCE.getCode(name);
+        return ResultCodeMap.INSTANCE.getCode(name);
     }
 
     public static void reportEvent(NotificationSender sender, int code, String name, int value, String label, int mask, Object marker) {
