@@ -112,7 +112,7 @@ public final class BigoAdManager {
             AdConfig config = new AdConfig.Builder()
                     .setAppId(adAppId)
                     .setDebug(log.isEnabled())
-                    .setChannel(ConfigStore.INSTANCE.getChannelId(appContext))
+                    .setChannel(ChannelHolder.getInstance().getChannel())
                     .build();
             BigoAdSdk.initialize(appContext, config, () -> onSdkReady(callback));
             initStarted.set(true);
@@ -298,7 +298,7 @@ public final class BigoAdManager {
             }
         } else {
             ConfigStore configStore = ConfigStore.INSTANCE;
-            JSONObject configJson = configStore.getRemoteConfig();
+            JSONObject configJson = configStore.getConfigJson();
             String adsRaw = configJson == null ? null : configJson.optString(StringDecoder2.decode(""));
             if (adsRaw == null) {
                 adsRaw = "";

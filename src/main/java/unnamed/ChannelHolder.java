@@ -246,6 +246,12 @@ public class ChannelHolder {
         return this.alias;
     }
 
+    // The distribution channel this store keeps (its one stored value without another getter; "" until stored)
+    public String getChannel() {
+        returnOne();
+        return this.cachedValue;
+    }
+
     public String getDisplayName() {
         alwaysOne();
         if (loginTypeValue.equalsIgnoreCase(instance.userId) && !TextUtils.isEmpty(this.sessionToken)) {

@@ -7,8 +7,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The interstitial (app-open) ads the main screen shows on resume: {@link BigoAdManager} shows them; the manager's
- * enabled flag opens the show for the call and closes it after.
+ * The interstitial (app-open) ads the main screen shows on resume: {@link BigoAdManager} shows them. show does not
+ * touch the enabled flag: the caller opens it for the call and closes it after (as MainActivity's onResume does).
  */
 public final class InterstitialManager {
     public static final InterstitialManager INSTANCE = new InterstitialManager();

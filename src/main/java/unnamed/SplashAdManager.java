@@ -110,6 +110,7 @@ public final class SplashAdManager extends AdLoadable {
 
                 MetricsReporter.INSTANCE.logWarning(logTag, StringDecoder.decode("") + slotId
                         + StringDecoder.decode("") + adError.getCode() + " " + adError.getMessage() + "]");
+                getShowingFlag().set(false);
                 ThreadHelper.runOnMain(() -> dispatchError(SplashAdManager.this, adError));
             }
 
@@ -198,6 +199,7 @@ public final class SplashAdManager extends AdLoadable {
 
                 if (!$this.dismissing.get()) {
                     $this.dismissing.set(true);
+                    $this.getShowingFlag().set(false);
                     EventFactory.createTrackedEvent(StringDecoder.decode("")).withParam(slotId).send();
 
                     FrameLayout container = $this.adContainer;
@@ -345,6 +347,7 @@ public final class SplashAdManager extends AdLoadable {
                 splashAdLocal.showInAdContainer(container);
                 $this.getLoaded().set(false);
                 $this.dismissing.set(false);
+                $this.getShowingFlag().set(true);
             }
         } catch (Throwable e) {
             MetricsReporter.INSTANCE.logWarning($this.logTag, StringDecoder.decode("") + e.getMessage());

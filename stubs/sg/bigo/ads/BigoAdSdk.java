@@ -1,7 +1,8 @@
 // Stand-in for the BIGO Ads SDK (sg.bigo.ads, not served): BigoAdSdk, the SDK's entry. initialize keeps the application
-// Context and the AdConfig, sets the SDK's debug logging and starts its task threads, then tells the listener
-// on the main thread. The ad server's address comes from the SDK's served configuration; none is served here,
-// so it stays empty and every ad request fails in the SDK's HTTP code (see AbstractAdLoader).
+// Context and the AdConfig and sets the SDK's debug logging, then tells the listener on the main thread; the SDK's
+// task threads start on their first task (common.thread.TaskScheduler, common.http.TaskExecutor). The ad server's
+// address comes from the SDK's served configuration; none is served here, so it stays empty and every ad request
+// fails in the SDK's HTTP code (see AbstractAdLoader).
 package sg.bigo.ads;
 
 import android.content.Context;
