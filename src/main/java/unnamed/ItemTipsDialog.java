@@ -20,6 +20,7 @@ import com.callevex.resea.main.MainActivity;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.GlobalScope;
 
 public final class ItemTipsDialog extends BaseDialog implements View.OnClickListener, TickSource.TickListener {
@@ -31,6 +32,8 @@ public final class ItemTipsDialog extends BaseDialog implements View.OnClickList
     private final double amount;
     private ValueAnimator animator;
     private final ValueHolder binding;
+    // What the button does instead of opening the Redeem tab of the first started screen (the withdrawal tip's caller).
+    private Function0 confirmAction;
 
     public ItemTipsDialog(Context context, int type, int endTime, double amount) {
         super(context, R.style.transparent_dialog);
@@ -64,6 +67,10 @@ public final class ItemTipsDialog extends BaseDialog implements View.OnClickList
     public final double getAmount()
     {
         return amount;
+    }
+
+    public final void setConfirmAction(Function0 action) {
+        this.confirmAction = action;
     }
 
     private CloseBannerBinding getBinding() {
@@ -162,7 +169,9 @@ public final class ItemTipsDialog extends BaseDialog implements View.OnClickList
         Preconditions2.checkParameterNotNull(v, StringDecoder2.decode(""));
         if (Preconditions2.areEqual(v, getBinding().buttonText)) {
             List<Activity> activities = AdStateHolder.getStartedActivities();
-            if (activities != null && !activities.isEmpty() && (activities.get(0) instanceof MainActivity)) {
+            if (confirmAction != null) {
+                confirmAction.invoke();
+            } else if (activities != null && !activities.isEmpty() && (activities.get(0) instanceof MainActivity)) {
                 ((MainActivity) activities.get(0)).showRedeemTab();
             }
         } else if (!Preconditions2.areEqual(v, getBinding().closeButton)) {
