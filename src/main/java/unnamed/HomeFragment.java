@@ -331,7 +331,7 @@ public final class HomeFragment extends BaseFragment2
         reloadData();
         bindHeader();
         SessionHelper sessionHelper = SessionHelper.INSTANCE;
-        CharSequence sequence = sessionHelper.getTrackingValue();
+        CharSequence sequence = sessionHelper.getSessionName();
         boolean hasSession = false;
         if (sequence != null
                 && (sequence.length() > 0)
@@ -339,13 +339,13 @@ public final class HomeFragment extends BaseFragment2
             hasSession = true;
         }
         if (!hasSession
-                || !Checks.areEqual(sessionHelper.getTrackingValue(),
+                || !Checks.areEqual(sessionHelper.getSessionName(),
                 StringDecoder2.decode("")
         )
-                && !Checks.areEqual(sessionHelper.getTrackingValue(),
+                && !Checks.areEqual(sessionHelper.getSessionName(),
                 StringDecoder2.decode(""))
         ) {
-            sessionHelper.show(getActivity());
+            sessionHelper.start(getActivity());
         }
         TrackingHelper.INSTANCE.flush();
         GuideOverlay.INSTANCE.showIfNeeded();
@@ -362,7 +362,7 @@ public final class HomeFragment extends BaseFragment2
         if (config.hasPendingPlan()) {
             PriceQuote current = config.getCurrentEntry();
             PriceQuote item = current != null
-                    ? PriceQuote.duplicateWith(current, 0, null, 0, null,
+                    ? PriceQuote.duplicateWith$default(current, 0, null, 0, null,
                     0, 0L,
                     0.0d, 0.0d,
                     0, false, 0.0d, 0,
