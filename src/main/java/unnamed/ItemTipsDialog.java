@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.GlobalScope;
 
-public final class ItemTipsDialog extends BaseDialog implements View.OnClickListener, TickSource.TickListener {
+public final class ItemTipsDialog extends BaseDialog implements View.OnClickListener, TickHelper.TickListener {
     public static final Companion Companion = new Companion(null);
     private static boolean showing;
     private static ItemTipsDialog instance;
@@ -137,6 +137,7 @@ public final class ItemTipsDialog extends BaseDialog implements View.OnClickList
 
     @Override
     public void onTick(long millis, long tick, boolean isFinished) {
+        TickHelper.TickListener.dispatcher.dispatch(this, millis, tick, isFinished);
         if (type != 3) {
             return;
         }

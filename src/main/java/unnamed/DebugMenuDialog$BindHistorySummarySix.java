@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Map;
+
+/** A debug menu zone clock button: its label's time zone and the time there (DebugMenuDialog$BindHistorySummaryOne). */
+final class DebugMenuDialog$BindHistorySummarySix extends DebugMenuDialog$BindHistorySummaryOne {
+    DebugMenuDialog$BindHistorySummarySix(Map<String, SimpleDateFormat> formats) {
+        super(formats);
+    }
+}
