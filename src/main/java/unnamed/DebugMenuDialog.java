@@ -289,7 +289,7 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
               }, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), new Function0() {
                  public final void execute() {
-                    Object companion = PlayTimeNoticeDialog.companion;
+                    Object companion = PlayTimeNoticeDialog.Companion;
                     Context context = DebugMenuDialog.this.getContext();
                     Checks.checkNotNullExpressionValue(context, StringDecoder2.decode(""));
                     new PlayTimeNoticeDialog(context, true, true).show();
