@@ -52,7 +52,7 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
 
    private DebugMenuDialog(Context context) {
       super(context, com.goldenpig.app.play.android.R.style.transparent_dialog);
-      this.bindingDelegate = Lazies.lazy(new DebugMenuBindingFactory(context));
+      this.bindingDelegate = Lazies.lazy(new DebugMenuDialog$CreateInflatedBinding(context));
       this.dismissView = Lazies.lazy(new Function0<AppCompatImageView>() {
          @Override
          public final AppCompatImageView invoke() {
@@ -170,9 +170,9 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
                  }
               }),
               addButton$default(this, StringDecoder2.decode(""), ResetTimestampAction.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), ExtendByOneDay.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ExtendByOneDay.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), AdvanceOneHourAction.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), ExtendByHalfHour.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ExtendByHalfHour.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), ExtendDeadlineMinute.INSTANCE, null, 4, null));
       addButtonRow(addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$BindHistorySummarySix(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new ZoneTimeLabelBinder(zoneFormatters), 2, null),
@@ -230,7 +230,7 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
                     return Unit.INSTANCE;
                  }
               }),
-              addButton(StringDecoder2.decode(""), ToggleFeatureFlag.INSTANCE, new Function2() {
+              addButton(StringDecoder2.decode(""), DebugMenuDialog$ToggleFeatureFlag.INSTANCE, new Function2() {
                  public final void bindText(TextView view, String s) {
                     Checks.checkNotNullParameter(view, StringDecoder2.decode(""));
                     Checks.checkNotNullParameter(s, StringDecoder2.decode(""));
@@ -375,16 +375,16 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
       addButtonRow(addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$RunSyncTask.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$TriggerRefresh.INSTANCE, null, 4, null));
       addLabel$default(this, StringDecoder2.decode(""), null, 2, null);
-      addButtonRow(addButton$default(this, StringDecoder2.decode(""), WaitTenMillis.INSTANCE, null, 4, null),
+      addButtonRow(addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$WaitTenMillis.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), PauseHundredMsAction.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), PauseOneSecondAction.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), WaitTenSeconds.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), WaitHundredSeconds.INSTANCE, null, 4, null));
+              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$WaitTenSeconds.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$WaitHundredSeconds.INSTANCE, null, 4, null));
       addLabel$default(this, StringDecoder2.decode(""), null, 2,
               null);
-      addButtonRow(addButton$default(this, StringDecoder2.decode(""), SleepTenMillis.INSTANCE, null, 4, null),
+      addButtonRow(addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$SleepTenMillis.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), DelayAction100ms.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), SleepOneSecond.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$SleepOneSecond.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), DelayAction10s.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), DelayAction.INSTANCE, null, 4, null));
       addLabel$default(this, StringDecoder2.decode(""), null, 2, null);
@@ -478,7 +478,7 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
                     return Unit.INSTANCE;
                  }
               }, null, 4, null));
-      addLabel(StringDecoder2.decode(""), DelayLabelBinder.INSTANCE);
+      addLabel(StringDecoder2.decode(""), DebugMenuDialog$DelayLabelBinder.INSTANCE);
       addButtonRow(addButton$default(this, StringDecoder2.decode(""), ApplyDelay1.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), ApplyDelay10.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), ApplyDelay100.INSTANCE, null, 4, null),
@@ -493,14 +493,14 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
       addLabel$default(this, StringDecoder2.decode(""), null, 2, null);
       addButtonRow(addButton$default(this, StringDecoder2.decode(""), ShiftTimeBack1Min.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), RewindTenMinutesAction.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), HourAgoCleanup.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), ClearDayOldData.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), RunRangedCheck.INSTANCE, null, 4, null));
+              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$HourAgoCleanup.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ClearDayOldData.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$RunRangedCheck.INSTANCE, null, 4, null));
       addLabel$default(this, StringDecoder2.decode(""), null, 2, null);
       addButtonRow(addButton$default(this, StringDecoder2.decode(""), ShiftTimeBack10Min.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), RewindOneHourAction.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), ShiftTimeBack1Day.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), ClearFiveDayOldData.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ClearFiveDayOldData.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), ShiftTimeBack10Days.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), RewindThirtyDaysAction.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ShiftTimeBack12Hours.INSTANCE, null, 4, null),

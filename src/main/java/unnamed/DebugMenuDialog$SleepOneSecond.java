@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * A 1 s wait through scheduleCoverage.
  */
-final class SleepOneSecond extends Lambda implements Function0 {
-    public static final SleepOneSecond INSTANCE = new SleepOneSecond();
+final class DebugMenuDialog$SleepOneSecond extends Lambda implements Function0 {
+    public static final DebugMenuDialog$SleepOneSecond INSTANCE = new DebugMenuDialog$SleepOneSecond();
 
-    SleepOneSecond() {
+    DebugMenuDialog$SleepOneSecond() {
         super(0);
     }
 

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Schedules a 100 s wait on a new scheduler.
  */
-final class WaitHundredSeconds extends Lambda implements Function0 {
-    public static final WaitHundredSeconds INSTANCE = new WaitHundredSeconds();
+final class DebugMenuDialog$WaitHundredSeconds extends Lambda implements Function0 {
+    public static final DebugMenuDialog$WaitHundredSeconds INSTANCE = new DebugMenuDialog$WaitHundredSeconds();
 
-    WaitHundredSeconds() {
+    DebugMenuDialog$WaitHundredSeconds() {
         super(0);
     }
 

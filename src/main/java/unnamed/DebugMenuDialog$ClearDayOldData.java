@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shifts the secondary time back by one day (86400000 ms).
  */
-final class ClearDayOldData extends Lambda implements Function0 {
-    public static final ClearDayOldData INSTANCE = new ClearDayOldData();
+final class DebugMenuDialog$ClearDayOldData extends Lambda implements Function0 {
+    public static final DebugMenuDialog$ClearDayOldData INSTANCE = new DebugMenuDialog$ClearDayOldData();
 
-    ClearDayOldData() {
+    DebugMenuDialog$ClearDayOldData() {
         super(0);
     }
 

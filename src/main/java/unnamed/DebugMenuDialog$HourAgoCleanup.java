@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shifts the secondary time back by one hour (3600000 ms).
  */
-final class HourAgoCleanup extends Lambda implements Function0 {
-    public static final HourAgoCleanup INSTANCE = new HourAgoCleanup();
+final class DebugMenuDialog$HourAgoCleanup extends Lambda implements Function0 {
+    public static final DebugMenuDialog$HourAgoCleanup INSTANCE = new DebugMenuDialog$HourAgoCleanup();
 
-    HourAgoCleanup() {
+    DebugMenuDialog$HourAgoCleanup() {
         super(0);
     }
 

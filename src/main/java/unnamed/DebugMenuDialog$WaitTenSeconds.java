@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Schedules a 10 s wait on a new scheduler.
  */
-final class WaitTenSeconds extends Lambda implements Function0 {
-    public static final WaitTenSeconds INSTANCE = new WaitTenSeconds();
+final class DebugMenuDialog$WaitTenSeconds extends Lambda implements Function0 {
+    public static final DebugMenuDialog$WaitTenSeconds INSTANCE = new DebugMenuDialog$WaitTenSeconds();
 
-    WaitTenSeconds() {
+    DebugMenuDialog$WaitTenSeconds() {
         super(0);
     }
 

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 // Inflates the debug menu's view binding (the lazy binding of DebugMenuDialog).
-final class DebugMenuBindingFactory extends Lambda<DialogBinding> implements Function0<DialogBinding> {
+final class DebugMenuDialog$CreateInflatedBinding extends Lambda<DialogBinding> implements Function0<DialogBinding> {
     final Context context;
 
-    DebugMenuBindingFactory(Context context) {
+    DebugMenuDialog$CreateInflatedBinding(Context context) {
         super(0);
         this.context = context;
     }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows the label, a space and the tick value the ApplyDelay buttons below it set, read fresh on each bind.
  */
-final class DelayLabelBinder extends Lambda implements Function2 {
-    public static final DelayLabelBinder INSTANCE = new DelayLabelBinder();
+final class DebugMenuDialog$DelayLabelBinder extends Lambda implements Function2 {
+    public static final DebugMenuDialog$DelayLabelBinder INSTANCE = new DebugMenuDialog$DelayLabelBinder();
 
-    DelayLabelBinder() {
+    DebugMenuDialog$DelayLabelBinder() {
         super(2);
     }
 

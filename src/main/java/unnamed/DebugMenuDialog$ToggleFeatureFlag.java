@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Flips AppInstallUtils' flag (the state its button shows); two calls in a row restore it.
  */
-final class ToggleFeatureFlag extends Lambda implements Function0 {
-    public static final ToggleFeatureFlag INSTANCE = new ToggleFeatureFlag();
+final class DebugMenuDialog$ToggleFeatureFlag extends Lambda implements Function0 {
+    public static final DebugMenuDialog$ToggleFeatureFlag INSTANCE = new DebugMenuDialog$ToggleFeatureFlag();
 
-    ToggleFeatureFlag() {
+    DebugMenuDialog$ToggleFeatureFlag() {
         super(0);
     }
 

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Moves the managed time half an hour forward (1800000 ms added to the offset).
  */
-final class ExtendByHalfHour extends Lambda implements Function0 {
-    public static final ExtendByHalfHour INSTANCE = new ExtendByHalfHour();
+final class DebugMenuDialog$ExtendByHalfHour extends Lambda implements Function0 {
+    public static final DebugMenuDialog$ExtendByHalfHour INSTANCE = new DebugMenuDialog$ExtendByHalfHour();
 
-    ExtendByHalfHour() {
+    DebugMenuDialog$ExtendByHalfHour() {
         super(0);
     }
 

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Schedules a 10 ms wait on a new scheduler (the row of PauseHundredMsAction and PauseOneSecondAction).
  */
-final class WaitTenMillis extends Lambda implements Function0 {
-    public static final WaitTenMillis INSTANCE = new WaitTenMillis();
+final class DebugMenuDialog$WaitTenMillis extends Lambda implements Function0 {
+    public static final DebugMenuDialog$WaitTenMillis INSTANCE = new DebugMenuDialog$WaitTenMillis();
 
-    WaitTenMillis() {
+    DebugMenuDialog$WaitTenMillis() {
         super(0);
     }
 

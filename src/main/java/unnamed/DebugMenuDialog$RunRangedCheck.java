@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shifts the secondary time back by five days (432000000 ms), the step after one day as in the primary row.
  */
-final class RunRangedCheck extends Lambda implements Function0 {
-    public static final RunRangedCheck INSTANCE = new RunRangedCheck();
+final class DebugMenuDialog$RunRangedCheck extends Lambda implements Function0 {
+    public static final DebugMenuDialog$RunRangedCheck INSTANCE = new DebugMenuDialog$RunRangedCheck();
 
-    RunRangedCheck() {
+    DebugMenuDialog$RunRangedCheck() {
         super(0);
     }
 

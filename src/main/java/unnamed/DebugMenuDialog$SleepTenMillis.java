@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * A 10 ms wait through scheduleCoverage (the row of DelayAction100ms, DelayAction10s and DelayAction).
  */
-final class SleepTenMillis extends Lambda implements Function0 {
-    public static final SleepTenMillis INSTANCE = new SleepTenMillis();
+final class DebugMenuDialog$SleepTenMillis extends Lambda implements Function0 {
+    public static final DebugMenuDialog$SleepTenMillis INSTANCE = new DebugMenuDialog$SleepTenMillis();
 
-    SleepTenMillis() {
+    DebugMenuDialog$SleepTenMillis() {
         super(0);
     }
 

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shifts the primary time back by five days (432000000 ms), between the one-day and ten-day steps.
  */
-final class ClearFiveDayOldData extends Lambda implements Function0 {
-    public static final ClearFiveDayOldData INSTANCE = new ClearFiveDayOldData();
+final class DebugMenuDialog$ClearFiveDayOldData extends Lambda implements Function0 {
+    public static final DebugMenuDialog$ClearFiveDayOldData INSTANCE = new DebugMenuDialog$ClearFiveDayOldData();
 
-    ClearFiveDayOldData() {
+    DebugMenuDialog$ClearFiveDayOldData() {
         super(0);
     }
 

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Moves the managed time one day forward (86400000 ms added to the offset).
  */
-final class ExtendByOneDay extends Lambda implements Function0 {
-    public static final ExtendByOneDay INSTANCE = new ExtendByOneDay();
+final class DebugMenuDialog$ExtendByOneDay extends Lambda implements Function0 {
+    public static final DebugMenuDialog$ExtendByOneDay INSTANCE = new DebugMenuDialog$ExtendByOneDay();
 
-    ExtendByOneDay() {
+    DebugMenuDialog$ExtendByOneDay() {
         super(0);
     }
 
