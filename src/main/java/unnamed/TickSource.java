@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's one-second clock as its listeners see it (also read as TickHelper): TickRegistry calls each
- * registered listener once a second.
+ * The app's one-second clock as its listeners see it: TickRegistry calls each registered listener once a second
+ * (ItemTipsDialog's {@link TickHelper.TickListener} is one, with a default tick body).
  */
 public final class TickSource {
     private TickSource() {
