@@ -23,7 +23,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.GlobalScope;
 
-public final class ItemTipsDialog extends BaseDialog implements View.OnClickListener, TickSource.TickListener {
+public final class ItemTipsDialog extends BaseDialog implements View.OnClickListener, TickHelper.TickListener {
     public static final Companion Companion = new Companion(null);
     private static boolean showing;
     private static ItemTipsDialog instance;
@@ -144,6 +144,7 @@ public final class ItemTipsDialog extends BaseDialog implements View.OnClickList
 
     @Override
     public void onTick(long millis, long tick, boolean isFinished) {
+        TickHelper.TickListener.dispatcher.dispatch(this, millis, tick, isFinished);
         if (type != 3) {
             return;
         }
