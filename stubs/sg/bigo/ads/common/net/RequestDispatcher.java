@@ -31,7 +31,7 @@ public final class RequestDispatcher {
     }
 
     public static void dispatch(@NonNull BaseRequest request, @Nullable RequestListener listener) {
-        getClient().enqueue(request, listener != null ? listener : new ClosingListener());
+        getClient().enqueue(request, listener != null ? listener : RequestListener.DEFAULT);
     }
 
     public static void execute(@NonNull BaseRequest request, @NonNull RequestListener listener) {
@@ -68,7 +68,7 @@ public final class RequestDispatcher {
     }
 
     /** For a request nobody listens to: the response is closed, a failure is logged. */
-    private static final class ClosingListener extends RequestListener<BaseRequest, Response2> {
+    static final class ClosingListener extends RequestListener<BaseRequest, Response2> {
 
         @NonNull
         @Override

@@ -12,6 +12,9 @@ import sg.bigo.ads.common.net.response.SuccessResponse;
 
 public abstract class RequestListener<Q extends BaseRequest, R extends Response2> {
 
+    /** The listener of a request whose sender has none: the response is closed, a failure is logged. */
+    public static final RequestListener DEFAULT = new RequestDispatcher.ClosingListener();
+
     public void onStart(@NonNull Q request) {
         request.startTime = System.currentTimeMillis();
     }

@@ -85,7 +85,7 @@ public final class ExposureTracker implements TabCallback.NavigationListener {
             reported = true;
             reportedType = type;
             long duration = lastShowTime > 0 ? SystemClock.elapsedRealtime() - lastShowTime : 0;
-            AdReporter.reportDownloadProgress(adContext, adId, reportedType, type == 1 ? 100 : 0,
+            AdReporter.reportLoadRequest(adContext, adId, reportedType, type == 1 ? 100 : 0,
                     duration, isPageLoaded(), -1, 2, buildExtras());
         }
     }
@@ -125,7 +125,7 @@ public final class ExposureTracker implements TabCallback.NavigationListener {
         Logger.printLog(0, 3, logTag,
                 new StringBuilder(StringDecoder2.decode("")).append(adId).toString());
         if (adContext != null) {
-            AdReporter.reportPreloadStatus(adContext, 0, 0, isPageLoaded(), -1, 2, buildExtras());
+            AdReporter.reportBanner(adContext, 0, 0, isPageLoaded(), -1, 2, buildExtras());
         }
         startTime = SystemClock.elapsedRealtime();
     }
@@ -139,7 +139,7 @@ public final class ExposureTracker implements TabCallback.NavigationListener {
         showCount++;
         if (!doneReported && adContext != null) {
             doneReported = true;
-            AdReporter.reportPreloadStatus(adContext, 1, SystemClock.elapsedRealtime() - startTime,
+            AdReporter.reportBanner(adContext, 1, SystemClock.elapsedRealtime() - startTime,
                     isPageLoaded(), -1, 2, buildExtras());
         }
     }
@@ -174,7 +174,7 @@ public final class ExposureTracker implements TabCallback.NavigationListener {
                 new StringBuilder(StringDecoder2.decode("")).append(adId).toString());
         report(lastShowTime < 0 ? 2 : 3);
         if (adContext != null) {
-            AdReporter.reportPreloadResult(adContext, reportedType, SystemClock.elapsedRealtime() - startTime,
+            AdReporter.reportWithExtras(adContext, reportedType, SystemClock.elapsedRealtime() - startTime,
                     showCount, 0, isPageLoaded(), -1, 2, buildExtras());
         }
     }

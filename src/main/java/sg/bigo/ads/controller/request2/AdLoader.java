@@ -263,6 +263,9 @@ public abstract class AdLoader<T extends RequestSpec> {
         reportRequest.executor = getExecutor();
 
         RequestListener<JsonRequest, StringResponse> listener = loadListener;
+        if (listener == null) {
+            listener = RequestListener.DEFAULT;
+        }
         RequestDispatcher.dispatch(reportRequest, listener);
     }
 
