@@ -3,7 +3,6 @@
 // extras a subclass adds when the request is prepared; `data` is the RequestSpec the request goes to.
 package sg.bigo.ads.common.net.request;
 
-import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -27,8 +26,6 @@ public class JsonRequest<T extends RequestSpec> extends BaseRequest {
     public JSONObject json;
     @Nullable
     public ContentType contentType;
-    @Nullable
-    private byte[] jsonBody;
 
     public JsonRequest(int requestId, @NonNull T data) {
         super(requestId, data);
@@ -67,21 +64,15 @@ public class JsonRequest<T extends RequestSpec> extends BaseRequest {
         }
     }
 
-    @CallSuper
-    @Override
-    public synchronized void prepare() {
-        jsonBody = json == null ? null : json.toString().getBytes(StandardCharsets.UTF_8);
-    }
-
     @Nullable
     @Override
     public synchronized byte[] getBody() {
-        return jsonBody;
+        return json == null ? null : json.toString().getBytes(StandardCharsets.UTF_8);
     }
 
     @Nullable
     @Override
     public ContentType getContentType() {
-        return jsonBody == null ? null : contentType;
+        return json == null ? null : contentType;
     }
 }

@@ -388,11 +388,12 @@ public abstract class AdLoader<T extends RequestSpec> {
         }
 
         @Override
-        public final synchronized void prepare() {
+        public final void prepare() {
+            super.prepare();
             AdLoadTask data = this.data;
 
             Map<String, Object> extras = new HashMap<>();
-            extras.put(unnamed.StringDecoder2.decode(""), data.getCurrentUrl());
+            extras.put(unnamed.StringDecoder2.decode(""), data.getLastUrl());
             extras.put(unnamed.StringDecoder2.decode(""), data.fromCache ? 1 : 0);
             extras.put(unnamed.StringDecoder2.decode(""), data.placementId);
 
@@ -403,7 +404,6 @@ public abstract class AdLoader<T extends RequestSpec> {
             }
 
             putExtras(extras);
-            super.prepare();
 
             if (expireMs > 0) {
                 if (data.ready.compareAndSet(false, true)) {
