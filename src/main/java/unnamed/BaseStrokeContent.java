@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.DashPathEffect;
@@ -294,7 +295,16 @@ public abstract class BaseStrokeContent
         }
 
         if (blurAnimation != null) {
-            lastBlurRadius = layer.applyBlur(paint, blurAnimation.getValue(), lastBlurRadius);
+            float blurRadius = blurAnimation.getValue();
+
+            if (blurRadius == 0f) {
+                paint.setMaskFilter(null);
+            } else if (blurRadius != lastBlurRadius) {
+                BlurMaskFilter filter = layer.getBlurMaskFilter(blurRadius);
+                paint.setMaskFilter(filter);
+            }
+
+            lastBlurRadius = blurRadius;
         }
 
         if (dropShadowAnimation != null) {

@@ -62,7 +62,6 @@ import kotlin.jvm.functions.Function1;
 import unnamed.TrackingHelper;
 import unnamed.DebugMenuDialog;
 import unnamed.InterstitialManager;
-import unnamed.BigoAdManager;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -892,7 +891,7 @@ public final class MainActivity
     super.onNewIntent(intent);
     setIntent(intent);
     handleIntent(intent);
-    BigoAdManager interstitialManager = BigoAdManager.INSTANCE;
+    InterstitialManager interstitialManager = InterstitialManager.INSTANCE;
     interstitialManager.setEnabled(true);
     DeepLinkHandler.INSTANCE.handle(this);
     interstitialManager.setEnabled(false);
@@ -924,11 +923,11 @@ public final class MainActivity
     } catch (Exception exception) {}
     AppStateTracker.INSTANCE.onResume();
     DeepLinkHandler.INSTANCE.handle(this);
-    BigoAdManager interstitialManager = BigoAdManager.INSTANCE;
+    InterstitialManager interstitialManager = InterstitialManager.INSTANCE;
     if (!interstitialManager.isShowing()) {
       if (FeatureSwitch.INSTANCE.isOn()) {
         interstitialManager.setEnabled(true);
-        BigoAdManager.show$default(interstitialManager, this, null, null, 6, null);
+        InterstitialManager.show$default(interstitialManager, this, null, null, 6, null);
         interstitialManager.setEnabled(false);
       } else {
         AppEnv.logInfo(StringDecoder2.decrypt(""),
