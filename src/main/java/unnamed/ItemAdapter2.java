@@ -359,7 +359,7 @@ public final class ItemAdapter2 extends RecyclerView.Adapter<ListItemViewHolder>
         } else if (viewType == 501) {
             view = inflater.inflate(R.layout.u_ywc_yo, parent, false);
             Preconditions2.checkNotNullValue(view, StringDecoder2.decode("FB8KHg=="));
-            // No reading of this type's holder is left (its layout names no view): the row is the plain holder.
+            // No holder reading is matched to this type (its layout names no view): the row is the plain holder.
             return new ListItemViewHolder(view);
         } else if (viewType == 502) {
             view = inflater.inflate(R.layout.p_fwb_xh, parent, false);
@@ -372,7 +372,7 @@ public final class ItemAdapter2 extends RecyclerView.Adapter<ListItemViewHolder>
         } else if (viewType == VIEW_TYPE_601) {
             view = inflater.inflate(R.layout.z_ibl_ey, parent, false);
             Preconditions2.checkNotNullValue(view, StringDecoder2.decode("FB8KHg=="));
-            // No reading of this type's holder is left (its layout names no view): the row is the plain holder.
+            // No holder reading is matched to this type (its layout names no view): the row is the plain holder.
             return new ListItemViewHolder(view);
         } else if (viewType == VIEW_TYPE_602) {
             view = inflater.inflate(R.layout.q_xwv_yj, parent, false);

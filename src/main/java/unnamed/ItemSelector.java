@@ -93,7 +93,7 @@ public final class ItemSelector {
 
    public final List<PlaybackItem> getTopItems() {
       List<PlaybackItem> items;
-      if (!AppSettings.INSTANCE.isFeatureEnabled() && isFlagEnabled(this, false, 1, null) && FeatureFlags2.INSTANCE.isEnabled()) {
+      if (!ConfigStore.isFeatureEnabled() && isFlagEnabled(this, false, 1, null) && FeatureFlags2.INSTANCE.isEnabled()) {
          items = ItemStore.INSTANCE.getItemsCopy();
       } else {
          items = new ArrayList<>();
@@ -141,7 +141,7 @@ public final class ItemSelector {
    public final List<PlaybackItem> getAllItems() {
       double weight = AppSettings.INSTANCE.sumWeights();
       List result = new ArrayList<>();
-      boolean useRemote = AppSettings.INSTANCE.isFeatureEnabled()
+      boolean useRemote = ConfigStore.isFeatureEnabled()
             || Logger3.isEnabled() && SampleSource.INSTANCE.isReady()
             || Logger3.isEnabled() && ServiceState.INSTANCE.isActive();
       SampleSource source = SampleSource.INSTANCE;

@@ -112,7 +112,7 @@ public final class LotteryDialog extends BaseDialog implements View.OnClickListe
             @Override
             public void onContinue() {
                 dialog.dismiss();
-                MainActivity.companion.getActivity().showRedeemTab();
+                MainActivity.companion.getInstance().showRedeemTab();
             }
         }).show();
     }

@@ -16,7 +16,7 @@ final class OpenMainActivity extends Lambda implements Function0 {
     }
 
     public final void execute() {
-        Navigator.INSTANCE.openUsageAccessSettings(MainActivity.companion.getActivity());
+        Navigator.INSTANCE.open(MainActivity.companion.getInstance());
     }
 
     @Override
