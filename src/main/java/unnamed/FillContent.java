@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Matrix;
@@ -129,7 +130,14 @@ public class FillContent implements Content2,
             fillPaint.setColorFilter(colorFilterAnimation.getValue());
         }
         if (blurAnimation != null) {
-            previousBlurRadius = layer.applyBlur(fillPaint, blurAnimation.getValue(), previousBlurRadius);
+            float blurRadius = blurAnimation.getValue();
+            if (blurRadius == 0f) {
+                fillPaint.setMaskFilter(null);
+            } else if (blurRadius != previousBlurRadius) {
+                BlurMaskFilter filter = layer.getBlurMaskFilter(blurRadius);
+                fillPaint.setMaskFilter(filter);
+            }
+            previousBlurRadius = blurRadius;
         }
         if (dropShadowAnimation != null) {
             dropShadowAnimation.applyTo(fillPaint);
