@@ -33,7 +33,7 @@ final class ForceRefreshCoroutine extends SuspendLambda implements BiCallback<Co
             ResultKt.throwOnFailure(result);
             if (DebugFlags.isEnabled()) {
                String message = StringDecoder2.decode("") + BigoAdManager.getRefreshDelaySec() + StringDecoder2.decode("");
-               MetricsReporter.INSTANCE.logWarning(StringDecoder2.decode(""), message);
+               MetricsReporter.instance.logWarning(StringDecoder2.decode(""), message);
             }
 
             BigoAdManager.INSTANCE.refreshAds(false);
