@@ -15,7 +15,7 @@ public class FloatAnimation extends ChainedSource<Float> {
         if (valueCallback != null) {
             Float result = (Float) valueCallback.interpolate(startEndAndValue.startFrame,
                     startEndAndValue.endFrame, startEndAndValue.startValue, startEndAndValue.endValue,
-                    progress, getCurrentKeyframeProgress(), getInterpolatedProgress());
+                    progress, getLinearProgress(), getInterpolatedProgress());
             if (result != null) {
                 return result.floatValue();
             }

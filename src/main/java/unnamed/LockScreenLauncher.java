@@ -48,7 +48,7 @@ public final class LockScreenLauncher {
 
    public final boolean isMainActivityAvailable() {
       try {
-         MainActivity.companion.getActivity();
+         MainActivity.companion.checkAvailable();
          return true;
       } catch (Exception e) {
          return false;

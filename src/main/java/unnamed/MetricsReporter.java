@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Arrays;
 
 public final class MetricsReporter {
-    public static final MetricsReporter INSTANCE = new MetricsReporter();
-    /** The name StatsReporter uses. */
-    public static final MetricsReporter instance = INSTANCE;
+    public static final MetricsReporter instance = new MetricsReporter();
+    /** The name AdLoadable, SplashAdManager and BigoAdManager use. */
+    public static final MetricsReporter INSTANCE = instance;
 
     private MetricsReporter() {
     }
