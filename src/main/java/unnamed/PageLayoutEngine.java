@@ -208,7 +208,7 @@ public final class PageLayoutEngine extends BaseRepository {
         label.value = "";
 
         if (base == 0) {
-            Reading reading = UsageTaskManager.buildStatusSnapshot(UsageTaskManager.instance, 0, 1, null);
+            Reading reading = UsageTaskManager.computeTaskShareDefault(UsageTaskManager.instance, 0, 1, null);
             baseIndex.value = (int) reading.getScale();
             weight.value = reading.getWeight();
             label.value = reading.getLabel();

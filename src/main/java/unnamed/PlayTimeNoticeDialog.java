@@ -196,7 +196,7 @@ public final class PlayTimeNoticeDialog extends BaseDialog implements View.OnCli
             Intrinsics.checkNotNullExpressionValue(content, StringDecoder.decode(""));
             String template = this.getContext().getString(com.goldenpig.app.play.android.R.string.i_ghp_pu);
             Intrinsics.checkNotNullExpressionValue(template, StringDecoder.decode(""));
-            String message = StringJoiner.concat(content, " ", template);
+            String message = StringJoiner.join(content, " ", template);
             String tokens1 = NumberFormatter.formatScaled(Companion.getDurationLimitOf(companion), false, false, 6, null);
             this.getMessageView().setText(message);
             View tipView = this.getBinding().tipView;

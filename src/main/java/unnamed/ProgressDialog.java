@@ -54,6 +54,12 @@ public final class ProgressDialog extends BaseDialog implements View.OnClickList
         this.dismissOnFocus = z;
     }
 
+    // Whether the user may close it (back key, a touch outside); onCreate makes it not dismissable.
+    public final void setDismissable(boolean z) {
+        setCancelable(z);
+        setCanceledOnTouchOutside(z);
+    }
+
     @Override
     public void dismiss() {
         super.dismiss();

@@ -452,7 +452,7 @@ public class RedirectTask implements Runnable {
                 try {
                     final ProgressDialog dialog = RedirectTask.getDialog(redirectTask);
                     if (dialog != null) {
-                        dialog.setCancelable(true);
+                        dialog.setDismissable(true);
                     }
                     final ProgressDialog dialog2 = RedirectTask.getDialog(redirectTask);
                     if (dialog2 != null) {
