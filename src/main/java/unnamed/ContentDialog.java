@@ -193,7 +193,7 @@ public final class ContentDialog extends BaseDialog implements View.OnClickListe
         super.show();
         isShowingState = true;
         this.data.reportImpression();
-        PopupState.INSTANCE.setEnabled(false);
+        InterstitialManager.INSTANCE.setEnabled(false);
         this.setOnDismissListener(dialog -> onDismissed(dialog));
     }
 
@@ -359,7 +359,7 @@ public final class ContentDialog extends BaseDialog implements View.OnClickListe
     }
 
     private static final void onDismissed(DialogInterface dialog) {
-        PopupState.INSTANCE.setEnabled(true);
+        InterstitialManager.INSTANCE.setEnabled(true);
     }
 
     private static final void closeFromButton(ContentDialog this$0, View it) {

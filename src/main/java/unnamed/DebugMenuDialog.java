@@ -174,10 +174,10 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
               addButton$default(this, StringDecoder2.decode(""), AdvanceOneHourAction.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ExtendByHalfHour.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), ExtendDeadlineMinute.INSTANCE, null, 4, null));
-      addButtonRow(addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$BindHistorySummarySix(zoneFormatters), 2, null),
+      addButtonRow(addButton$default(this, StringDecoder2.decode(""), null, new ZoneLabelBinder(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new ZoneTimeLabelBinder(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new DateMapTextSetterThree(zoneFormatters), 2, null),
-              addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$BindHistorySummarySeven(zoneFormatters), 2, null),
+              addButton$default(this, StringDecoder2.decode(""), null, new ZoneLabelBinder(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new HourLabelBinder(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new RegionLabelBinder(zoneFormatters), 2, null));
       TextView[] views = new TextView[7];
@@ -187,18 +187,18 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
       views[3] = addButton$default(this, StringDecoder2.decode(""), null, new DateMapTextSetter(zoneFormatters), 2, null);
       views[4] = addButton$default(this, StringDecoder2.decode(""), null, new DateMapTextSetterEight(zoneFormatters), 2, null);
       views[5] = addButton$default(this, StringDecoder2.decode(""), null, new DateMapTextSetterTwo(zoneFormatters), 2, null);
-      views[6] = addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$BindHistorySummaryOne(zoneFormatters), 2, null);
+      views[6] = addButton$default(this, StringDecoder2.decode(""), null, new ZoneLabelBinder(zoneFormatters), 2, null);
       addButtonRow(views);
       addButtonRow(addButton$default(this, StringDecoder2.decode(""), null, new ZoneLabelBinder(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new DateMapTextSetterSeven(zoneFormatters), 2, null),
-              addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$BindHistorySummaryFive(zoneFormatters), 2, null),
+              addButton$default(this, StringDecoder2.decode(""), null, new ZoneLabelBinder(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new UtcLabelBinder(zoneFormatters), 2, null),
-              addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$BindHistorySummaryTwo(zoneFormatters), 2, null),
+              addButton$default(this, StringDecoder2.decode(""), null, new ZoneLabelBinder(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new LocalLabelBinder(zoneFormatters), 2, null));
-      addButtonRow(addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$BindHistorySummaryThree(zoneFormatters), 2, null),
+      addButtonRow(addButton$default(this, StringDecoder2.decode(""), null, new ZoneLabelBinder(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new OffsetLabelBinder(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new DateMapTextSetterFive(zoneFormatters), 2, null),
-              addButton$default(this, StringDecoder2.decode(""), null, new DebugMenuDialog$BindHistorySummaryFour(zoneFormatters), 2, null),
+              addButton$default(this, StringDecoder2.decode(""), null, new ZoneLabelBinder(zoneFormatters), 2, null),
               addButton$default(this, StringDecoder2.decode(""), null, new DateMapTextSetterSix(zoneFormatters), 2, null));
       addButtonRow(addButton$default(this, StringDecoder2.decode(""), OpenMainActivity.INSTANCE, null, 4, null));
       addLabel$default(this, StringDecoder2.decode(""), null, 2, null);
@@ -359,7 +359,7 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
               addButton$default(this, StringDecoder2.decode(""), new Function0() {
                  public final void execute() {
                     DebugMenuDialog.this.dismiss();
-                    HomeFragment.Companion.getSelectedTab().set(0);
+                    HomeFragment.Companion.getFadeState().set(0);
                     GuideOverlay.INSTANCE.getShownState().setValue(Boolean.TRUE);
                  }
 
@@ -503,7 +503,7 @@ public final class DebugMenuDialog extends BaseDialog implements View.OnClickLis
               addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ClearFiveDayOldData.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), ShiftTimeBack10Days.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), RewindThirtyDaysAction.INSTANCE, null, 4, null),
-              addButton$default(this, StringDecoder2.decode(""), DebugMenuDialog$ShiftTimeBack12Hours.INSTANCE, null, 4, null),
+              addButton$default(this, StringDecoder2.decode(""), ShiftTimeBack500Days.INSTANCE, null, 4, null),
               addButton$default(this, StringDecoder2.decode(""), RewindTenThousandDaysAction.INSTANCE, null, 4, null));
       addLabel$default(this, StringDecoder2.decode(""), null, 2, null);
       addButtonRow(addButton$default(this, StringDecoder2.decode(""), new Function0() {

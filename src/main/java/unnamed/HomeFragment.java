@@ -185,11 +185,6 @@ public final class HomeFragment extends BaseFragment2
         public final AtomicInteger getFadeState() {
             return HomeFragment.getFadeState();
         }
-
-        /** The debug menu's name for the same state: its guide replay sets it back to 0 before raising the guide. */
-        public final AtomicInteger getSelectedTab() {
-            return HomeFragment.getFadeState();
-        }
     }
 
     @Override

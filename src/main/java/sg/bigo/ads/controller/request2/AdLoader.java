@@ -393,7 +393,7 @@ public abstract class AdLoader<T extends RequestSpec> {
             AdLoadTask data = this.data;
 
             Map<String, Object> extras = new HashMap<>();
-            extras.put(unnamed.StringDecoder2.decode(""), data.getLastUrl());
+            extras.put(unnamed.StringDecoder2.decode(""), data.getCurrentUrl());
             extras.put(unnamed.StringDecoder2.decode(""), data.fromCache ? 1 : 0);
             extras.put(unnamed.StringDecoder2.decode(""), data.placementId);
 
