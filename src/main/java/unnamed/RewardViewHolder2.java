@@ -110,10 +110,10 @@ public final class RewardViewHolder2 extends ListItemViewHolder implements View.
     @Override
     public void onClick(View v) {
         if (Preconditions2.areEqual(v, getBinding().getRoot())) {
-            if (!Preconditions2.areEqual(this.item.getOrigin(), RedeemMode.Companion.getDefault())) {
+            if (!Preconditions2.areEqual(this.item.getRegion(), RedeemMode.Companion.getDefault())) {
                 EventReporter.reportLevelIndex(item);
             }
-            if (Preconditions2.areEqual(this.item.getOrigin(), RedeemMode.Companion.getDefault())) {
+            if (Preconditions2.areEqual(this.item.getRegion(), RedeemMode.Companion.getDefault())) {
                 ResultCode2 carrier = this.item.getCarrier();
                 if (!Preconditions2.areEqual(carrier, ResultCode2.Companion.getOneValue())) {
                     if (Preconditions2.areEqual(carrier, ResultCode2.Companion.getThree())) {
@@ -138,7 +138,7 @@ public final class RewardViewHolder2 extends ListItemViewHolder implements View.
                         String string = v.getResources().getString(com.goldenpig.app.play.android.R.string.m_qug_nx);
                         Preconditions2.checkNotNullValue(string, StringDecoder2.decode(""));
                         CountdownDialog.Companion.show4(context, string, item.getDuration());
-                        if (Preconditions2.areEqual(item.getOrigin(), RedeemMode.Companion.getDefault())) {
+                        if (Preconditions2.areEqual(item.getRegion(), RedeemMode.Companion.getDefault())) {
                             EventReporter.reportWithSuffix(item, StringDecoder2.decode(""));
                         }
                         return;
