@@ -1241,8 +1241,6 @@ public final class PriceQuote {
     // progress bar's maximum on the Redeem tab), and the currency the plan costs is minimum (1 = coins).
     private String filterKey = "";
     private String remainingTime = "";
-    private String remainingLabel = "";
-    private long sessionStart;
 
     /** The plan this entry stands for. */
     public final int getPlanId() {
@@ -1289,15 +1287,20 @@ public final class PriceQuote {
         this.remainingTime = remainingTime;
     }
 
-    /** The time the timed session has left, formatted. */
+    /**
+     * The time the timed session has left, formatted: the quote's origin, which the session's card (RewardViewHolder)
+     * shows after its label unless the surcharge says the time is not known.
+     */
     public final void setRemainingLabel(String remainingLabel) {
-        Preconditions2.checkParameterNotNull(remainingLabel, StringDecoder2.decode(""));
-        this.remainingLabel = remainingLabel;
+        setOrigin(remainingLabel);
     }
 
-    /** When the timed session started (milliseconds). */
+    /**
+     * When the timed session started (milliseconds): the quote's expiry, which nothing else sets; the cards' debug line
+     * shows it beside the schedule and EventReporter keys a session entry's (frozen) events on it.
+     */
     public final void setSessionStart(long sessionStart) {
-        this.sessionStart = sessionStart;
+        this.expiry = sessionStart;
     }
 
     /** The Kotlin name of {@link #duplicateWith} (copy with defaults), as HomeFragment calls it. */

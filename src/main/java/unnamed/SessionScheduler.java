@@ -136,7 +136,7 @@ public final class SessionScheduler extends BaseRepository {
                 summary, extra, 0L, 0, 0, 0L, bonus, 0L, 197380096, null);
         if (isLoggingEnabled()) {
             log(LOG_TAG, StringDecoder2.decode("") + record.getStateType().getLabel(),
-                    StringDecoder2.decode("") + index, StringDecoder2.decode("") + data.getLabel(),
+                    StringDecoder2.decode("") + index, StringDecoder2.decode("") + data.getWidth(),
                     StringDecoder2.decode("") + data.getAmount(), StringDecoder2.decode("") + prefsStore.formatLocalDate(record.getCreateTime()),
                     StringDecoder2.decode("") + record.getCashValue());
         }
@@ -647,7 +647,7 @@ public final class SessionScheduler extends BaseRepository {
             entry.setCount(record.getNeedInstall());
             entry.setStartTime(record.getLimitBonusId());
             entry.setChannel(record.getStateType());
-            entry.setDescription(record.getAppMethod());
+            entry.setCaption(record.getAppMethod());
             entry.setPriority(record.getCostType());
             entry.setSummary(record.getAccountB());
             entry.setFilterKey(record.getFilterKey());
@@ -846,7 +846,7 @@ public final class SessionScheduler extends BaseRepository {
                 if (currentItem == null || (idle = currentItem.getKey()) == null) {
                     idle = "";
                 }
-                idleItem.setDescription(idle);
+                idleItem.setCaption(idle);
                 idleItem.setBulk(true);
                 idleItem.setExpedited(true);
                 List<RedeemRecord> redeemRecords = self.getPrefs().getItems();
@@ -878,7 +878,7 @@ public final class SessionScheduler extends BaseRepository {
                 idleItem.setBaseAmount(baseAmount);
                 idleItem.setMultiplier(dailyLimit);
                 idleItem.setBands(gate.getItems());
-                idleItem.computeVolume();
+                idleItem.calculateQuote();
                 owner.attachLinkedEntry(idleItem);
                 EventReporter.reportIfChanged(idleItem,
                         idleItem.getBaseAmount() > 0.0 && Checks.areEqual(owner.checkStartStatus(), ResultCode.companion.getCode1()) ? 1 : 0);
@@ -1167,7 +1167,7 @@ public final class SessionScheduler extends BaseRepository {
             if (selected == null || (key = selected.getKey()) == null) {
                 key = "";
             }
-            entry.setDescription(key);
+            entry.setCaption(key);
             Pair2<String, ResultCode> remaining = formatRemaining(session);
             if (remaining != null) {
                 entry.setRemainingLabel(remaining.getFirst());
@@ -1336,7 +1336,7 @@ public final class SessionScheduler extends BaseRepository {
                 if (selected == null || (key = selected.getKey()) == null) {
                     key = "";
                 }
-                entry.setDescription(key);
+                entry.setCaption(key);
                 RedeemRecord record = self.getPrefs().findItem(active.getStyle().getCode(), active.getId());
                 self.updateRecordState(record, entry);
                 if (record != null) {
