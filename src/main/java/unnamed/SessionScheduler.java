@@ -642,9 +642,9 @@ public final class SessionScheduler extends BaseRepository {
             entry.setMinimum(record.getLabel());
             entry.setBaseAmount(record.getCashValue());
             entry.setScale(record.getTarget());
-            entry.setExtra(record.getTargetActiveDay());
+            entry.setUnits(record.getTargetActiveDay());
             entry.setMaximum(record.getNeedTask());
-            entry.setCount(record.getNeedInstall());
+            entry.setExtra(record.getNeedInstall());
             entry.setStartTime(record.getLimitBonusId());
             entry.setChannel(record.getStateType());
             entry.setCaption(record.getAppMethod());
@@ -775,7 +775,7 @@ public final class SessionScheduler extends BaseRepository {
             for (ConfigData data : getSessionList()) {
                 if (Checks.areEqual(data.getStyle(), RedeemMode.companion.getTrial()) && data.getLinkedId() == 0) {
                     PriceQuote entry = INSTANCE.buildEntry(data, dailyLimit);
-                    if (entry != null && entry.getExtra() > 0 && entry.isEnabled()) {
+                    if (entry != null && entry.getUnits() > 0 && entry.isEnabled()) {
                         if (entry.isExpedited()) {
                             if (expedited != 0) {
                                 entry.setHasBands(false);
@@ -812,7 +812,7 @@ public final class SessionScheduler extends BaseRepository {
             if (Checks.areEqual(data.getStyle(), RedeemMode.companion.getTrial()) && data.getLinkedId() == 0) {
                 SessionScheduler self = INSTANCE;
                 PriceQuote entry = self.buildEntry(data, dailyLimit);
-                if (entry != null && (entry.getExtra() <= 0 || entry.isEnabled())) {
+                if (entry != null && (entry.getUnits() <= 0 || entry.isEnabled())) {
                     if (entry.isExpedited()) {
                         if (expedited != 0) {
                             entry.setHasBands(false);
@@ -902,7 +902,7 @@ public final class SessionScheduler extends BaseRepository {
                         SessionScheduler builder = INSTANCE;
                         PriceQuote entry = builder.buildEntry(data, daysOpened);
                         if (entry != null) {
-                            if (entry.getExtra() > 0 && entry.isEnabled()) {
+                            if (entry.getUnits() > 0 && entry.isEnabled()) {
                                 if (entry.isExpedited()) {
                                     if (expedited != 0) {
                                         entry.setHasBands(false);
@@ -1149,11 +1149,11 @@ public final class SessionScheduler extends BaseRepository {
             entry.setRegion(template.getStyle());
             entry.setMinimum(template.getWidth());
             entry.setMaximum(template.getLayer());
-            entry.setCount(template.getCount());
+            entry.setExtra(template.getCount());
             entry.setOffset(getCurrentTick());
             entry.setMaximum(template.getLayer());
             entry.setTax(getNowTicks());
-            entry.setCount(template.getCount());
+            entry.setExtra(template.getCount());
             entry.setBaseAmount(session.getRewardValue() * 1.0 / AppSettings.INSTANCE.getUnitSize());
             int update = 1;
             entry.setFrozen(true);
@@ -1311,11 +1311,11 @@ public final class SessionScheduler extends BaseRepository {
                 entry.setMinimum(active.getWidth());
                 entry.setBaseAmount(active.getScale());
                 entry.setScale(active.getAmount());
-                entry.setExtra(active.getRank());
+                entry.setUnits(active.getRank());
                 int requiredDays = active.getRank();
                 entry.setEnabled(requiredDays > 0 && dailyLimit >= active.getRank());
                 entry.setMaximum(active.getLayer());
-                entry.setCount(active.getCount());
+                entry.setExtra(active.getCount());
                 entry.setDuration(active.getUnlockDay() > 1 ? prefsStore.getDayStart(opening, active.getUnlockDay() - 1, timeZone) : noAnchor);
                 int todayUsage = self.getCountFor(active.getWidth());
                 int required = (int) active.getAmount();
@@ -1330,7 +1330,7 @@ public final class SessionScheduler extends BaseRepository {
                 entry.setOffset(self.getCurrentTick());
                 entry.setMaximum(active.getLayer());
                 entry.setTax(self.getNowTicks());
-                entry.setCount(active.getCount());
+                entry.setExtra(active.getCount());
                 Setting selected = self.getCurrentItem();
                 String key;
                 if (selected == null || (key = selected.getKey()) == null) {
@@ -1351,7 +1351,7 @@ public final class SessionScheduler extends BaseRepository {
                 if (Checks.areEqual(channel, channels.getIdle()) && entry.getFee() >= 1.0) {
                     entry.setHasBands(true);
                 }
-                if (Checks.areEqual(entry.getChannel(), channels.getIdle()) && entry.isEnabled() && entry.getExtra() > 0) {
+                if (Checks.areEqual(entry.getChannel(), channels.getIdle()) && entry.isEnabled() && entry.getUnits() > 0) {
                     entry.setHasBands(true);
                 }
                 if (record == null) {
@@ -1928,7 +1928,7 @@ public final class SessionScheduler extends BaseRepository {
         }
         PriceQuote found = null;
         for (PriceQuote item : list) {
-            if (Checks.areEqual(item.getChannel(), Channel.companion.getIdle()) && item.getExtra() > 0 && item.isEnabled()) {
+            if (Checks.areEqual(item.getChannel(), Channel.companion.getIdle()) && item.getUnits() > 0 && item.isEnabled()) {
                 found = item;
                 break;
             }
