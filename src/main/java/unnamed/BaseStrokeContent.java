@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.DashPathEffect;
@@ -295,16 +294,7 @@ public abstract class BaseStrokeContent
         }
 
         if (blurAnimation != null) {
-            float blurRadius = blurAnimation.getValue();
-
-            if (blurRadius == 0f) {
-                paint.setMaskFilter(null);
-            } else if (blurRadius != lastBlurRadius) {
-                BlurMaskFilter filter = layer.getBlurMaskFilter(blurRadius);
-                paint.setMaskFilter(filter);
-            }
-
-            lastBlurRadius = blurRadius;
+            lastBlurRadius = layer.applyBlur(paint, blurAnimation.getValue(), lastBlurRadius);
         }
 
         if (dropShadowAnimation != null) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Matrix;
@@ -130,14 +129,7 @@ public class FillContent implements Content2,
             fillPaint.setColorFilter(colorFilterAnimation.getValue());
         }
         if (blurAnimation != null) {
-            float blurRadius = blurAnimation.getValue();
-            if (blurRadius == 0f) {
-                fillPaint.setMaskFilter(null);
-            } else if (blurRadius != previousBlurRadius) {
-                BlurMaskFilter filter = layer.getBlurMaskFilter(blurRadius);
-                fillPaint.setMaskFilter(filter);
-            }
-            previousBlurRadius = blurRadius;
+            previousBlurRadius = layer.applyBlur(fillPaint, blurAnimation.getValue(), previousBlurRadius);
         }
         if (dropShadowAnimation != null) {
             dropShadowAnimation.applyTo(fillPaint);
