@@ -15,7 +15,7 @@ public class WiringTest {
     public void manifestPackageAndResourcesResolve() {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals("com.goldenpig.app.play.android", app.getPackageName());
-        assertEquals("Golden Pig", app.getString(R.string.app_name));
+        assertEquals("Play Rewards", app.getString(R.string.app_name));
         assertEquals(com.callevex.app.MainApp.class, app.getClass());
         assertEquals(app, com.callevex.app.MainApp.Companion.getInstance());
     }
