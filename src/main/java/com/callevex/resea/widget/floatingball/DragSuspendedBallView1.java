@@ -289,12 +289,12 @@ public abstract class DragSuspendedBallView1 extends RelativeLayout implements L
         }
 
         Log.e(StringDecoder2.decode("GxkaBwIoHBcCFQ=="), StringDecoder2.decode("QgEGDREfSE9R") + getWidth() + " " + getMeasuredWidth());
-        // The final target is forced into the range 0 to 1080 whatever the screen width.
+        // The final target is forced into the range 0 to the screen width.
         if (targetX < 0) {
             targetX = 0;
         }
-        if (targetX >= 1080) {
-            targetX = 1080;
+        if (targetX >= screenWidth) {
+            targetX = screenWidth;
         }
         //判断是否动画移动到两侧
         if (isForce) {
@@ -348,9 +348,9 @@ public abstract class DragSuspendedBallView1 extends RelativeLayout implements L
                 downRawY = rawY;
                 break;
             case MotionEvent.ACTION_MOVE:
-                // A drag only starts when the movement reaches the threshold on both axes. A
-                // purely horizontal or vertical slide never moves the view.
-                if (Math.abs(rawX - downRawX) < dragThreshold ||
+                // A drag starts when the movement reaches the threshold on either axis, so a
+                // purely horizontal or vertical slide also moves the view.
+                if (Math.abs(rawX - downRawX) < dragThreshold &&
                         Math.abs(rawY - downRawY) < dragThreshold) {
                     // 移动距离小于阈值，不处理
                 } else {
@@ -361,6 +361,7 @@ public abstract class DragSuspendedBallView1 extends RelativeLayout implements L
             case MotionEvent.ACTION_UP:
                 if (dragging) {
                     snapToEdge();
+                    ev.setAction(MotionEvent.ACTION_CANCEL);
                 }
 
                 // Any change of the local touch point between down and up turns off sub-view
