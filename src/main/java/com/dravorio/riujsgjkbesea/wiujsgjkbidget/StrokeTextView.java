@@ -107,8 +107,7 @@ public class StrokeTextView extends AppCompatTextView {
             // The gradient is rebuilt here rather than in the setters, because getWidth and
             // getHeight are only meaningful once drawing starts.
             if (gradientDirty) {
-                if (gradientColors != null)
-                    gradient = getGradient();
+                gradient = gradientColors != null ? getGradient() : null;
                 gradientDirty = false;
             }//end if
 
