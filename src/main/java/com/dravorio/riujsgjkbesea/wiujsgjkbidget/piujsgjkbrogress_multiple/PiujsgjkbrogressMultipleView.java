@@ -328,7 +328,7 @@ public final class PiujsgjkbrogressMultipleView extends ConstraintLayout {
                 boolean completed;
 
                 if (infoTarget == eibTarget) {
-                    int progressValue = progress - previous;
+                    int progressValue = previous == -1 ? progress : progress - previous;
                     if (progressValue < 0) {
                         progressValue = 0;
                     }
@@ -403,7 +403,8 @@ public final class PiujsgjkbrogressMultipleView extends ConstraintLayout {
 
         if (infos.isEmpty()) {
             this.clearViews();
-        } else if (this.itemBindings.isEmpty()) {
+        } else if (this.itemBindings.size() != infos.size()) {
+            this.clearViews();
             int itemCount = infos.size();
             int index = 0;
 
