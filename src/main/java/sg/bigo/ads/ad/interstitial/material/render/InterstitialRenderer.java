@@ -169,6 +169,9 @@ public final class InterstitialRenderer implements MaterialRenderer {
                     @Override
                     public final void onLoaded(@NonNull Bitmap bitmap, @NonNull LoadedImage download) {
                         Logger.printLog(0, 3, StringDecoder2.decode(""), StringDecoder2.decode(""));
+                        if (destroyed) {
+                            return;
+                        }
                         loadMaterial(context, item, bitmap, download, index);
                     }
                 });
