@@ -14,7 +14,7 @@ public final class DailyHash {
             return 0;
         }
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder2.decode(""), Locale.getDefault());
-        return Math.abs((key + simpleDateFormat.format(Long.valueOf(System.currentTimeMillis() / 86400000))).hashCode()) % bound;
+        return Math.abs((key + simpleDateFormat.format(Long.valueOf(System.currentTimeMillis()))).hashCode()) % bound;
     }
 
     public static String dailyOffset(@NonNull String key) {
