@@ -132,7 +132,12 @@ public final class HttpResponse {
         String location = getHeader(StringDecoder2.decode(""));
         if (method.equalsIgnoreCase(StringDecoder2.decode("")) ||
                 method.equalsIgnoreCase(StringDecoder2.decode(""))) {
-            return new Redirect(null, location, 0, "", responseCode);
+            URL source = null;
+            try {
+                source = new URL(connection.getURL(), location);
+            } catch (Exception e) {
+            }
+            return new Redirect(source, location, 0, "", responseCode);
         }
 
         String message = StringDecoder2.decode("") +
