@@ -48,8 +48,10 @@ public class TaskExecutor implements Runnable {
         }
         ExecutorService executor = pools.get(key);
         if (executor == null) {
-            executor = new ThreadPoolExecutor(0, maxPoolSize, 10, TimeUnit.SECONDS,
+            ThreadPoolExecutor threadPool = new ThreadPoolExecutor(maxPoolSize, maxPoolSize, 10, TimeUnit.SECONDS,
                     new LinkedBlockingQueue<>(), new NamedThreadFactory(key));
+            threadPool.allowCoreThreadTimeOut(true);
+            executor = threadPool;
             pools.put(key, executor);
         }
         return executor;
