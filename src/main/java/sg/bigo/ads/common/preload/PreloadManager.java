@@ -367,6 +367,7 @@ public final class PreloadManager implements PreloadCallback {
         logTask(StringDecoder2.decode(""), incomingItem);
         return;
       }
+      waitingList.remove(findItem);
     }
     findItem = findSame(failedList, incomingItem);
     if (findItem != null) {
