@@ -67,7 +67,7 @@ public final class StringUtils {
     }
 
     public static String replaceOccurrences(String input, String subStr, String replacement, boolean ignoreCase) {
-        if (isEmpty(input) || isEmpty(subStr) || isEmpty(replacement)) {
+        if (isEmpty(input) || isEmpty(subStr) || replacement == null) {
             return "";
         }
         int subLen = subStr.length();
