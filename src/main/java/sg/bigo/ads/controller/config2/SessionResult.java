@@ -200,7 +200,9 @@ public final class SessionResult extends AdResult implements AdSession {
         if (null != data && StringUtils.isNotEmpty(data.reportInfo)) {
             getReportInfo().append(this.data.reportInfo);
         }
-        progress.setDataLength(getDataLength());
+        if (progress != null) {
+            progress.setDataLength(getDataLength());
+        }
     }
 
     @Override
