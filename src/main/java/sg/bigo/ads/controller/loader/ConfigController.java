@@ -108,6 +108,7 @@ public final class ConfigController extends PersistentData {
             if (TextUtils.isEmpty(config)) {
                Logger.logError(0, tag, emptyMessage);
                config = null;
+               errors.add(new IllegalStateException(emptyMessage));
             } else {
                Logger.printLog(0, 3, tag, (new StringBuilder(StringDecoder2.decode(""))).append(trimmed).append(StringDecoder2.decode("")).append(config).toString());
             }
