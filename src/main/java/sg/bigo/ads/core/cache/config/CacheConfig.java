@@ -47,6 +47,6 @@ public final class CacheConfig {
         this.maxEvents = json.optInt(StringDecoder2.decode(""), 10);
         int interval = json.optInt(StringDecoder2.decode("")) * 1000;
         this.flushIntervalMs = interval == 0 ? 900_000 : interval;
-        this.expireMs = json.optInt(StringDecoder2.decode("")) * 1000;
+        this.expireMs = json.optInt(StringDecoder2.decode(""), 259_200) * 1000;
     }
 }
