@@ -132,7 +132,7 @@ public final class AppPrefs {
         return ((Long) PrefsStore.readValue(StringDecoder2.decode(""), Integer.valueOf(0), 1)).longValue();
     }
 
-        public static long getLongSettingTenth() {
+        public static long getLongSettingSixth() {
         return ((Long) PrefsStore.readValue(StringDecoder2.decode(""), Integer.valueOf(0), 1)).longValue();
     }
 

@@ -49,7 +49,7 @@ public final class EventQueue {
                 long onStartDeleteCount = DatabaseManager.delete(StringDecoder2.decode(""), selection, null);
                 Logger.printLog(0, 3, StringDecoder2.decode(""), StringDecoder2.decode("") + onStartDeleteCount);
                 pending.addAll(loadPersisted());
-                lastFlushTime = AppPrefs.getLongSettingTenth();
+                lastFlushTime = AppPrefs.getLongSettingSixth();
                 if (lastFlushTime == 0L) {
                     lastFlushTime = System.currentTimeMillis();
                 }
@@ -105,6 +105,9 @@ public final class EventQueue {
         entry.id = DatabaseManager.insert(tableName, cv);
         flushIfDue();
         Counters c = counters;
+        if (c == null) {
+            return;
+        }
         String eventName = entry.name;
         if (eventName.equals(StringDecoder2.decode(""))) {
             c.eventCount++;
