@@ -102,7 +102,7 @@ public final class CacheGroup extends BaseCacheEntry {
     }
 
     private static boolean isListEmpty(List<CacheItem> list) {
-        return list != null && list.size() == 0;
+        return list == null || list.size() == 0;
     }
 
     @Override
