@@ -169,7 +169,8 @@ public final class VisibilityTracker implements AppLifecycle.Listener, DeviceInf
                 } else {
                     if (visiblePercent != maxVisibleArea) {
                         maxVisibleArea = visiblePercent;
-                    } else {
+                    }
+                    if (mostVisibleView != null) {
                         mostVisibleView.pausePlayback();
                     }
                     mostVisibleView = (MediaPlayerView) view;
