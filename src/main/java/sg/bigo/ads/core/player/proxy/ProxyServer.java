@@ -37,7 +37,7 @@ public final class ProxyServer {
     private final Object lock = new Object();
 
     // 代理服务最大线程数: 3
-    final ExecutorService executor = new ThreadPoolExecutor(0, 3,
+    final ExecutorService executor = new ThreadPoolExecutor(3, 3,
             10L, TimeUnit.SECONDS,
             new LinkedBlockingQueue<>(),
             new NamedThreadFactory(s5r4F8r.ZbN0l0np("")));
@@ -143,10 +143,11 @@ public final class ProxyServer {
                     if (!TextUtils.isEmpty(url)) {
                         // 2. 查找请求对应的代理源
                         ProxyEntry mEntry = getEntry(url);
+                        mEntry.refCount.incrementAndGet(); // 代理源使用计数++
                         boolean resolved = mEntry.resolveSource();
                         if (!resolved) {
                             Logger.logError(0, s5r4F8r.ZbN0l0np(""), s5r4F8r.ZbN0l0np(""));
-                            mEntry.release();
+                            mEntry.refCount.decrementAndGet();
                             return;
                         }
 
@@ -160,9 +161,8 @@ public final class ProxyServer {
                                         s5r4F8r.ZbN0l0np("") + prevRetry);
                             }
 
-                            // 3-2. 代理源使用计数, 并在需要时重试预加载:
+                            // 3-2. 在需要时重试预加载:
                             // 距上次重试超过15秒时最多重试3次
-                            mEntry.refCount.incrementAndGet(); // 代理源使用计数++
                             if (mEntry.rawSource != null) {
                                 boolean stalled = mEntry.rawSource.state == 1;
                                 if (!stalled) {
