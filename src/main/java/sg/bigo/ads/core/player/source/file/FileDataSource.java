@@ -42,6 +42,9 @@ public final class FileDataSource implements DataSource {
     public synchronized int readAt(byte[] buffer, long offset) {
         int success = 0;
         try {
+            if (raf == null) {
+                return success;
+            }
             raf.seek(offset);
             success = raf.read(buffer, 0, 8192);
         } catch (IOException e) {
@@ -62,7 +65,9 @@ public final class FileDataSource implements DataSource {
     public synchronized long length() {
         long size = 0;
         try {
-            size = raf.length();
+            if (raf != null) {
+                size = raf.length();
+            }
         } catch (IOException e) {
             AdReporter.reportCode(3005, 10112, e.toString());
             Logger.logError(0, StringDecoder2.decode(""),
@@ -77,7 +82,9 @@ public final class FileDataSource implements DataSource {
     @Override
     public synchronized void close() {
         try {
-            raf.close();
+            if (raf != null) {
+                raf.close();
+            }
         } catch (IOException e) {
             Logger.logError(0, StringDecoder2.decode(""),
                     StringDecoder2.decode("")
