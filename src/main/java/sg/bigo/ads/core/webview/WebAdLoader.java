@@ -105,7 +105,7 @@ public final class WebAdLoader extends FileCache {
             Preconditions.requireNonNull(arrayList, StringDecoder2.decode(""));
             StringDecoder2.decode("");
             ViewCallback viewCallback = new ViewCallback(KeyValuePairOf, null, str3, arrayList, "", ViewSource.LIST);
-            ViewMode viewMode = z ? ViewMode.IMAGE : ViewMode.VIDEO;
+            ViewMode viewMode = z ? ViewMode.VIDEO : ViewMode.IMAGE;
             ViewScope viewScope = ViewScope.DEFAULT;
             ViewPolicy viewPolicy = ViewPolicy.EAGER;
             viewBinderCreate = ViewBinder.create(ViewOwner.create(viewMode, viewScope, viewPolicy, z ? viewPolicy : ViewPolicy.LAZY), viewCallback);
