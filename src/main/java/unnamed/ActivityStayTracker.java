@@ -71,6 +71,7 @@ public class ActivityStayTracker extends Tracked<ActivityStayTracker> {
         }
 
         tracker.lastStartTime = System.currentTimeMillis();
+        tracker.started = true;
         tracker.dispatchEvent(SessionEvent.START);
     }
 
@@ -81,7 +82,7 @@ public class ActivityStayTracker extends Tracked<ActivityStayTracker> {
 
     public static void pauseSession(ActivityStayTracker tracker) {
         noOp();
-        if (tracker.started) {
+        if (!tracker.started) {
             return;
         }
 
@@ -91,12 +92,13 @@ public class ActivityStayTracker extends Tracked<ActivityStayTracker> {
 
     public static void stopSession(ActivityStayTracker tracker) {
         noOp();
-        if (tracker.started) {
+        if (!tracker.started) {
             return;
         }
 
         tracker.lastStartTime = System.currentTimeMillis();
         tracker.dispatchEvent(SessionEvent.STOP);
+        tracker.started = false;
     }
 
     private void resetTimer() {
