@@ -12,7 +12,7 @@ final class AsyncCoroutine<T> extends DeferredValue<T> {
     }
 
     @Override
-    protected void onCancelled() {
+    protected void onStart() {
         ContinuationStarter.startCancellable(continuation, this);
     }
 }
