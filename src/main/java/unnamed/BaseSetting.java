@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -110,7 +111,7 @@ public abstract class BaseSetting {
         try {
             BigDecimal bdValue = new BigDecimal(String.valueOf(value));
             BigDecimal bdRate = new BigDecimal(String.valueOf(this.rate));
-            result = bdValue.multiply(bdRate).doubleValue();
+            return bdValue.multiply(bdRate).setScale(this.precision, RoundingMode.FLOOR).doubleValue();
         } catch (Exception e) {
             result = value * this.rate;
         }
