@@ -196,7 +196,6 @@ public final class BigoAdManager {
 
         @Override
         public void onAdLoaded() {
-            BigoAdManager.getLoadingFlag().set(true);
             BigoAdManager.getReadyLiveData().postValue(Boolean.TRUE);
             long now = BigoAdManager.getNowMillis(BigoAdManager.INSTANCE);
             if (DebugFlags.isEnabled()) {
@@ -211,6 +210,7 @@ public final class BigoAdManager {
 
         @Override
         public void onAdShown() {
+            BigoAdManager.getLoadingFlag().set(true);
         }
 
         @Override
@@ -425,8 +425,10 @@ public final class BigoAdManager {
                     log.logWarning(TAG, TAG_TITLE + StringDecoder2.decode("") + summary);
                 }
 
-                if (!alreadyApplied && DebugFlags.isEnabled()) {
-                    log.logWarning(TAG, TAG_TITLE + StringDecoder2.decode(""));
+                if (!alreadyApplied) {
+                    if (DebugFlags.isEnabled()) {
+                        log.logWarning(TAG, TAG_TITLE + StringDecoder2.decode(""));
+                    }
                     refreshAds$default(this, false, 1, null);
                 }
 
@@ -689,7 +691,7 @@ public final class BigoAdManager {
         return loadingAd;
     }
 
-    /** True from a loaded ad until it is closed or fails; MainActivity then shows no other. */
+    /** True from a shown ad until it is closed or fails; MainActivity then shows no other. */
     public final boolean isShowing() {
         return loadingAd.get();
     }
