@@ -92,7 +92,7 @@ public class ConfigSyncManager implements ResultCallback3 {
         } catch (JSONException e) {
             e.printStackTrace();
             String parseError = parseErrorStatus;
-            onTaskFinished(reportTask, "", ids, enforce, parseError, cost);
+            if (!useCache) onTaskFinished(reportTask, "", ids, enforce, parseError, cost);
             return;
         }
 
@@ -140,7 +140,7 @@ public class ConfigSyncManager implements ResultCallback3 {
             } catch (JSONException e) {
                 e.printStackTrace();
                 String parseError = parseErrorStatus;
-                onTaskFinished(reportTask, "", ids, enforce, parseError, cost);
+                if (!useCache) onTaskFinished(reportTask, "", ids, enforce, parseError, cost);
                 return;
             }
             int logLevel = json.optInt(StringDecoder.decode(StringDecoder2.decrypt("")), -2);
@@ -149,11 +149,11 @@ public class ConfigSyncManager implements ResultCallback3 {
             JSONArray data = json.optJSONArray(StringDecoder.decode(StringDecoder2.decrypt("")));
             if (data == null) {
                 String state = noDataStatus;
-                onTaskFinished(reportTask, "", ids, enforce, state, cost);
+                if (!useCache) onTaskFinished(reportTask, "", ids, enforce, state, cost);
                 return;
             } else if (data.length() == 0) {
                 String state = emptyDataStatus;
-                onTaskFinished(reportTask, "", ids, enforce, state, cost);
+                if (!useCache) onTaskFinished(reportTask, "", ids, enforce, state, cost);
                 return;
             }
             RemoteConfigStore.getInstance().load(context, json, enforce, isProtected, useCache, cost);

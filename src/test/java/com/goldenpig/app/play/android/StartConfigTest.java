@@ -1,6 +1,7 @@
 package com.goldenpig.app.play.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.content.Intent;
@@ -19,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ConfigManager;
+import unnamed.ConfigStore2;
+import unnamed.ConfigSyncManager;
 import unnamed.NetworkUtil;
 
 // The remote-config start (ConfigManager -> SdkCore.init) and what it sets listening.
@@ -42,5 +45,18 @@ public class StartConfigTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(1, heard.size());
+    }
+
+    // A failed config request falls back once to the kept response; a kept response that can't be read ends the
+    // sync there instead of failing over to itself again and again.
+    @Test
+    public void unreadableKeptConfigEndsTheSync() {
+        ConfigManager.INSTANCE.init();
+        ConfigStore2.getInstance().setStoredValue("not json");
+
+        ConfigSyncManager.instance.onTaskFinished(null, "", null, false, ConfigSyncManager.parseErrorStatus, 0L);
+
+        assertFalse(ConfigSyncManager.isSyncing);
+        assertEquals("not json", ConfigStore2.getInstance().getStoredValue());
     }
 }
