@@ -134,17 +134,18 @@ public final class DayCounter {
         // local midnight.
         Calendar nowCal = Calendar.getInstance();
         nowCal.setTimeInMillis(currentTime);
-        // Milliseconds are not cleared, so up to 999 ms of the original time stays in each value;
-        // the division below drops it.
+        // Milliseconds are cleared too, so each value sits exactly on local midnight.
         nowCal.set(Calendar.HOUR_OF_DAY, 0);
         nowCal.set(Calendar.MINUTE, 0);
         nowCal.set(Calendar.SECOND, 0);
+        nowCal.set(Calendar.MILLISECOND, 0);
 
         Calendar startCal = Calendar.getInstance();
         startCal.setTimeInMillis(startTime);
         startCal.set(Calendar.HOUR_OF_DAY, 0);
         startCal.set(Calendar.MINUTE, 0);
         startCal.set(Calendar.SECOND, 0);
+        startCal.set(Calendar.MILLISECOND, 0);
 
         DebugLog.logDebug(StringDecoder.decode(StringDecoder2.decode("KiQ+OVZDXgpADlYtUUAOIVcWXjRADlYU")) + startCal.getTime());
         DebugLog.logDebug(StringDecoder.decode(StringDecoder2.decode("KiQ+OVYFQzBAADM8UUAOIVcWXjRADlYU")) + nowCal.getTime());
@@ -155,7 +156,7 @@ public final class DayCounter {
         long diffInMillis = nowCal.getTimeInMillis() - startCal.getTimeInMillis();
         // A start on one day and a time two local days later gives 2 full days, so the result is
         // 3; the start day counts as day 1.
-        int days = (int) (diffInMillis / (24 * 60 * 60 * 1000)) + 1;
+        int days = (int) Math.round(diffInMillis / (double) (24 * 60 * 60 * 1000)) + 1;
         return Math.max(days, 1);
     }
 
