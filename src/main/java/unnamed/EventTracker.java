@@ -308,7 +308,7 @@ public final class EventTracker {
          values.add(Integer.parseInt(part));
       }
 
-      return CollectionsKt.toList(values);
+      return new ArrayList<>(values);
    }
 
    private static final void saveSequence(List<Integer> sequence) {
