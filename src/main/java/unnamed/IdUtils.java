@@ -101,9 +101,11 @@ public class IdUtils {
     public static String getDeviceId(Context context) {
         stamp();
         String storedId = getStoredId();
-        if (storedId == null) {
+        if (TextUtils.isEmpty(storedId)) {
             storedId = fetchAdvertisingId(context);
-            saveStoredId(storedId);
+            if (!TextUtils.isEmpty(storedId)) {
+                saveStoredId(storedId);
+            }
         }
         return storedId;
     }
