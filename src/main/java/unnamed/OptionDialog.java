@@ -32,7 +32,7 @@ public final class OptionDialog extends BaseDialog implements View.OnClickListen
     @Override
     public void onStateChanged(boolean isEnabled) {
         getMessageView().setText(getContext().getString(isEnabled ? R.string.r_dag_gk : R.string.b_xlz_xb));
-        getContext().getString(isEnabled ? R.string.v_zqy_bi : R.string.m_zmr_lt);
+        ((TextView) actionView.getValue()).setText(getContext().getString(isEnabled ? R.string.v_zqy_bi : R.string.m_zmr_lt));
     }
 
     private final TextView getMessageView() {
