@@ -67,7 +67,6 @@ public final class PageLayoutEngine extends BaseRepository {
             }
             SyncState.PageItem rulePrize = (SyncState.PageItem) Collections2.pickMax(collection, RandomSource.defaultInstance);
             targetIndex = rulePrize.getStart() - 1;
-            return new Pair2<>(sourceDefault, sourceDefault.get(targetIndex));
         } else {
             for (ItemEntry entry2 : cachedEntries) {
                 cachedIds.add(entry2.getId());
