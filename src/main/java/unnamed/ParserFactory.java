@@ -33,15 +33,15 @@ public class ParserFactory {
         FloatAnimatableValue skewAngle = null;
         PointKeyframeSource draft = null;
 
-        boolean isObject = animationJsonReader.peek() == JsonReader.JsonTokenType.BEGIN_ARRAY;
+        boolean isObject = animationJsonReader.peek() == JsonReader.JsonTokenType.BEGIN_OBJECT;
         if (isObject) {
-            animationJsonReader.beginArray();
+            animationJsonReader.beginObject();
         }
 
         while (animationJsonReader.hasNext()) {
             switch (animationJsonReader.selectName(NAMES)) {
                 case 0:
-                    animationJsonReader.beginArray();
+                    animationJsonReader.beginObject();
                     while (animationJsonReader.hasNext()) {
                         if (animationJsonReader.selectName(VALUE_NAMES) != 0) {
                             animationJsonReader.skipName();
@@ -50,7 +50,7 @@ public class ParserFactory {
                             draft = ShapePathParser.parseShapeList(animationJsonReader, composition);
                         }
                     }
-                    animationJsonReader.endArray();
+                    animationJsonReader.endObject();
                     break;
                 case 1:
                     position = ShapePathParser.parseShape(animationJsonReader, composition);
@@ -91,7 +91,7 @@ public class ParserFactory {
         }
 
         if (isObject) {
-            animationJsonReader.endArray();
+            animationJsonReader.endObject();
         }
 
         draft = isZeroPoint(draft) ? null : draft;
