@@ -102,6 +102,7 @@ public final class PlayTimeNoticeDialog extends BaseDialog implements View.OnCli
     private static final void onDismissHandler$lambda(final PlayTimeNoticeDialog this$0, final DialogInterface dialogInterface) {
         Intrinsics.checkNotNullParameter(this$0, StringDecoder.decode(""));
         FeatureFlags2.INSTANCE.removeListener(this$0);
+        if (instance == this$0) instance = null;
     }
 
     public static PlayTimeNoticeDialog getInstance() {
