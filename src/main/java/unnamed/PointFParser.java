@@ -24,10 +24,12 @@ public class PointFParser implements Decoder<PointF> {
             return JsonUtil.jsonToPoint(reader, scale);
         }
         if(token == JsonReader.JsonTokenType.BEGIN_ARRAY) {
+            reader.beginArray();
             PointF point = new PointF((float) reader.nextDouble() * scale, (float) reader.nextDouble() * scale);
             while(reader.hasNext()) {
                 reader.skipValue();
             }
+            reader.endArray();
 
             return point;
         }
