@@ -47,9 +47,15 @@ public final class ProgressViewModel extends AndroidViewModel {
         super(application);
         Preconditions2.checkParameterNotNull(application, StringDecoder2.decrypt(""));
 
-        SessionScheduler.INSTANCE.removeObserver(lifecycleObserver);
+        SessionScheduler.INSTANCE.addObserver(lifecycleObserver);
 
         CoroutineLauncher.produceDefault(ViewModelKt.getViewModelScope(this), Dispatchers2.getIoDispatcher(), null, new DelayedLoad(null), 2, null);
+    }
+
+    @Override
+    protected void onCleared() {
+        SessionScheduler.INSTANCE.removeObserver(lifecycleObserver);
+        super.onCleared();
     }
 
     public static final void onActivated(ProgressViewModel viewModel) {
