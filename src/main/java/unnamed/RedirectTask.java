@@ -288,7 +288,7 @@ public class RedirectTask implements Runnable {
         Checks.checkParameterNotNull(serializableHolder, StringDecoder2.decode(""));
         try {
             if (redirectTask.isAppInstalled(context)) {
-                context.getApplicationContext().startActivity(redirectTask.buildIntent(context, (String)serializableHolder.value));
+                context.startActivity(redirectTask.buildIntent(context, (String)serializableHolder.value));
                 if (callback2 != null) {
                     Callback2.Helper.onErrorDefault(callback2, 1000, null, 2, null);
                 }
