@@ -74,7 +74,7 @@ public class ShapeContent implements Transformer2, BaseKeyframeAnimation2.Animat
             final var prevVertex = prePrevious.getVertex();
             final var currVertex = current.getVertex();
 
-            final var single = !points.isClosed() && index == 0 && index == nodes.size() - 1;
+            final var single = !points.isClosed() && (index == 0 || index == nodes.size() - 1);
             if (previousControl.equals(previousPoint) && vertex.equals(previousPoint) && !single) {
                 final var fromX = previousPoint.x - prevVertex.x;
                 final var fromY = previousPoint.y - prevVertex.y;
@@ -125,10 +125,10 @@ public class ShapeContent implements Transformer2, BaseKeyframeAnimation2.Animat
                 final var fromCubic = vertices.get(floorMod(newIndex - 1, vertices.size()));
                 final var toCubic = vertices.get(newIndex);
 
-                fromCubic.setOutTangent(previous.getVertex().x, previous.getVertex().y);
+                fromCubic.setOutTangent(previous.getOutTangent().x, previous.getOutTangent().y);
                 fromCubic.setVertex(previous.getVertex().x, previous.getVertex().y);
 
-                toCubic.setInTangent(current.getVertex().x, current.getVertex().y);
+                toCubic.setInTangent(current.getInTangent().x, current.getInTangent().y);
 
                 newIndex += 1;
             }
@@ -151,7 +151,7 @@ public class ShapeContent implements Transformer2, BaseKeyframeAnimation2.Animat
             PointF previousControl = (index == 0 && !closed) ? previousPoint : previous.getOutTangent();
             PointF vertex = current.getInTangent();
 
-            final var single = !points.isClosed() && index == 0 && index == nodes.size() - 1;
+            final var single = !points.isClosed() && (index == 0 || index == nodes.size() - 1);
             if (previousControl.equals(previousPoint) && vertex.equals(previousPoint) && !single) {
                 size += 2;
             } else {
