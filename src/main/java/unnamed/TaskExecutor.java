@@ -37,7 +37,16 @@ public class TaskExecutor {
             sRunnables = new LinkedBlockingQueue<>(16);
         }
         // 核心线程数2，最大线程数6，空闲线程存活60秒
-        executor = new ThreadPoolExecutor(2, 6, 60, keepAliveUnit, sRunnables, rejectHandler);
+        executor = new ThreadPoolExecutor(2, 6, 60, keepAliveUnit, sRunnables, rejectHandler) {
+            @Override
+            protected void afterExecute(Runnable r, Throwable t) {
+                super.afterExecute(r, t);
+                Runnable next = pendingTasks.poll();
+                if (next != null) {
+                    execute(next);
+                }
+            }
+        };
         // 允许核心线程超时销毁
         setCoreThreadTimeOut(true);
     }
