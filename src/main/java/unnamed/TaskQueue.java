@@ -38,7 +38,16 @@ public class TaskQueue {
         POOL_KEEP_ALIVE,
         keepAliveUnit,
         workQueue,
-        rejectionHandler);
+        rejectionHandler) {
+      @Override
+      protected void afterExecute(Runnable r, Throwable t) {
+        super.afterExecute(r, t);
+        Runnable next = pendingTasks.poll();
+        if (next != null) {
+          execute(next);
+        }
+      }
+    };
 
     setAllowCoreThreadTimeOut(true);
   }

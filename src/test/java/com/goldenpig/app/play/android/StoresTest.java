@@ -13,6 +13,8 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +31,7 @@ import unnamed.NotificationState;
 import unnamed.OrderState;
 import unnamed.OrderType;
 import unnamed.StatsReporter;
+import unnamed.ThreadHelper;
 import unnamed.WithdrawManager;
 import unnamed.WithdrawOrder;
 
@@ -112,5 +115,24 @@ public class StoresTest {
         assertEquals(0, counts.countOn("offer", day + 86_400_000L));
         assertEquals(0, counts.countOn("coupon", day));
         assertEquals(day, counts.getLastTime("offer"));
+    }
+
+    // The serial queue the stores write through runs every task, also those that come while its threads and
+    // its 16 slots are full.
+    @Test
+    public void storeQueueRunsTasksPastItsCapacity() throws Exception {
+        CountDownLatch gate = new CountDownLatch(1);
+        CountDownLatch done = new CountDownLatch(30);
+        for (int i = 0; i < 30; i++) {
+            ThreadHelper.executeSerial(() -> {
+                try {
+                    gate.await(5, TimeUnit.SECONDS);
+                } catch (InterruptedException ignored) {
+                }
+                done.countDown();
+            });
+        }
+        gate.countDown();
+        assertTrue(done.await(10, TimeUnit.SECONDS));
     }
 }
