@@ -120,7 +120,7 @@ public final class ThumbnailRequestCoordinator implements TaskQueue2, Recyclable
     @Override
     public void clear() {
         this.fullRequest.clear();
-        if (this.thumbRequest.isRunning()) {
+        if (!this.thumbRequest.isCleared()) {
             this.thumbRequest.clear();
         }
     }
