@@ -194,10 +194,25 @@ public final class TrackRepository {
         TrackRepository repository = INSTANCE;
         synchronized (repository) {
             List<LimitRecord> tracks = repository.getDao().getAll();
-            trackCache.clear();
-            trackCache.addAll(tracks);
-            if (Logger.isLoggable()) {
-                Logger.debug(logTag, StringDecoder2.decode("") + trackCache.size() + "");
+            synchronized (trackCache) {
+                List<LimitRecord> pending = new ArrayList<>(trackCache);
+                trackCache.clear();
+                for (LimitRecord track : tracks) {
+                    boolean cached = false;
+                    for (LimitRecord it : pending) {
+                        if (it.getBonusId() == track.getBonusId()) {
+                            cached = true;
+                            break;
+                        }
+                    }
+                    if (!cached) {
+                        trackCache.add(track);
+                    }
+                }
+                trackCache.addAll(pending);
+                if (Logger.isLoggable()) {
+                    Logger.debug(logTag, StringDecoder2.decode("") + trackCache.size() + "");
+                }
             }
             NullValue kt = NullValue.INSTANCE;
         }
