@@ -11,7 +11,9 @@ public class TranslateAnimation extends TweenAnimator {
   @Override
   public void onStart() {
     startX = view.getTranslationX();
-    startY = view.getPivotY();
+    startY = view.getTranslationY();
+    deltaX = targetX - startX;
+    deltaY = targetY - startY;
   }
 
   @Override
