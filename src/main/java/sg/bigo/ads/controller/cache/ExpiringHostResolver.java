@@ -20,8 +20,8 @@ public final class ExpiringHostResolver extends HostResolver {
 
     private long ttlMillis = ONE_HOUR_MILLIS;
 
+    public long lastRequestTime;
     public long lastSuccessTime;
-    public long lastFailureTime;
 
     public ExpiringHostResolver(@NonNull String baseUrl) {
         super(baseUrl, "");
@@ -31,16 +31,16 @@ public final class ExpiringHostResolver extends HostResolver {
     public final void writeToParcel(@NonNull Parcel dest) {
         super.writeToParcel(dest);
         dest.writeLong(ttlMillis);
+        dest.writeLong(lastRequestTime);
         dest.writeLong(lastSuccessTime);
-        dest.writeLong(lastFailureTime);
     }
 
     @Override
     public final void readFromParcel(@NonNull Parcel source) {
         super.readFromParcel(source);
         ttlMillis = ParcelUtils.readLong(source, ONE_HOUR_MILLIS);
+        lastRequestTime = ParcelUtils.readLong(source, 0L);
         lastSuccessTime = ParcelUtils.readLong(source, 0L);
-        lastFailureTime = ParcelUtils.readLong(source, 0L);
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class ExpiringHostResolver extends HostResolver {
     }
 
     public final boolean isExpired() {
-        return lastSuccessTime == lastFailureTime || (
-                lastSuccessTime > lastFailureTime ?
-                        Math.abs(System.currentTimeMillis() - lastSuccessTime) > FIVE_MINUTES_MILLIS :
-                        Math.abs(System.currentTimeMillis() - lastFailureTime) > ttlMillis
+        return lastRequestTime == lastSuccessTime || (
+                lastRequestTime > lastSuccessTime ?
+                        Math.abs(System.currentTimeMillis() - lastRequestTime) > FIVE_MINUTES_MILLIS :
+                        Math.abs(System.currentTimeMillis() - lastSuccessTime) > ttlMillis
         );
     }
 }

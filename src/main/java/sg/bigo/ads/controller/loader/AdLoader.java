@@ -121,7 +121,7 @@ public final class AdLoader extends AdController {
             loading.set(false);
             return false;
         } else {
-            resolver.lastSuccessTime = System.currentTimeMillis();
+            resolver.lastRequestTime = System.currentTimeMillis();
             cache.scheduleSave(0L);
             Logger.printLog(0, 3, decode(""), decode(""));
             final long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -53,7 +53,7 @@ final class LoadListener implements ReportingRequest.Listener2 {
     @Override
     public final void onSimpleEvent(String url, int type, String message, @Nullable Map<String, Object> map) {
         this.loader.loading.set(false);
-        this.resolver.lastFailureTime = System.currentTimeMillis();
+        this.resolver.lastSuccessTime = System.currentTimeMillis();
         this.loader.cache.scheduleSave(0);
         Logger.printLog(0, 3, decode(""), decode(""));
         if (TextUtils.isEmpty(MapUtils.getString(map, decode("")))) {
