@@ -10,6 +10,7 @@ import android.hardware.display.DisplayManager;
 import android.os.PowerManager;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.view.Display;
 import android.webkit.WebSettings;
 
 import androidx.annotation.NonNull;
@@ -242,7 +243,7 @@ public final class DeviceInfo {
         return true;
     }
 
-    public static boolean isDisplayOn() {
-        return isEnabled() && displayState == 1;
+    public static boolean isDisplayOff() {
+        return isEnabled() && displayState == Display.STATE_OFF;
     }
 }

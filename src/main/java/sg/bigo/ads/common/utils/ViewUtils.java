@@ -120,7 +120,7 @@ public final class ViewUtils {
     }
 
     public static boolean isEffectivelyVisible(@NonNull View view) {
-        if (DeviceInfo.isDisplayOn()) {
+        if (DeviceInfo.isDisplayOff()) {
             return false;
         }
         if (view.getWindowVisibility() != View.VISIBLE) {
