@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RadiusImageView;
 
 public final class AccountItemBinding implements ViewBinding {
     @NonNull
@@ -24,7 +24,7 @@ public final class AccountItemBinding implements ViewBinding {
     public final AppCompatImageView editIcon;
 
     @NonNull
-    public final RiujsgjkbadiusImageView payIcon;
+    public final RadiusImageView payIcon;
 
     @NonNull
     public final AppCompatImageView payDefaultIcon;
@@ -40,7 +40,7 @@ public final class AccountItemBinding implements ViewBinding {
 
     private AccountItemBinding(
         @NonNull ConstraintLayout rootView, @NonNull CardView itemContent,
-        @NonNull AppCompatImageView editIcon, @NonNull RiujsgjkbadiusImageView payIcon,
+        @NonNull AppCompatImageView editIcon, @NonNull RadiusImageView payIcon,
         @NonNull AppCompatImageView payDefaultIcon, @NonNull ConstraintLayout leftContainer,
         @NonNull ConstraintLayout topContainer, @NonNull AppCompatTextView accountName
     ) {
@@ -71,7 +71,7 @@ public final class AccountItemBinding implements ViewBinding {
                 AppCompatImageView editIcon = ViewBindings.findChildViewById(rootView, id);
                 if (editIcon != null) {
                     id = R.id.iv_pay;
-                    RiujsgjkbadiusImageView payIcon = ViewBindings.findChildViewById(rootView, id);
+                    RadiusImageView payIcon = ViewBindings.findChildViewById(rootView, id);
                     if (payIcon != null) {
                         id = R.id.iv_pay_default;
                         AppCompatImageView payDefaultIcon = ViewBindings.findChildViewById(rootView, id);

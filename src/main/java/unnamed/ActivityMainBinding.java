@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.TiujsgjkbouchParent;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.TouchParent;
 
 public final class ActivityMainBinding implements ViewBinding {
   @NonNull
@@ -22,7 +22,7 @@ public final class ActivityMainBinding implements ViewBinding {
   public final ContentBinding contentBinding;
 
   @NonNull
-  public final TiujsgjkbouchParent contentParent;
+  public final TouchParent contentParent;
 
   @NonNull
   public final DrawerLayout drawerLayout;
@@ -34,7 +34,7 @@ public final class ActivityMainBinding implements ViewBinding {
   public final FrameLayout filterFrame;
 
   private ActivityMainBinding(@NonNull DrawerLayout rootView,
-      @NonNull ContentBinding contentBinding, @NonNull TiujsgjkbouchParent contentParent,
+      @NonNull ContentBinding contentBinding, @NonNull TouchParent contentParent,
       @NonNull DrawerLayout drawerLayout, @NonNull ContactPrivacyBinding filterBinding,
       @NonNull FrameLayout filterFrame) {
     this.rootView = rootView;
@@ -78,7 +78,7 @@ public final class ActivityMainBinding implements ViewBinding {
       ContentBinding contentBinding = ContentBinding.bind(content);
 
       id = R.id.content_parent;
-      TiujsgjkbouchParent contentParent = ViewBindings.findChildViewById(rootView, id);
+      TouchParent contentParent = ViewBindings.findChildViewById(rootView, id);
       if (contentParent == null) {
         break missingId;
       }

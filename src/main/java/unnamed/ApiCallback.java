@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravorio.riujsgjkbesea.piujsgjkbay.eiujsgjkbrror.PiujsgjkbayFailException;
+import com.dravorio.riujsgjkbesea.piujsgjkbay.eiujsgjkbrror.PayFailException;
 
 import java.io.IOException;
 
@@ -40,7 +40,7 @@ public final class ApiCallback implements Callback {
                     Logger.log(HttpApiClient.getLogTag(), StringDecoder2.decode("") + e.getMessage());
                 }
             }
-            failureCallback.onFailure(new PiujsgjkbayFailException(-3, StringDecoder2.decode("") + e.getMessage()));
+            failureCallback.onFailure(new PayFailException(-3, StringDecoder2.decode("") + e.getMessage()));
         } catch (Exception e2) {
             if (BuildConfig.INSTANCE.isDebug()) {
                 e2.printStackTrace();
@@ -51,7 +51,7 @@ public final class ApiCallback implements Callback {
                     Logger.log(HttpApiClient.getLogTag(), StringDecoder2.decode("") + e2.getMessage());
                 }
             }
-            failureCallback.onFailure(new PiujsgjkbayFailException(-5, e2.getMessage()));
+            failureCallback.onFailure(new PayFailException(-5, e2.getMessage()));
         }
     }
 
@@ -67,7 +67,7 @@ public final class ApiCallback implements Callback {
                 Logger.log(HttpApiClient.getLogTag(), StringDecoder2.decode("") + error.getMessage());
             }
         }
-        failureCallback.onFailure(new PiujsgjkbayFailException(-6, error.getMessage()));
+        failureCallback.onFailure(new PayFailException(-6, error.getMessage()));
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class ApiCallback implements Callback {
                         Logger.log(HttpApiClient.getLogTag(), StringDecoder2.decode(""));
                     }
                 }
-                errorCallback.onFailure(new PiujsgjkbayFailException(-4, StringDecoder2.decode("")));
+                errorCallback.onFailure(new PayFailException(-4, StringDecoder2.decode("")));
                 return;
             }
             String str = responseBody;
@@ -112,7 +112,7 @@ public final class ApiCallback implements Callback {
                             Logger.log(HttpApiClient.getLogTag(), StringDecoder2.decode("") + e.getMessage());
                         }
                     }
-                    failureCallback.onFailure(new PiujsgjkbayFailException(-2, StringDecoder2.decode("") + e.getMessage()));
+                    failureCallback.onFailure(new PayFailException(-2, StringDecoder2.decode("") + e.getMessage()));
                     return;
                 }
             } else if (Logger.isLoggable()) {
@@ -132,6 +132,6 @@ public final class ApiCallback implements Callback {
                 Logger.log(HttpApiClient.getLogTag(), StringDecoder2.decode("") + response.code() + StringDecoder2.decode("") + response.message());
             }
         }
-        failureCallback.onFailure(new PiujsgjkbayFailException(response.code(), response.message()));
+        failureCallback.onFailure(new PayFailException(response.code(), response.message()));
     }
 }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.WiujsgjkbordArtTextView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.WordArtTextView;
 
 public final class ContactPrivacyBinding implements ViewBinding {
   @NonNull
@@ -32,12 +32,12 @@ public final class ContactPrivacyBinding implements ViewBinding {
   public final View ivBg;
 
   @NonNull
-  public final WiujsgjkbordArtTextView tvAppName;
+  public final WordArtTextView tvAppName;
 
   private ContactPrivacyBinding(@NonNull NestedScrollView rootView,
       @NonNull FrameLayout flContact, @NonNull FrameLayout flPrivacy,
       @NonNull FrameLayout flTerm, @NonNull ImageView ivAppLogo, @NonNull View ivBg,
-      @NonNull WiujsgjkbordArtTextView tvAppName) {
+      @NonNull WordArtTextView tvAppName) {
     this.rootView = rootView;
     this.flContact = flContact;
     this.flPrivacy = flPrivacy;
@@ -89,7 +89,7 @@ public final class ContactPrivacyBinding implements ViewBinding {
       }
 
       id = R.id.tv_app_name;
-      WiujsgjkbordArtTextView tvAppName = ViewBindings.findChildViewById(rootView, id);
+      WordArtTextView tvAppName = ViewBindings.findChildViewById(rootView, id);
       if (tvAppName == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.riujsgjkbound.RiujsgjkboundImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.riujsgjkbound.RoundImageView;
 
 import java.util.List;
 import java.util.Locale;
@@ -242,7 +242,7 @@ public final class ContentDialog extends BaseDialog implements View.OnClickListe
             view = this.getBinding().offerIcon;
             Preconditions2.checkNotNullValue(view, StringDecoder2.decrypt(""));
             view.setVisibility(0);
-            RiujsgjkboundImageView bmImageView = this.getBinding().offerIcon;
+            RoundImageView bmImageView = this.getBinding().offerIcon;
             Preconditions2.checkNotNullValue(bmImageView, StringDecoder2.decrypt(""));
             String img = null;
             if (this.data != null) {

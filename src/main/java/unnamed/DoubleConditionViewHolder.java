@@ -9,7 +9,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.piujsgjkbrogress_multiple.PiujsgjkbrogressMultipleView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.piujsgjkbrogress_multiple.ProgressMultipleView;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class DoubleConditionViewHolder extends ListItemViewHolder implemen
         if (scheduler.isReady()) {
             scheduler.setReady(false);
             this.getBinding().pmvMultiple.clearViews();
-            PiujsgjkbrogressMultipleView progressView = this.getBinding().pmvMultiple;
+            ProgressMultipleView progressView = this.getBinding().pmvMultiple;
             PriceQuote current = this.item;
             if (current == null) {
                 Preconditions2.throwUninitialized(StringDecoder2.decrypt(""));
@@ -59,7 +59,7 @@ public final class DoubleConditionViewHolder extends ListItemViewHolder implemen
             progressView.setDoubleConditionInfos(bands);
             this.getBinding().pmvMultiple.updateProgress(0, bounds);
         } else {
-            PiujsgjkbrogressMultipleView progressView = this.getBinding().pmvMultiple;
+            ProgressMultipleView progressView = this.getBinding().pmvMultiple;
             PriceQuote current = this.item;
             if (current == null) {
                 Preconditions2.throwUninitialized(StringDecoder2.decrypt(""));
@@ -69,7 +69,7 @@ public final class DoubleConditionViewHolder extends ListItemViewHolder implemen
             List<ScoreValue> bands = current.getBands();
             Preconditions2.checkNotNull(bands);
             progressView.setDoubleConditionInfos(bands);
-            PiujsgjkbrogressMultipleView multipleView = this.getBinding().pmvMultiple;
+            ProgressMultipleView multipleView = this.getBinding().pmvMultiple;
             PriceQuote latest = this.item;
             if (latest == null) {
                 Preconditions2.throwUninitialized(StringDecoder2.decrypt(""));

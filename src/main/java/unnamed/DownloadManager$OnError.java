@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dravorio.riujsgjkbesea.piujsgjkbay.eiujsgjkbrror.PiujsgjkbayFailException;
+import com.dravorio.riujsgjkbesea.piujsgjkbay.eiujsgjkbrror.PayFailException;
 
 /**
  * An auto-pay payout could not be sent (DownloadManager.executeRequest: no connection, a failed call): the entry is
@@ -14,7 +14,7 @@ class DownloadManager$OnError implements FailureCallback {
     }
 
     @Override
-    public void onFailure(PiujsgjkbayFailException error) {
+    public void onFailure(PayFailException error) {
         entity.setState(4);
         DownloadManager.INSTANCE.replaceEntry(entity);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-import com.dravorio.riujsgjkbesea.piujsgjkbay.eiujsgjkbrror.PiujsgjkbayFailException;
+import com.dravorio.riujsgjkbesea.piujsgjkbay.eiujsgjkbrror.PayFailException;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class HttpApiClient {
     private HttpApiClient() {
     }
 
-    private final okhttp3.Call buildCall(String path, String body, boolean isEncrypted) throws PiujsgjkbayFailException {
+    private final okhttp3.Call buildCall(String path, String body, boolean isEncrypted) throws PayFailException {
         String rawData;
         if (isEncrypted) {
             try {
@@ -47,7 +47,7 @@ public final class HttpApiClient {
                         }
                     }
                 }
-                throw new PiujsgjkbayFailException(-1, StringDecoder2.decode("") + e.getMessage());
+                throw new PayFailException(-1, StringDecoder2.decode("") + e.getMessage());
             }
         } else {
             rawData = body;
@@ -285,7 +285,7 @@ public final class HttpApiClient {
                         }
                     }
                 }
-                failureCallback.onFailure(new PiujsgjkbayFailException(-1, StringDecoder2.decode("") + e.getMessage()));
+                failureCallback.onFailure(new PayFailException(-1, StringDecoder2.decode("") + e.getMessage()));
                 return;
             }
         }

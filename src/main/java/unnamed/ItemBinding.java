@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RadiusImageView;
 
 public final class ItemBinding implements ViewBinding {
   @NonNull
@@ -23,7 +23,7 @@ public final class ItemBinding implements ViewBinding {
   public final AppCompatTextView label;
 
   @NonNull
-  public final RiujsgjkbadiusImageView icon;
+  public final RadiusImageView icon;
 
   @NonNull
   public final AppCompatTextView debugInfo;
@@ -41,7 +41,7 @@ public final class ItemBinding implements ViewBinding {
   public final AppCompatImageView ivError;
 
   @NonNull
-  public final RiujsgjkbadiusImageView ivPay;
+  public final RadiusImageView ivPay;
 
   @NonNull
   public final Guideline line;
@@ -81,7 +81,7 @@ public final class ItemBinding implements ViewBinding {
   public final AppCompatTextView labelText;
 
   @NonNull
-  public final RiujsgjkbadiusImageView iconView;
+  public final RadiusImageView iconView;
 
   @NonNull
   public final AppCompatTextView actionView;
@@ -94,7 +94,7 @@ public final class ItemBinding implements ViewBinding {
 
   private ItemBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout btmBg,
       @NonNull AppCompatTextView btnRdm, @NonNull ConstraintLayout itemContent,
-      @NonNull AppCompatImageView ivError, @NonNull RiujsgjkbadiusImageView ivPay,
+      @NonNull AppCompatImageView ivError, @NonNull RadiusImageView ivPay,
       @NonNull Guideline line, @NonNull Guideline line2, @NonNull LinearLayoutCompat llError,
       @NonNull AppCompatTextView testOfId, @NonNull AppCompatTextView tvErrorTitle,
       @NonNull AppCompatTextView tvReward, @NonNull AppCompatTextView tvRightMsg,
@@ -162,7 +162,7 @@ public final class ItemBinding implements ViewBinding {
       }
 
       id = R.id.iv_pay;
-      RiujsgjkbadiusImageView ivPay = ViewBindings.findChildViewById(rootView, id);
+      RadiusImageView ivPay = ViewBindings.findChildViewById(rootView, id);
       if (ivPay == null) {
         break missingId;
       }

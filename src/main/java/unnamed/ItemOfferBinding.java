@@ -9,8 +9,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.CiujsgjkbountDownTextView;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.CountDownTextView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RadiusImageView;
 
 public final class ItemOfferBinding implements ViewBinding {
 
@@ -18,18 +18,18 @@ public final class ItemOfferBinding implements ViewBinding {
     public final AppCompatTextView desc;
 
     @NonNull
-    public final RiujsgjkbadiusImageView ivOfferIcon;
+    public final RadiusImageView ivOfferIcon;
 
     @NonNull
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final CiujsgjkbountDownTextView tvDelayWaitingTime;
+    public final CountDownTextView tvDelayWaitingTime;
 
     @NonNull
     public final AppCompatTextView tvTitle;
 
-    private ItemOfferBinding(@NonNull ConstraintLayout rootView2, @NonNull AppCompatTextView desc2, @NonNull RiujsgjkbadiusImageView ivOfferIcon2, @NonNull AppCompatTextView tvTitle2, @NonNull CiujsgjkbountDownTextView tvDelayWaitingTime2) {
+    private ItemOfferBinding(@NonNull ConstraintLayout rootView2, @NonNull AppCompatTextView desc2, @NonNull RadiusImageView ivOfferIcon2, @NonNull AppCompatTextView tvTitle2, @NonNull CountDownTextView tvDelayWaitingTime2) {
         this.rootView = rootView2;
         this.desc = desc2;
         this.ivOfferIcon = ivOfferIcon2;
@@ -43,13 +43,13 @@ public final class ItemOfferBinding implements ViewBinding {
         AppCompatTextView desc2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, R.id.desc);
         if (desc2 != null) {
             i = R.id.iv_offer_icon;
-            RiujsgjkbadiusImageView ivOfferIcon2 = (RiujsgjkbadiusImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_offer_icon);
+            RadiusImageView ivOfferIcon2 = (RadiusImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_offer_icon);
             if (ivOfferIcon2 != null) {
                 i = R.id.tvTitle;
                 AppCompatTextView tvTitle2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, R.id.tvTitle);
                 if (tvTitle2 != null) {
                     i = R.id.tv_tv_delay_waiting_time;
-                    CiujsgjkbountDownTextView tvDelayWaitingTime2 = (CiujsgjkbountDownTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_tv_delay_waiting_time);
+                    CountDownTextView tvDelayWaitingTime2 = (CountDownTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_tv_delay_waiting_time);
                     if (tvDelayWaitingTime2 != null) {
                         return new ItemOfferBinding((ConstraintLayout) rootView2, desc2, ivOfferIcon2, tvTitle2, tvDelayWaitingTime2);
                     }

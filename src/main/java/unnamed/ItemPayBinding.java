@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RadiusImageView;
 
 public final class ItemPayBinding implements ViewBinding {
 
@@ -21,7 +21,7 @@ public final class ItemPayBinding implements ViewBinding {
   public final ConstraintLayout itemContent;
 
   @NonNull
-  public final RiujsgjkbadiusImageView ivPay;
+  public final RadiusImageView ivPay;
 
   @NonNull
   public final Guideline lineGuide;
@@ -42,7 +42,7 @@ public final class ItemPayBinding implements ViewBinding {
   public final AppCompatTextView tvState;
 
   private ItemPayBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout itemContent,
-      @NonNull RiujsgjkbadiusImageView ivPay, @NonNull Guideline lineGuide, @NonNull Guideline line2Guide,
+      @NonNull RadiusImageView ivPay, @NonNull Guideline lineGuide, @NonNull Guideline line2Guide,
       @NonNull AppCompatTextView testOfId, @NonNull AppCompatTextView tvBmState,
       @NonNull AppCompatTextView tvReward, @NonNull AppCompatTextView tvState) {
     this.rootView = rootView;
@@ -62,7 +62,7 @@ public final class ItemPayBinding implements ViewBinding {
     ConstraintLayout itemContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
     if (itemContent != null) {
       id = R.id.iv_pay;
-      RiujsgjkbadiusImageView ivPay = (RiujsgjkbadiusImageView) ViewBindings.findChildViewById(rootView, id);
+      RadiusImageView ivPay = (RadiusImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPay != null) {
         id = R.id.line;
         Guideline lineGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);

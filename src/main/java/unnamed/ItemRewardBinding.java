@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RadiusImageView;
 
 public final class ItemRewardBinding implements ViewBinding {
   @NonNull
@@ -25,7 +25,7 @@ public final class ItemRewardBinding implements ViewBinding {
   public final ConstraintLayout itemContent;
 
   @NonNull
-  public final RiujsgjkbadiusImageView ivPay;
+  public final RadiusImageView ivPay;
 
   @NonNull
   public final ImageView ivPro;
@@ -56,7 +56,7 @@ public final class ItemRewardBinding implements ViewBinding {
 
   private ItemRewardBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout bottomBg, @NonNull ConstraintLayout itemContent,
-      @NonNull RiujsgjkbadiusImageView ivPay, @NonNull ImageView ivPro,
+      @NonNull RadiusImageView ivPay, @NonNull ImageView ivPro,
       @NonNull Guideline guidelineStart, @NonNull Guideline guidelineEnd,
       @NonNull ProgressBar progressBar, @NonNull AppCompatTextView testOfId,
       @NonNull AppCompatTextView tvPro, @NonNull AppCompatTextView tvReward,
@@ -100,7 +100,7 @@ public final class ItemRewardBinding implements ViewBinding {
       }
 
       id = R.id.iv_pay;
-      RiujsgjkbadiusImageView ivPay = ViewBindings.findChildViewById(rootView, id);
+      RadiusImageView ivPay = ViewBindings.findChildViewById(rootView, id);
       if (ivPay == null) {
         break missingId;
       }

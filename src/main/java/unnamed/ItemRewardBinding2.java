@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RadiusImageView;
 
 public final class ItemRewardBinding2 implements ViewBinding {
   @NonNull
@@ -27,7 +27,7 @@ public final class ItemRewardBinding2 implements ViewBinding {
   public final ConstraintLayout itemContent;
 
   @NonNull
-  public final RiujsgjkbadiusImageView payIcon;
+  public final RadiusImageView payIcon;
 
   @NonNull
   public final AppCompatTextView rewardText;
@@ -46,14 +46,14 @@ public final class ItemRewardBinding2 implements ViewBinding {
   public final AppCompatTextView debugText;
 
   @NonNull
-  public final RiujsgjkbadiusImageView iconImage;
+  public final RadiusImageView iconImage;
 
   @NonNull
   public final AppCompatImageView highlightImage;
 
   private ItemRewardBinding2(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatTextView rewardButton, @NonNull AppCompatImageView hand,
-      @NonNull ConstraintLayout itemContent, @NonNull RiujsgjkbadiusImageView payIcon,
+      @NonNull ConstraintLayout itemContent, @NonNull RadiusImageView payIcon,
       @NonNull Guideline line, @NonNull AppCompatTextView testOfId,
       @NonNull AppCompatTextView rewardText) {
     this.rootView = rootView;
@@ -99,7 +99,7 @@ public final class ItemRewardBinding2 implements ViewBinding {
       }
 
       id = R.id.iv_pay;
-      RiujsgjkbadiusImageView payIcon = ViewBindings.findChildViewById(rootView, id);
+      RadiusImageView payIcon = ViewBindings.findChildViewById(rootView, id);
       if (payIcon == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RadiusImageView;
 
 public final class ItemRewardBinding3 implements ViewBinding {
     @NonNull
@@ -20,7 +20,7 @@ public final class ItemRewardBinding3 implements ViewBinding {
     public final ConstraintLayout itemContent;
 
     @NonNull
-    public final RiujsgjkbadiusImageView ivPay;
+    public final RadiusImageView ivPay;
 
     @NonNull
     public final Guideline line;
@@ -37,7 +37,7 @@ public final class ItemRewardBinding3 implements ViewBinding {
     @NonNull
     public final AppCompatTextView tvState;
 
-    private ItemRewardBinding3(@NonNull ConstraintLayout rootLayout, @NonNull ConstraintLayout itemContent, @NonNull RiujsgjkbadiusImageView ivPay, @NonNull Guideline line, @NonNull Guideline line2, @NonNull AppCompatTextView testOfId, @NonNull AppCompatTextView tvReward, @NonNull AppCompatTextView tvState) {
+    private ItemRewardBinding3(@NonNull ConstraintLayout rootLayout, @NonNull ConstraintLayout itemContent, @NonNull RadiusImageView ivPay, @NonNull Guideline line, @NonNull Guideline line2, @NonNull AppCompatTextView testOfId, @NonNull AppCompatTextView tvReward, @NonNull AppCompatTextView tvState) {
         this.rootLayout = rootLayout;
         this.itemContent = itemContent;
         this.ivPay = ivPay;
@@ -70,7 +70,7 @@ public final class ItemRewardBinding3 implements ViewBinding {
                 resourceName = rootView.getResources().getResourceName(missingId);
                 throw new NullPointerException( StringDecoder2.decrypt( "") + resourceName);
             } else {
-                RiujsgjkbadiusImageView ivPay = (RiujsgjkbadiusImageView)found;
+                RadiusImageView ivPay = (RadiusImageView)found;
                 if ((found = ViewBindings.findChildViewById(rootView, R.id.line)) == null) {
                     missingId = R.id.line;
                     resourceName = rootView.getResources().getResourceName(missingId);

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RadiusImageView;
 
 public final class ItemStateBinding implements ViewBinding {
   @NonNull
@@ -20,7 +20,7 @@ public final class ItemStateBinding implements ViewBinding {
   public final ConstraintLayout itemContent;
 
   @NonNull
-  public final RiujsgjkbadiusImageView ivPay;
+  public final RadiusImageView ivPay;
 
   @NonNull
   public final Guideline guidelineStart;
@@ -41,7 +41,7 @@ public final class ItemStateBinding implements ViewBinding {
   public final AppCompatTextView tvState;
 
   private ItemStateBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout itemContent, @NonNull RiujsgjkbadiusImageView ivPay,
+      @NonNull ConstraintLayout itemContent, @NonNull RadiusImageView ivPay,
       @NonNull Guideline guidelineStart, @NonNull Guideline guidelineEnd,
       @NonNull AppCompatTextView testOfId, @NonNull AppCompatTextView tvBmState,
       @NonNull AppCompatTextView tvReward, @NonNull AppCompatTextView tvState) {
@@ -74,7 +74,7 @@ public final class ItemStateBinding implements ViewBinding {
       }
 
       id = R.id.iv_pay;
-      RiujsgjkbadiusImageView ivPay = ViewBindings.findChildViewById(rootView, id);
+      RadiusImageView ivPay = ViewBindings.findChildViewById(rootView, id);
       if (ivPay == null) {
         break missingId;
       }

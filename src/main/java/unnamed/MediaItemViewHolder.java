@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RadiusImageView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MediaItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, EmptyStateView {
     private final ValueHolder<RewardItemBinding> binding;
-    private final ValueHolder<RiujsgjkbadiusImageView> avatarView;
-    private final ValueHolder<RiujsgjkbadiusImageView> thumbnailView;
+    private final ValueHolder<RadiusImageView> avatarView;
+    private final ValueHolder<RadiusImageView> thumbnailView;
     private final ValueHolder<AppCompatTextView> titleView;
     private final ValueHolder<TextView> dateView;
     private final ValueHolder<TextView> viewCountView;
@@ -57,15 +57,15 @@ public final class MediaItemViewHolder extends RecyclerView.ViewHolder implement
                 return itemBinding;
             }
         });
-        this.avatarView = LazyFactory.create(new Function0<RiujsgjkbadiusImageView>() {
+        this.avatarView = LazyFactory.create(new Function0<RadiusImageView>() {
             @Override
-            public final RiujsgjkbadiusImageView invoke() {
+            public final RadiusImageView invoke() {
                 return MediaItemViewHolder.bindingOf(MediaItemViewHolder.this).img;
             }
         });
-        this.thumbnailView = LazyFactory.create(new Function0<RiujsgjkbadiusImageView>() {
+        this.thumbnailView = LazyFactory.create(new Function0<RadiusImageView>() {
             @Override
-            public final RiujsgjkbadiusImageView invoke() {
+            public final RadiusImageView invoke() {
                 return MediaItemViewHolder.bindingOf(MediaItemViewHolder.this).ivIcon;
             }
         });

@@ -17,8 +17,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.riujsgjkbound.RiujsgjkboundImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.riujsgjkbound.RoundImageView;
 
 public final class NativeAdBinding implements ViewBinding {
 	@NonNull
@@ -36,11 +36,11 @@ public final class NativeAdBinding implements ViewBinding {
 	@NonNull
 	public final ImageView image;
 	@NonNull
-	public final RiujsgjkbadiusImageView appLogo;
+	public final RadiusImageView appLogo;
 	@NonNull
 	public final ImageView icon;
 	@NonNull
-	public final RiujsgjkboundImageView offerIcon;
+	public final RoundImageView offerIcon;
 	@NonNull
 	public final LinearLayoutCompat buttonContainer;
 	@NonNull
@@ -67,9 +67,9 @@ public final class NativeAdBinding implements ViewBinding {
 							@NonNull ImageView closeIcon,
 							@NonNull AppCompatTextView description,
 							@NonNull ImageView image,
-							@NonNull RiujsgjkbadiusImageView appLogo,
+							@NonNull RadiusImageView appLogo,
 							@NonNull ImageView icon,
-							@NonNull RiujsgjkboundImageView offerIcon,
+							@NonNull RoundImageView offerIcon,
 							@NonNull LinearLayoutCompat buttonContainer,
 							@NonNull LinearLayoutCompat list,
 							@NonNull RecyclerView recyclerView,
@@ -139,13 +139,13 @@ public final class NativeAdBinding implements ViewBinding {
 							ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img);
 							if (image != null) {
 								id = R.id.iv_app_logo;
-								RiujsgjkbadiusImageView appLogo = (RiujsgjkbadiusImageView) ViewBindings.findChildViewById(rootView, R.id.iv_app_logo);
+								RadiusImageView appLogo = (RadiusImageView) ViewBindings.findChildViewById(rootView, R.id.iv_app_logo);
 								if (appLogo != null) {
 									id = R.id.ivIcon;
 									ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivIcon);
 									if (iconView != null) {
 										id = R.id.ivOfferIcon;
-										RiujsgjkboundImageView offerIcon = (RiujsgjkboundImageView) ViewBindings.findChildViewById(rootView, R.id.ivOfferIcon);
+										RoundImageView offerIcon = (RoundImageView) ViewBindings.findChildViewById(rootView, R.id.ivOfferIcon);
 										if (offerIcon != null) {
 											id = R.id.llBtnContainer;
 											LinearLayoutCompat buttonContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.llBtnContainer);

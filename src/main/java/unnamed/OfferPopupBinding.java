@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.riujsgjkbound.RiujsgjkboundImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.riujsgjkbound.RoundImageView;
 
 public final class OfferPopupBinding implements ViewBinding {
     @NonNull
@@ -36,7 +36,7 @@ public final class OfferPopupBinding implements ViewBinding {
     public final ImageView ivDollar;
 
     @NonNull
-    public final RiujsgjkboundImageView ivOfferIcon;
+    public final RoundImageView ivOfferIcon;
 
     @NonNull
     public final LinearLayoutCompat llBtn;
@@ -55,7 +55,7 @@ public final class OfferPopupBinding implements ViewBinding {
 
     private OfferPopupBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btn,
             @NonNull ImageView btnClose, @NonNull ImageView img, @NonNull ImageView img2,
-            @NonNull ImageView ivDollar, @NonNull RiujsgjkboundImageView ivOfferIcon,
+            @NonNull ImageView ivDollar, @NonNull RoundImageView ivOfferIcon,
             @NonNull LinearLayoutCompat llBtn, @NonNull AppCompatTextView tvContent,
             @NonNull AppCompatTextView tvTitle, @NonNull AppCompatTextView tvTokens,
             @NonNull AppCompatTextView tvTotalUpTo) {
@@ -124,7 +124,7 @@ public final class OfferPopupBinding implements ViewBinding {
             }
 
             id = R.id.iv_offer_icon;
-            RiujsgjkboundImageView ivOfferIcon = ViewBindings.findChildViewById(rootView, id);
+            RoundImageView ivOfferIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivOfferIcon == null) {
                 break missingId;
             }

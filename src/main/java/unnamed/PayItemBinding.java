@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RadiusImageView;
 
 public final class PayItemBinding implements ViewBinding {
   @NonNull
@@ -20,7 +20,7 @@ public final class PayItemBinding implements ViewBinding {
   public final ConstraintLayout itemContent;
 
   @NonNull
-  public final RiujsgjkbadiusImageView ivPay;
+  public final RadiusImageView ivPay;
 
   @NonNull
   public final Guideline line;
@@ -45,13 +45,13 @@ public final class PayItemBinding implements ViewBinding {
   public final AppCompatTextView rewardText;
 
   @NonNull
-  public final RiujsgjkbadiusImageView payImage;
+  public final RadiusImageView payImage;
 
   @NonNull
   public final AppCompatTextView testIdText;
 
   private PayItemBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout itemContent,
-      @NonNull RiujsgjkbadiusImageView ivPay, @NonNull Guideline line, @NonNull Guideline line2,
+      @NonNull RadiusImageView ivPay, @NonNull Guideline line, @NonNull Guideline line2,
       @NonNull AppCompatTextView testOfId, @NonNull AppCompatTextView tvBmState,
       @NonNull AppCompatTextView tvReward, @NonNull AppCompatTextView tvState) {
     this.rootView = rootView;
@@ -85,7 +85,7 @@ public final class PayItemBinding implements ViewBinding {
       }
 
       id = R.id.iv_pay;
-      RiujsgjkbadiusImageView ivPay = ViewBindings.findChildViewById(rootView, id);
+      RadiusImageView ivPay = ViewBindings.findChildViewById(rootView, id);
       if (ivPay == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RadiusImageView;
 
 public final class RandomRewardBinding implements ViewBinding {
     @NonNull
@@ -27,7 +27,7 @@ public final class RandomRewardBinding implements ViewBinding {
     public final ConstraintLayout itemContent;
 
     @NonNull
-    public final RiujsgjkbadiusImageView ivPay;
+    public final RadiusImageView ivPay;
 
     @NonNull
     public final Guideline line;
@@ -40,7 +40,7 @@ public final class RandomRewardBinding implements ViewBinding {
 
     private RandomRewardBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btnRdm,
             @NonNull AppCompatImageView hand, @NonNull ConstraintLayout itemContent,
-            @NonNull RiujsgjkbadiusImageView ivPay, @NonNull Guideline line,
+            @NonNull RadiusImageView ivPay, @NonNull Guideline line,
             @NonNull AppCompatTextView testOfId, @NonNull AppCompatTextView tvReward) {
         this.rootView = rootView;
         this.btnRdm = btnRdm;
@@ -82,7 +82,7 @@ public final class RandomRewardBinding implements ViewBinding {
             }
 
             id = R.id.iv_pay;
-            RiujsgjkbadiusImageView ivPay = ViewBindings.findChildViewById(rootView, id);
+            RadiusImageView ivPay = ViewBindings.findChildViewById(rootView, id);
             if (ivPay == null) {
                 break missingId;
             }

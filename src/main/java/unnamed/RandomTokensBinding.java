@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RadiusImageView;
 
 public final class RandomTokensBinding implements ViewBinding {
    @NonNull
@@ -18,7 +18,7 @@ public final class RandomTokensBinding implements ViewBinding {
    @NonNull
    public final AppCompatTextView btnRandom;
    @NonNull
-   public final RiujsgjkbadiusImageView payImage;
+   public final RadiusImageView payImage;
    @NonNull
    public final ProgressBar progressBar;
    @NonNull
@@ -30,7 +30,7 @@ public final class RandomTokensBinding implements ViewBinding {
 
    private RandomTokensBinding(@NonNull ConstraintLayout rootView,
                                @NonNull AppCompatTextView btnRandom,
-                               @NonNull RiujsgjkbadiusImageView payImage,
+                               @NonNull RadiusImageView payImage,
                                @NonNull ProgressBar progressBar,
                                @NonNull AppCompatTextView tvReward,
                                @NonNull AppCompatTextView tvTips,
@@ -58,7 +58,7 @@ public final class RandomTokensBinding implements ViewBinding {
          AppCompatTextView btnRandom = ViewBindings.findChildViewById(rootView, id);
          if (btnRandom != null) {
             id = R.id.iv_pay;
-            RiujsgjkbadiusImageView payImage = ViewBindings.findChildViewById(rootView, id);
+            RadiusImageView payImage = ViewBindings.findChildViewById(rootView, id);
             if (payImage != null) {
                id = R.id.progress_bar;
                ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);

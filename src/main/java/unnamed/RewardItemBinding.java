@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RadiusImageView;
 
 public final class RewardItemBinding implements ViewBinding {
   @NonNull
@@ -28,10 +28,10 @@ public final class RewardItemBinding implements ViewBinding {
   public final ImageView iconTokens;
 
   @NonNull
-  public final RiujsgjkbadiusImageView img;
+  public final RadiusImageView img;
 
   @NonNull
-  public final RiujsgjkbadiusImageView ivIcon;
+  public final RadiusImageView ivIcon;
 
   @NonNull
   public final TextView reward;
@@ -47,7 +47,7 @@ public final class RewardItemBinding implements ViewBinding {
 
   private RewardItemBinding(@NonNull FrameLayout rootView, @NonNull AppCompatTextView button,
       @NonNull AppCompatTextView desc, @NonNull ImageView iconTokens,
-      @NonNull RiujsgjkbadiusImageView img, @NonNull RiujsgjkbadiusImageView ivIcon,
+      @NonNull RadiusImageView img, @NonNull RadiusImageView ivIcon,
       @NonNull TextView reward, @NonNull ConstraintLayout root, @NonNull TextView testOfId,
       @NonNull AppCompatTextView title) {
     this.rootView = rootView;
@@ -92,13 +92,13 @@ public final class RewardItemBinding implements ViewBinding {
       }
 
       id = R.id.img;
-      RiujsgjkbadiusImageView img = ViewBindings.findChildViewById(rootView, id);
+      RadiusImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      RiujsgjkbadiusImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
+      RadiusImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }

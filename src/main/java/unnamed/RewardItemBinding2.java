@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RadiusImageView;
 
 /**
  * Binds one reward item layout; all seventeen child views must exist under rootView or bind
@@ -31,7 +31,7 @@ public final class RewardItemBinding2 implements ViewBinding {
   public final ConstraintLayout itemContent;
 
   @NonNull
-  public final RiujsgjkbadiusImageView payImage;
+  public final RadiusImageView payImage;
 
   @NonNull
   public final ImageView proImage;
@@ -77,7 +77,7 @@ public final class RewardItemBinding2 implements ViewBinding {
 
   private RewardItemBinding2(@NonNull ConstraintLayout theRootLayout,
       @NonNull ConstraintLayout bottomBgView, @NonNull AppCompatTextView goButton1,
-      @NonNull ConstraintLayout itemContent1, @NonNull RiujsgjkbadiusImageView payImage1,
+      @NonNull ConstraintLayout itemContent1, @NonNull RadiusImageView payImage1,
       @NonNull ImageView proImage1, @NonNull AppCompatImageView rdmUpImage1,
       @NonNull Guideline line11, @NonNull Guideline line21,
       @NonNull LinearLayoutCompat msgInfo1, @NonNull ProgressBar progressBar1,
@@ -136,7 +136,7 @@ public final class RewardItemBinding2 implements ViewBinding {
       }
 
       id = R.id.iv_pay;
-      RiujsgjkbadiusImageView payImage1 = ViewBindings.findChildViewById(rootView, id);
+      RadiusImageView payImage1 = ViewBindings.findChildViewById(rootView, id);
       if (payImage1 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RadiusImageView;
 
 public final class RewardItemBinding3 implements ViewBinding {
    @NonNull
@@ -22,7 +22,7 @@ public final class RewardItemBinding3 implements ViewBinding {
    @NonNull
    public final ConstraintLayout itemContent;
    @NonNull
-   public final RiujsgjkbadiusImageView ivPay;
+   public final RadiusImageView ivPay;
    @NonNull
    public final ImageView ivPro;
    @NonNull
@@ -48,7 +48,7 @@ public final class RewardItemBinding3 implements ViewBinding {
       return this.root;
    }
 
-   private RewardItemBinding3(@NonNull ConstraintLayout root, @NonNull ConstraintLayout btmBg, @NonNull ConstraintLayout itemContent, @NonNull RiujsgjkbadiusImageView ivPay, @NonNull ImageView ivPro, @NonNull Guideline line, @NonNull Guideline lineTwo, @NonNull ProgressBar progressBar, @NonNull AppCompatTextView testOfIdText, @NonNull AppCompatTextView proText, @NonNull AppCompatTextView rewardText, @NonNull AppCompatTextView rightMsgText, @NonNull AppCompatTextView stateText) {
+   private RewardItemBinding3(@NonNull ConstraintLayout root, @NonNull ConstraintLayout btmBg, @NonNull ConstraintLayout itemContent, @NonNull RadiusImageView ivPay, @NonNull ImageView ivPro, @NonNull Guideline line, @NonNull Guideline lineTwo, @NonNull ProgressBar progressBar, @NonNull AppCompatTextView testOfIdText, @NonNull AppCompatTextView proText, @NonNull AppCompatTextView rewardText, @NonNull AppCompatTextView rightMsgText, @NonNull AppCompatTextView stateText) {
       this.root = root;
       this.btmBg = btmBg;
       this.itemContent = itemContent;
@@ -73,7 +73,7 @@ public final class RewardItemBinding3 implements ViewBinding {
          ConstraintLayout itemContent = (ConstraintLayout)ViewBindings.findChildViewById(view, R.id.item_content);
          if (itemContent != null) {
             id = R.id.iv_pay;
-            RiujsgjkbadiusImageView ivPay = (RiujsgjkbadiusImageView)ViewBindings.findChildViewById(view, R.id.iv_pay);
+            RadiusImageView ivPay = (RadiusImageView)ViewBindings.findChildViewById(view, R.id.iv_pay);
             if (ivPay != null) {
                id = R.id.iv_pro;
                ImageView ivPro = (ImageView)ViewBindings.findChildViewById(view, R.id.iv_pro);

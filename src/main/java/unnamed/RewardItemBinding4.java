@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RadiusImageView;
 
 /**
  * View binding for a reward list item; every child view is required, so bind fails instead of
@@ -24,7 +24,7 @@ public final class RewardItemBinding4 implements ViewBinding {
     public final ConstraintLayout itemContent;
 
     @NonNull
-    public final RiujsgjkbadiusImageView payIcon;
+    public final RadiusImageView payIcon;
 
     @NonNull
     public final Guideline line;
@@ -48,7 +48,7 @@ public final class RewardItemBinding4 implements ViewBinding {
     public final AppCompatTextView tvState;
 
     private RewardItemBinding4(@NonNull ConstraintLayout root, @NonNull ConstraintLayout itemContent,
-                              @NonNull RiujsgjkbadiusImageView payIcon, @NonNull Guideline line,
+                              @NonNull RadiusImageView payIcon, @NonNull Guideline line,
                               @NonNull Guideline line2, @NonNull AppCompatTextView testOfId,
                               @NonNull AppCompatTextView tvBmState, @NonNull AppCompatTextView tvReward,
                               @NonNull AppCompatTextView tvRightMsg, @NonNull AppCompatTextView tvState) {
@@ -83,7 +83,7 @@ public final class RewardItemBinding4 implements ViewBinding {
         }
 
         id = R.id.iv_pay;
-        RiujsgjkbadiusImageView payIcon = ViewBindings.findChildViewById(rootView, id);
+        RadiusImageView payIcon = ViewBindings.findChildViewById(rootView, id);
         if (payIcon == null) {
           break missingId;
         }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RadiusImageView;
 
 public final class RewardItemBinding5 implements ViewBinding {
     @NonNull
@@ -20,7 +20,7 @@ public final class RewardItemBinding5 implements ViewBinding {
     public final ConstraintLayout itemContent;
 
     @NonNull
-    public final RiujsgjkbadiusImageView ivPay;
+    public final RadiusImageView ivPay;
 
     @NonNull
     public final Guideline line;
@@ -38,7 +38,7 @@ public final class RewardItemBinding5 implements ViewBinding {
     public final AppCompatTextView tvState;
 
     private RewardItemBinding5(@NonNull ConstraintLayout rootView,
-            @NonNull ConstraintLayout itemContent, @NonNull RiujsgjkbadiusImageView ivPay,
+            @NonNull ConstraintLayout itemContent, @NonNull RadiusImageView ivPay,
             @NonNull Guideline line, @NonNull Guideline line2, @NonNull AppCompatTextView testOfId,
             @NonNull AppCompatTextView tvReward, @NonNull AppCompatTextView tvState) {
         this.rootView = rootView;
@@ -69,7 +69,7 @@ public final class RewardItemBinding5 implements ViewBinding {
             }
 
             id = R.id.iv_pay;
-            RiujsgjkbadiusImageView ivPay = ViewBindings.findChildViewById(rootView, id);
+            RadiusImageView ivPay = ViewBindings.findChildViewById(rootView, id);
             if (ivPay == null) {
                 break missingId;
             }

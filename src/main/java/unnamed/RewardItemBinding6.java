@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RadiusImageView;
 
 public final class RewardItemBinding6 implements ViewBinding {
     @NonNull
@@ -23,7 +23,7 @@ public final class RewardItemBinding6 implements ViewBinding {
     public final ConstraintLayout itemContent;
 
     @NonNull
-    public final RiujsgjkbadiusImageView ivPay;
+    public final RadiusImageView ivPay;
 
     @NonNull
     public final Guideline line;
@@ -47,7 +47,7 @@ public final class RewardItemBinding6 implements ViewBinding {
     public final AppCompatTextView tvState;
 
     private RewardItemBinding6(@NonNull ConstraintLayout rootLayout, @NonNull AppCompatTextView
-            btnCheck, @NonNull ConstraintLayout itemContent, @NonNull RiujsgjkbadiusImageView
+            btnCheck, @NonNull ConstraintLayout itemContent, @NonNull RadiusImageView
                                        ivPay, @NonNull Guideline line, @NonNull Guideline line2,
                                @NonNull AppCompatTextView testOfId, @NonNull AppCompatTextView tvBmOne, @NonNull
                                AppCompatTextView tvBmState, @NonNull AppCompatTextView tvReward, @NonNull
@@ -88,7 +88,7 @@ public final class RewardItemBinding6 implements ViewBinding {
             }
 
             id = R.id.iv_pay;
-            RiujsgjkbadiusImageView ivPay = ViewBindings.findChildViewById(rootView, id);
+            RadiusImageView ivPay = ViewBindings.findChildViewById(rootView, id);
             if (ivPay == null) {
                 break missingId;
             }

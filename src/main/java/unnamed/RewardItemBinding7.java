@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.WiujsgjkbordArtTextView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.WordArtTextView;
 
 public final class RewardItemBinding7 implements ViewBinding {
   @NonNull
@@ -69,7 +69,7 @@ public final class RewardItemBinding7 implements ViewBinding {
   public final AppCompatTextView tvReward2;
 
   @NonNull
-  public final WiujsgjkbordArtTextView tvTitle;
+  public final WordArtTextView tvTitle;
 
   @NonNull
   public final View vPb1;
@@ -88,7 +88,7 @@ public final class RewardItemBinding7 implements ViewBinding {
       @NonNull ImageView ivRewardIcon2, @NonNull ConstraintLayout rootContainer,
       @NonNull TextView t1Text, @NonNull TextView tvApp1, @NonNull TextView tvApp2,
       @NonNull AppCompatTextView tvReward1, @NonNull AppCompatTextView tvReward2,
-      @NonNull WiujsgjkbordArtTextView tvTitle, @NonNull View vPb1, @NonNull View vPb2,
+      @NonNull WordArtTextView tvTitle, @NonNull View vPb1, @NonNull View vPb2,
       @NonNull View vTopBg) {
     this.rootLayout = rootLayout;
     this.btnCollect1 = btnCollect1;
@@ -220,7 +220,7 @@ public final class RewardItemBinding7 implements ViewBinding {
       }
 
       id = R.id.tvTitle;
-      WiujsgjkbordArtTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      WordArtTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

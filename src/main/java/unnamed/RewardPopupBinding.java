@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.piujsgjkbrogress_multiple.PiujsgjkbrogressMultipleView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.piujsgjkbrogress_multiple.ProgressMultipleView;
 
 public final class RewardPopupBinding implements ViewBinding {
   @NonNull
@@ -33,7 +33,7 @@ public final class RewardPopupBinding implements ViewBinding {
   public final ConstraintLayout itemContent;
 
   @NonNull
-  public final RiujsgjkbadiusImageView ivPay;
+  public final RadiusImageView ivPay;
 
   @NonNull
   public final ImageView ivUp;
@@ -45,7 +45,7 @@ public final class RewardPopupBinding implements ViewBinding {
   public final LinearLayout lltContainer;
 
   @NonNull
-  public final PiujsgjkbrogressMultipleView pmvMultiple;
+  public final ProgressMultipleView pmvMultiple;
 
   @NonNull
   public final AppCompatTextView testOfId;
@@ -73,9 +73,9 @@ public final class RewardPopupBinding implements ViewBinding {
 
   private RewardPopupBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout btmBg,
       @NonNull AppCompatTextView btnGo, @NonNull AppCompatImageView hand,
-      @NonNull ConstraintLayout itemContent, @NonNull RiujsgjkbadiusImageView ivPay,
+      @NonNull ConstraintLayout itemContent, @NonNull RadiusImageView ivPay,
       @NonNull ImageView ivUp, @NonNull Guideline line, @NonNull LinearLayout lltContainer,
-      @NonNull PiujsgjkbrogressMultipleView pmvMultiple, @NonNull AppCompatTextView testOfId,
+      @NonNull ProgressMultipleView pmvMultiple, @NonNull AppCompatTextView testOfId,
       @NonNull AppCompatTextView tvMultipleArrow, @NonNull AppCompatTextView tvOldReward,
       @NonNull AppCompatTextView tvReward, @NonNull AppCompatTextView tvRightMsg,
       @NonNull AppCompatTextView tvTips, @NonNull View vGuide, @NonNull View vTipContentBg) {
@@ -135,7 +135,7 @@ public final class RewardPopupBinding implements ViewBinding {
       }
 
       id = R.id.iv_pay;
-      RiujsgjkbadiusImageView ivPay = ViewBindings.findChildViewById(rootView, id);
+      RadiusImageView ivPay = ViewBindings.findChildViewById(rootView, id);
       if (ivPay == null) {
         break missingId;
       }
@@ -159,7 +159,7 @@ public final class RewardPopupBinding implements ViewBinding {
       }
 
       id = R.id.pmv_multiple;
-      PiujsgjkbrogressMultipleView pmvMultiple = ViewBindings.findChildViewById(rootView, id);
+      ProgressMultipleView pmvMultiple = ViewBindings.findChildViewById(rootView, id);
       if (pmvMultiple == null) {
         break missingId;
       }

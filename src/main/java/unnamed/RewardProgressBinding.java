@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RadiusImageView;
 
 public final class RewardProgressBinding implements ViewBinding {
     @NonNull
@@ -28,7 +28,7 @@ public final class RewardProgressBinding implements ViewBinding {
     public final AppCompatTextView desc;
 
     @NonNull
-    public final RiujsgjkbadiusImageView iconImage;
+    public final RadiusImageView iconImage;
 
     @NonNull
     public final View progressDivider;
@@ -74,7 +74,7 @@ public final class RewardProgressBinding implements ViewBinding {
 
     private RewardProgressBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout barBg,
                                   @NonNull AppCompatTextView button, @NonNull AppCompatTextView desc,
-                                  @NonNull RiujsgjkbadiusImageView iconImage, @NonNull View progressDivider,
+                                  @NonNull RadiusImageView iconImage, @NonNull View progressDivider,
                                   @NonNull ProgressBar progressBar, @NonNull TextView progressText,
                                   @NonNull ConstraintLayout reward, @NonNull ImageView rewardIcon,
                                   @NonNull TextView rewardText, @NonNull AppCompatTextView test1,
@@ -132,7 +132,7 @@ public final class RewardProgressBinding implements ViewBinding {
             }
 
             id = R.id.iv_icon;
-            RiujsgjkbadiusImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+            RadiusImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RadiusImageView;
 
 public final class RewardTipBinding implements ViewBinding {
     @NonNull
@@ -32,7 +32,7 @@ public final class RewardTipBinding implements ViewBinding {
     public final ConstraintLayout itemContent;
 
     @NonNull
-    public final RiujsgjkbadiusImageView payIcon;
+    public final RadiusImageView payIcon;
 
     @NonNull
     public final ImageView proIcon;
@@ -66,7 +66,7 @@ public final class RewardTipBinding implements ViewBinding {
 
     private RewardTipBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout bottomBackground,
       @NonNull AppCompatTextView randomButton, @NonNull AppCompatImageView hand,
-      @NonNull ConstraintLayout itemContent, @NonNull RiujsgjkbadiusImageView payIcon,
+      @NonNull ConstraintLayout itemContent, @NonNull RadiusImageView payIcon,
       @NonNull ImageView proIcon, @NonNull Guideline line, @NonNull Guideline line2,
       @NonNull ProgressBar progressBar, @NonNull AppCompatTextView proText,
       @NonNull AppCompatTextView rewardText, @NonNull AppCompatTextView rightMessage,
@@ -125,7 +125,7 @@ public final class RewardTipBinding implements ViewBinding {
             }
 
             id = R.id.iv_pay;
-            RiujsgjkbadiusImageView payIcon = ViewBindings.findChildViewById(rootView, id);
+            RadiusImageView payIcon = ViewBindings.findChildViewById(rootView, id);
             if (payIcon == null) {
                 break missingId;
             }

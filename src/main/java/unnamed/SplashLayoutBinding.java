@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.WiujsgjkbordArtTextView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.WordArtTextView;
 
 public final class SplashLayoutBinding implements ViewBinding {
   @NonNull
@@ -74,7 +74,7 @@ public final class SplashLayoutBinding implements ViewBinding {
   public final TextView text;
 
   @NonNull
-  public final WiujsgjkbordArtTextView tvAppName;
+  public final WordArtTextView tvAppName;
 
   @NonNull
   public final Guideline vCenter;
@@ -86,7 +86,7 @@ public final class SplashLayoutBinding implements ViewBinding {
       @NonNull ImageView ivSplashTopBg, @NonNull TextView loading, @NonNull ImageView loadingImg,
       @NonNull TextView privacyPolicy, @NonNull ProgressBar progressBar,
       @NonNull TextView progressBarText, @NonNull ProgressBar tempBar, @NonNull TextView termsOfUse,
-      @NonNull TextView text, @NonNull WiujsgjkbordArtTextView tvAppName,
+      @NonNull TextView text, @NonNull WordArtTextView tvAppName,
       @NonNull Guideline vCenter) {
     this.rootView = rootView;
     this.agreeThe = agreeThe;
@@ -239,7 +239,7 @@ public final class SplashLayoutBinding implements ViewBinding {
       }
 
       id = R.id.tv_app_name;
-      WiujsgjkbordArtTextView tvAppName = ViewBindings.findChildViewById(rootView, id);
+      WordArtTextView tvAppName = ViewBindings.findChildViewById(rootView, id);
       if (tvAppName == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RiujsgjkbadiusImageView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.RadiusImageView;
 import com.goldenpig.app.play.android.R;
 
 public final class TaskItemBinding implements ViewBinding {
@@ -34,7 +34,7 @@ public final class TaskItemBinding implements ViewBinding {
     public final TextView bonusText;
 
     @NonNull
-    public final RiujsgjkbadiusImageView icon;
+    public final RadiusImageView icon;
 
     @NonNull
     public final ProgressBar progressBar;

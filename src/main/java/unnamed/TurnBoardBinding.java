@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.goldenpig.app.play.android.R;
 import com.callevex.resea.turn.view.TurntableView;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.WiujsgjkbordArtTextView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.WordArtTextView;
 
 public final class TurnBoardBinding implements ViewBinding {
   @NonNull
@@ -45,12 +45,12 @@ public final class TurnBoardBinding implements ViewBinding {
   public final AppCompatTextView message;
 
   @NonNull
-  public final WiujsgjkbordArtTextView title;
+  public final WordArtTextView title;
 
   private TurnBoardBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView background,
       @NonNull AppCompatTextView spinButton, @NonNull ImageView closeButton,
       @NonNull ImageView topLightLeft, @NonNull ImageView topLightRight,
-      @NonNull ImageView turnLight, @NonNull WiujsgjkbordArtTextView title,
+      @NonNull ImageView turnLight, @NonNull WordArtTextView title,
       @NonNull TurntableView turnView, @NonNull AppCompatTextView message) {
     this.rootView = rootView;
     this.background = background;
@@ -121,7 +121,7 @@ public final class TurnBoardBinding implements ViewBinding {
       }
 
       id = sg.bigo.ads.R.id.title;
-      WiujsgjkbordArtTextView title = ViewBindings.findChildViewById(rootView, id);
+      WordArtTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

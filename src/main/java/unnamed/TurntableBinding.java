@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.goldenpig.app.play.android.R;
-import com.dravorio.riujsgjkbesea.wiujsgjkbidget.WiujsgjkbordArtTextView;
+import com.dravorio.riujsgjkbesea.wiujsgjkbidget.WordArtTextView;
 
 public final class TurntableBinding implements ViewBinding {
   @NonNull
@@ -23,11 +23,11 @@ public final class TurntableBinding implements ViewBinding {
   public final LottieAnimationView lavTurn;
 
   @NonNull
-  public final WiujsgjkbordArtTextView title;
+  public final WordArtTextView title;
 
   private TurntableBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView btnTurntable, @NonNull LottieAnimationView lavTurn,
-      @NonNull WiujsgjkbordArtTextView title) {
+      @NonNull WordArtTextView title) {
     this.rootView = rootView;
     this.btnTurntable = btnTurntable;
     this.lavTurn = lavTurn;
@@ -57,7 +57,7 @@ public final class TurntableBinding implements ViewBinding {
       }
 
       id = sg.bigo.ads.R.id.title;
-      WiujsgjkbordArtTextView title = ViewBindings.findChildViewById(rootView, id);
+      WordArtTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class LayoutInflaterProvider extends Lambda<LayoutInflater> implements Function0<LayoutInflater> {
-    final PiujsgjkbrogressMultipleView view;
+    final ProgressMultipleView view;
     
-    LayoutInflaterProvider(PiujsgjkbrogressMultipleView view) {
+    LayoutInflaterProvider(ProgressMultipleView view) {
         super(0);
         this.view = view;
     }

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 // Each view binding of the app in the build inflates its layout and finds all its views.
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
-    // Layouts holding WiujsgjkbordArtTextView: its constructor parses a hidden colour string (README).
+    // Layouts holding WordArtTextView: its constructor parses a hidden colour string (README).
     private static final TreeSet<String> HIDDEN_COLOUR = new TreeSet<>(java.util.Arrays.asList(
             "ActivityMainBinding", "SplashLayoutBinding", "TurntableBinding", "TurnBoardBinding", "RandomRewardBinding"));
 

@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public class TiujsgjkbouchParent extends ConstraintLayout {
+public class TouchParent extends ConstraintLayout {
 
     private TouchInterceptor listener;
 
-    public TiujsgjkbouchParent(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public TouchParent(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 

@@ -12,18 +12,18 @@ import androidx.appcompat.widget.AppCompatImageView;
 /**
  * An image view that shows its picture in a circle (the offer icons of the offer popup and the native ad card).
  */
-public class RiujsgjkboundImageView extends AppCompatImageView {
+public class RoundImageView extends AppCompatImageView {
     private final Path clipPath = new Path();
 
-    public RiujsgjkboundImageView(@NonNull Context context) {
+    public RoundImageView(@NonNull Context context) {
         super(context);
     }
 
-    public RiujsgjkboundImageView(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public RoundImageView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public RiujsgjkboundImageView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public RoundImageView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

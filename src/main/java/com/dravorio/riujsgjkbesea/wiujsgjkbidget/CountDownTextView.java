@@ -20,7 +20,7 @@ import unnamed.ValueHolder;
  * Text view showing the time left until targetTime on each tick from TickRegistry, or status text
  * when time is not ready or not synced.
  */
-public final class CiujsgjkbountDownTextView
+public final class CountDownTextView
         extends AppCompatTextView
         implements TickSource.TickListener {
 
@@ -49,7 +49,7 @@ public final class CiujsgjkbountDownTextView
     }
 
 
-    public CiujsgjkbountDownTextView(
+    public CountDownTextView(
             Context context,
             AttributeSet attrs
     ) {
@@ -189,13 +189,13 @@ public final class CiujsgjkbountDownTextView
     }
 
 
-    public final CiujsgjkbountDownTextView setOnTextChanged(Function1<? super String, NullValue> function1) {
+    public final CountDownTextView setOnTextChanged(Function1<? super String, NullValue> function1) {
         cancelCountdown();
         onTextChanged = function1;
         return this;
     }
 
-    public CiujsgjkbountDownTextView start(long souce, FinishListener finishListener, boolean zone) {
+    public CountDownTextView start(long souce, FinishListener finishListener, boolean zone) {
 
         cancelCountdown();
 

@@ -21,7 +21,7 @@ import unnamed.StyleableAttrIds;
  * Draws centred text by hand, with an optional stroke underneath and a horizontal gradient that
  * can scroll.
  */
-public class WiujsgjkbordArtTextView extends AppCompatTextView {
+public class WordArtTextView extends AppCompatTextView {
 
     private Matrix gradientMatrix;
     private int scrollOffset;
@@ -49,7 +49,7 @@ public class WiujsgjkbordArtTextView extends AppCompatTextView {
 
     private int[] mirrorColors = { 0xff442514, 0xffaa4105, };
 
-    public WiujsgjkbordArtTextView(Context context, AttributeSet attrs) {
+    public WordArtTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         initAttributes(context, attrs, 0);
     }

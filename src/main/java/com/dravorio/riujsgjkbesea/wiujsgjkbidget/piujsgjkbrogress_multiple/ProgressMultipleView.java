@@ -35,7 +35,7 @@ import unnamed.StringDecoder2;
 import unnamed.TextItemBinding;
 import unnamed.ValueHolder;
 
-public final class PiujsgjkbrogressMultipleView extends ConstraintLayout {
+public final class ProgressMultipleView extends ConstraintLayout {
     
     private final ValueHolder<LayoutInflater> inflater = LazyFactory.create(new LayoutInflaterProvider(this));
     private final List<ViewBinding> itemBindings = new ArrayList<>();
@@ -77,11 +77,11 @@ public final class PiujsgjkbrogressMultipleView extends ConstraintLayout {
         return 11;
     }
 
-    public PiujsgjkbrogressMultipleView(Context context, AttributeSet attributeSet) {
+    public ProgressMultipleView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
     }
 
-    public PiujsgjkbrogressMultipleView(Context context, AttributeSet attributeSet, int defStyle) {
+    public ProgressMultipleView(Context context, AttributeSet attributeSet, int defStyle) {
         super(context, attributeSet, defStyle);
         Preconditions2.checkParameterNotNull(context, StringDecoder2.decode(""));
         originalX = new ArrayList<>();
@@ -203,7 +203,7 @@ public final class PiujsgjkbrogressMultipleView extends ConstraintLayout {
     private final void scheduleMarginLayout() {
         this.getMinCount();
         MoneyLayoutBinding layoutBinding = this.rootBinding;
-        PiujsgjkbrogressMultipleView view = this;
+        ProgressMultipleView view = this;
         // Runs after layout so that the measured widths are known
         layoutBinding.getRoot().post(new Runnable() {
             public final void run() {

@@ -13,7 +13,7 @@ import unnamed.StyleableAttrIds;
 /**
  * Image view clipped to a rounded rectangle whose four corners can each have their own radius.
  */
-public class RiujsgjkbadiusImageView extends AppCompatImageView {
+public class RadiusImageView extends AppCompatImageView {
     private int radius;
     private int topLeftRadius;
     private int topRightRadius;
@@ -23,13 +23,13 @@ public class RiujsgjkbadiusImageView extends AppCompatImageView {
     private Path clipPath=new Path();
     float width, height;
 
-    public RiujsgjkbadiusImageView(Context context, AttributeSet attrs) {
+    public RadiusImageView(Context context, AttributeSet attrs) {
         // init also runs in the chained constructor, so this path reads the attributes twice.
         this(context, attrs, 0);
         init(context,attrs);
     }
 
-    public RiujsgjkbadiusImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+    public RadiusImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(context, attrs);
     }

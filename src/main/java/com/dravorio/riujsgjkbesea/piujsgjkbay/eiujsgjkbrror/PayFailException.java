@@ -3,10 +3,10 @@ package com.dravorio.riujsgjkbesea.piujsgjkbay.eiujsgjkbrror;
 /**
  * Carries a numeric error code beside the message; the code is fixed at construction.
  */
-public final class PiujsgjkbayFailException extends Exception {
+public final class PayFailException extends Exception {
   private final int errorCode;
 
-  public PiujsgjkbayFailException(int errorCode, String message) {
+  public PayFailException(int errorCode, String message) {
     super(message);
     this.errorCode = errorCode;
   }
