@@ -91,8 +91,7 @@ public class ConfigSyncManager implements ResultCallback3 {
             resultJson = new JSONObject(b64);
         } catch (JSONException e) {
             e.printStackTrace();
-            String parseError = parseErrorStatus;
-            if (!useCache) onTaskFinished(reportTask, "", ids, enforce, parseError, cost);
+            if (!useCache) onTaskFinished(reportTask, "", ids, enforce, parseErrorStatus, cost);
             return;
         }
 
@@ -139,8 +138,7 @@ public class ConfigSyncManager implements ResultCallback3 {
                 json = new JSONObject(b64Text);
             } catch (JSONException e) {
                 e.printStackTrace();
-                String parseError = parseErrorStatus;
-                if (!useCache) onTaskFinished(reportTask, "", ids, enforce, parseError, cost);
+                if (!useCache) onTaskFinished(reportTask, "", ids, enforce, parseErrorStatus, cost);
                 return;
             }
             int logLevel = json.optInt(StringDecoder.decode(StringDecoder2.decrypt("")), -2);
@@ -148,12 +146,10 @@ public class ConfigSyncManager implements ResultCallback3 {
             AnalyticsEvents.setLogLevel(logLevel);
             JSONArray data = json.optJSONArray(StringDecoder.decode(StringDecoder2.decrypt("")));
             if (data == null) {
-                String state = noDataStatus;
-                if (!useCache) onTaskFinished(reportTask, "", ids, enforce, state, cost);
+                if (!useCache) onTaskFinished(reportTask, "", ids, enforce, noDataStatus, cost);
                 return;
             } else if (data.length() == 0) {
-                String state = emptyDataStatus;
-                if (!useCache) onTaskFinished(reportTask, "", ids, enforce, state, cost);
+                if (!useCache) onTaskFinished(reportTask, "", ids, enforce, emptyDataStatus, cost);
                 return;
             }
             RemoteConfigStore.getInstance().load(context, json, enforce, isProtected, useCache, cost);
