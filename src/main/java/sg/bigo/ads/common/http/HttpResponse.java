@@ -84,7 +84,10 @@ public final class HttpResponse {
         switch (responseCode) {
             case 307:
             case 308:
-                break;
+                if (!(method.equalsIgnoreCase(StringDecoder2.decode("")) ||
+                        method.equalsIgnoreCase(StringDecoder2.decode("")))) {
+                    break;
+                }
             case 300:
             case 301:
             case 302:
@@ -130,16 +133,6 @@ public final class HttpResponse {
                 return null;
         }
         String location = getHeader(StringDecoder2.decode(""));
-        if (method.equalsIgnoreCase(StringDecoder2.decode("")) ||
-                method.equalsIgnoreCase(StringDecoder2.decode(""))) {
-            URL source = null;
-            try {
-                source = new URL(connection.getURL(), location);
-            } catch (Exception e) {
-            }
-            return new Redirect(source, location, 0, "", responseCode);
-        }
-
         String message = StringDecoder2.decode("") +
                 responseCode +
                 StringDecoder2.decode("") +
