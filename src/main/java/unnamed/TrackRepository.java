@@ -195,21 +195,13 @@ public final class TrackRepository {
         synchronized (repository) {
             List<LimitRecord> tracks = repository.getDao().getAll();
             synchronized (trackCache) {
-                List<LimitRecord> pending = new ArrayList<>(trackCache);
-                trackCache.clear();
+                List<LimitRecord> stored = new ArrayList<>();
                 for (LimitRecord track : tracks) {
-                    boolean cached = false;
-                    for (LimitRecord it : pending) {
-                        if (it.getBonusId() == track.getBonusId()) {
-                            cached = true;
-                            break;
-                        }
-                    }
-                    if (!cached) {
-                        trackCache.add(track);
+                    if (INSTANCE.findTrack(track.getBonusId()) == null) {
+                        stored.add(track);
                     }
                 }
-                trackCache.addAll(pending);
+                trackCache.addAll(0, stored);
                 if (Logger.isLoggable()) {
                     Logger.debug(logTag, StringDecoder2.decode("") + trackCache.size() + "");
                 }
