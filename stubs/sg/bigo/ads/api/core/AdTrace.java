@@ -1,5 +1,6 @@
 // Stand-in for the BIGO Ads SDK (sg.bigo.ads, not served): AdTrace, the trace of one ad load: its ids, status and
-// error, the retries, and the times it started, loaded, was ready, was shown and completed (0 while not reached).
+// error, the retries, and the times it started, loaded, was ready, was shown, completed and was dismissed (0 while
+// not reached).
 // The SDK's loader fills its fields; AdReporter reads them into the load and show reports.
 package sg.bigo.ads.api.core;
 
@@ -19,6 +20,7 @@ public final class AdTrace {
     public long readyTime;
     public long showTime;
     public long completeTime;
+    public long dismissTime;
 
     public String getRequestId() {
         return requestId;

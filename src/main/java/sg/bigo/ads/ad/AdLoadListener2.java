@@ -156,7 +156,7 @@ public abstract class AdLoadListener2<T extends Ad> implements Ad, ClickTracker,
     public final void onDismiss(int code, int subCode, String message) {
         if (!this.dismissed) {
             this.dismissed = true;
-            this.context.holder.stats.showTime = System.currentTimeMillis();
+            this.context.holder.stats.dismissTime = System.currentTimeMillis();
             if (!this.context.adContext.isInvalid()) {
                 AdReporter.reportAdShow(this.context.adContext, code, subCode, message);
             }
