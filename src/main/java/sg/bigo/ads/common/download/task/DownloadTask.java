@@ -70,8 +70,8 @@ public final class DownloadTask implements Runnable {
             }
             PreloadItem item = this.task.item;
             long offset = item.fileSize;
-            long total = contentRange != null ? contentRange.total : 0L;
-            if (offset > 0L && offset == total) {
+            long start = contentRange != null ? contentRange.start : 0L;
+            if (offset > 0L && offset == start) {
                 item.isNotified = true;
                 createFile = false;
                 break;
@@ -82,7 +82,7 @@ public final class DownloadTask implements Runnable {
                 return;
             }
             this.task.setDuration(0L);
-            if (total <= 0L) {
+            if (start <= 0L) {
                 break;
             }
             // The partial file was discarded, so request again from the start
