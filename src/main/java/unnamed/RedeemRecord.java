@@ -506,13 +506,7 @@ public final class RedeemRecord {
 
    @Override
    public int hashCode() {
-      return ((((((((((((((((((((((((((this.redeemId * 31 + this.mode) * 31 + this.costType) * 31 + Double.hashCode(this.cashValue)) * 31
-            + Double.hashCode(this.target)) * 31 + this.targetActiveDay) * 31 + this.needTask) * 31 + this.needInstall) * 31 + this.verifyDay) * 31 + this.queueId) * 31
-            + this.state) * 31 + this.failureReason) * 31 + Long.hashCode(this.createTime)) * 31 + Long.hashCode(this.createTime1)) * 31 + Long.hashCode(this.createTime2))
-            * 31 + Long.hashCode(this.createTime3)) * 31 + Long.hashCode(this.createTime4)) * 31 + Double.hashCode(this.initQueue)) * 31
-            + this.appMethod.hashCode()) * 31 + this.accountA.hashCode()) * 31 + this.accountB.hashCode()) * 31 + this.userName.hashCode()) * 31
-            + Long.hashCode(this.limitBonusId)) * 31 + this.startTaskValue) * 31 + this.startInstallValue) * 31 + Long.hashCode(this.startDoubleCollectionTime)) * 31 + this.neededCurrency) * 31
-            + Long.hashCode(this.unlockEndTime);
+      return (this.redeemId * 31 + this.mode) * 31 + Long.hashCode(this.limitBonusId);
    }
 
    // Equality follows the table's primary key.

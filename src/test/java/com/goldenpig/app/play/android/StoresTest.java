@@ -12,7 +12,9 @@ import androidx.lifecycle.ViewModelStore;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -29,7 +31,9 @@ import unnamed.MainViewModel;
 import unnamed.MetricsReporter;
 import unnamed.NotificationState;
 import unnamed.OrderState;
+import unnamed.OfferRecord;
 import unnamed.OrderType;
+import unnamed.RedeemRecord;
 import unnamed.StatsReporter;
 import unnamed.ThreadHelper;
 import unnamed.WithdrawManager;
@@ -134,5 +138,19 @@ public class StoresTest {
         }
         gate.countDown();
         assertTrue(done.await(10, TimeUnit.SECONDS));
+    }
+
+    // The stored offer and redeem records are equal by their table's key, so a hash set keeps one of each key
+    // also after a field outside the key changed.
+    @Test
+    public void recordsWithTheSameKeyAreOneInAHashSet() {
+        OfferRecord offer = new OfferRecord();
+        OfferRecord changedOffer = new OfferRecord();
+        changedOffer.setInstallDay(3);
+        RedeemRecord redeem = new RedeemRecord();
+        RedeemRecord changedRedeem = new RedeemRecord();
+        changedRedeem.setStartInstallValue(5);
+        Set<Object> records = new HashSet<>(List.of(offer, changedOffer, redeem, changedRedeem));
+        assertEquals(2, records.size());
     }
 }
