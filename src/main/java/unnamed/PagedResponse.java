@@ -55,9 +55,9 @@ public abstract class PagedResponse {
             this.total = json.optInt(KeyMapper.map(StringCodec.decode("")));
             this.pageSize = json.optInt(KeyMapper.map(StringCodec.decode("")));
             JSONArray array = json.optJSONArray(KeyMapper.map(StringCodec.decode("")));
-            // The current items are only replaced when the new array has entries
+            // The items are always those of the latest response, none when it has no array
+            this.items.clear();
             if (array != null && array.length() > 0) {
-                this.items.clear();
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.optJSONObject(i);
                     if (item != null) {
