@@ -197,6 +197,8 @@ public final class ClickTracker implements PairLongConsumer, View.OnClickListene
         if (Preconditions2.areEqual(activeInstance, this)) {
             activeInstance = null;
         }
+        PreferenceStore.instance.removeListener(this);
+        FeatureFlags2.INSTANCE.removeListener(this);
     }
 
     @Override
