@@ -133,6 +133,12 @@ public final class FeedFragment extends BaseFragment2 implements EmptyStateView 
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        FeatureFlags2.INSTANCE.removeListener(this);
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         if (PreferenceStore.INSTANCE.isResumeTaskEnabled()) {
