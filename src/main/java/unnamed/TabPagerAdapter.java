@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.HashMap;
@@ -10,13 +11,17 @@ import java.util.HashMap;
 public class TabPagerAdapter extends FragmentStateAdapter {
 
   private final HashMap<Integer, Fragment> fragments = new HashMap<>();
+  private final FragmentManager fragmentManager;
 
   public TabPagerAdapter(@NonNull FragmentActivity fragmentActivity) {
     super(fragmentActivity);
+    fragmentManager = fragmentActivity.getSupportFragmentManager();
   }
 
+  // A page that the pager restored after the activity was re-created is found under the pager's own tag ("f" + id).
   public Fragment getFragment(int position) {
-    return fragments.get(position);
+    Fragment fragment = fragments.get(position);
+    return fragment != null ? fragment : fragmentManager.findFragmentByTag("f" + getItemId(position));
   }
 
   @NonNull
