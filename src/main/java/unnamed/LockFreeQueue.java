@@ -16,7 +16,7 @@ public class LockFreeQueue<E> {
             if (lockFreeSegment.close()) {
                 return;
             }
-            curUpdater.compareAndSet(this, lockFreeSegment, lockFreeSegment.next());
+            curUpdater.compareAndSet(this, lockFreeSegment, lockFreeSegment.freezeAndGetNext());
         }
     }
 
@@ -28,12 +28,12 @@ public class LockFreeQueue<E> {
         while (true) {
             LockFreeSegment lockFreeSegment = (LockFreeSegment) this._cur;
             // 0: added, 1: segment full or frozen, move on; 2: queue closed
-            int result = lockFreeSegment.addLast(e);
+            int result = lockFreeSegment.offer(e);
             if (result == 0) {
                 return true;
             }
             if (result == 1) {
-                curUpdater.compareAndSet(this, lockFreeSegment, lockFreeSegment.next());
+                curUpdater.compareAndSet(this, lockFreeSegment, lockFreeSegment.freezeAndGetNext());
             } else if (result == 2) {
                 return false;
             }
@@ -43,11 +43,11 @@ public class LockFreeQueue<E> {
     public final E removeFirst() {
         while (true) {
             LockFreeSegment lockFreeSegment = (LockFreeSegment) this._cur;
-            Object element = lockFreeSegment.removeFirst();
-            if (element != LockFreeSegment.FROZEN) {
+            Object element = lockFreeSegment.poll();
+            if (element != LockFreeSegment.closedMarker) {
                 return (E) element;
             }
-            curUpdater.compareAndSet(this, lockFreeSegment, lockFreeSegment.next());
+            curUpdater.compareAndSet(this, lockFreeSegment, lockFreeSegment.freezeAndGetNext());
         }
     }
 }
