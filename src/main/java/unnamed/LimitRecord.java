@@ -188,7 +188,7 @@ public final class LimitRecord {
     }
 
     public int hashCode() {
-        return ((((((Long.hashCode(this.bonusId) * 31 + this.state) * 31 + Double.hashCode(this.cashValue)) * 31 + Long.hashCode(this.rewardValue)) * 31 + Long.hashCode(this.startTime)) * 31 + Long.hashCode(this.endTime)) * 31 + Long.hashCode(this.limitTimeSecond)) * 31 + Double.hashCode(this.instantCash);
+        return Long.hashCode(this.bonusId);
     }
 
     public boolean equals(Object other) {

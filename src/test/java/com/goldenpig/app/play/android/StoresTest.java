@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.EmptyStateView;
 import unnamed.FeatureFlags2;
+import unnamed.LimitRecord;
 import unnamed.MainViewModel;
 import unnamed.MetricsReporter;
 import unnamed.NotificationState;
@@ -140,8 +141,8 @@ public class StoresTest {
         assertTrue(done.await(10, TimeUnit.SECONDS));
     }
 
-    // The stored offer and redeem records are equal by their table's key, so a hash set keeps one of each key
-    // also after a field outside the key changed.
+    // The stored offer, redeem and limit records are equal by their table's key, so a hash set keeps one of each
+    // key also after a field outside the key changed.
     @Test
     public void recordsWithTheSameKeyAreOneInAHashSet() {
         OfferRecord offer = new OfferRecord();
@@ -150,7 +151,10 @@ public class StoresTest {
         RedeemRecord redeem = new RedeemRecord();
         RedeemRecord changedRedeem = new RedeemRecord();
         changedRedeem.setStartInstallValue(5);
-        Set<Object> records = new HashSet<>(List.of(offer, changedOffer, redeem, changedRedeem));
-        assertEquals(2, records.size());
+        LimitRecord limit = new LimitRecord();
+        LimitRecord changedLimit = new LimitRecord();
+        changedLimit.setState(2);
+        Set<Object> records = new HashSet<>(List.of(offer, changedOffer, redeem, changedRedeem, limit, changedLimit));
+        assertEquals(3, records.size());
     }
 }
