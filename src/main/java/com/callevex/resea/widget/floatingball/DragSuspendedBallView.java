@@ -2,6 +2,8 @@ package com.callevex.resea.widget.floatingball;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.graphics.PixelFormat;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -25,7 +27,7 @@ public abstract class DragSuspendedBallView extends RelativeLayout implements Li
     private WindowManager windowManager;
     private WindowManager.LayoutParams layoutParams;
 
-    private int yDivisor;// 切换全屏时悬浮框y坐标 = 屏幕高度 / yDivisor
+    private int yDivisor = 2;// 切换全屏时悬浮框y坐标 = 屏幕高度 / yDivisor
     private int statusBarHeight;// 状态栏高度
     private int navBarHeight;// 导航栏高度
     private int bottomBoundaryMargin = 0;// 悬浮框底部与屏幕底边之间的最小距离
@@ -54,7 +56,7 @@ public abstract class DragSuspendedBallView extends RelativeLayout implements Li
     }
 
     private int leftEdge;
-    private int rightEdge;
+    private int rightEdge = 1;
 
     private boolean boundaryDetection;
 
@@ -309,8 +311,10 @@ public abstract class DragSuspendedBallView extends RelativeLayout implements Li
             case MotionEvent.ACTION_UP:
                 if (DragSuspendedBallView.this.moved)
                 {
-                    // Only a drag ends in a snap. A plain tap leaves the position as it is.
+                    // Only a drag ends in a snap, and no child is clicked by it. A plain tap leaves the
+                    // position as it is.
                     DragSuspendedBallView.this.snapToEdge();
+                    canClickSubView = false;
                 }
                 //触摸点有移动时，不允许触发子view点击
                 if (Math.abs(DragSuspendedBallView.this.touchOffsetY - event.getY()) > 0
@@ -318,13 +322,18 @@ public abstract class DragSuspendedBallView extends RelativeLayout implements Li
                 {
                     canClickSubView = false;
                 }
+                if (!canClickSubView)
+                {
+                    event.setAction(MotionEvent.ACTION_CANCEL);
+                }
                 DragSuspendedBallView.this.touchOffsetX = 0f;
                 DragSuspendedBallView.this.touchOffsetY = 0f;
                 break;
             default:
                 break;
         }
-        // Children still receive every event. The touch listener is called first, on every action.
+        // Children receive every event, but the up of a drag or of a moved touch reaches them as a
+        // cancel, so it clicks nothing. The touch listener is called first, on every action.
         super.dispatchTouchEvent(event);
         return false;
     }
@@ -412,8 +421,8 @@ public abstract class DragSuspendedBallView extends RelativeLayout implements Li
             this.screenWidth = i;
             this.screenHeight = this.normalHeight;
         }
-        // Resets the vertical position to a fraction of the new height before snapping. yDivisor
-        // must not be zero here, or this division throws.
+        // Resets the vertical position to a fraction of the new height (half of it) before
+        // snapping.
         this.layoutParams.y = this.screenHeight / yDivisor;
         this.snapToEdge();
         if (onFullScreenChangeListener != null)
@@ -487,9 +496,20 @@ public abstract class DragSuspendedBallView extends RelativeLayout implements Li
     }
 
 
-    protected DragSuspendedBallView()
+    protected DragSuspendedBallView(Context context)
     {
-        super(null);
+        super(context);
+        // The ball is a window of its own: it shows its layout at the top left of the screen,
+        // moved by x and y, and lets touches outside it reach the screen below.
+        windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION, 0,
+                PixelFormat.TRANSLUCENT);
+        layoutParams.gravity = Gravity.START | Gravity.TOP;
+        setBoundaryDetection(true);
+        getScreenAtt();
+        inflate(context, getLayoutId(), this);
+        windowManager.addView(this, layoutParams);
     }
 
     public interface OnDispatchTouchEventListener
