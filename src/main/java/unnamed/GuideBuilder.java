@@ -337,9 +337,8 @@ public class GuideBuilder {
                         }
 
                         private void autoDismiss() {
-                            // Checks listener but calls controller, so auto dismiss needs both to
-                            // be set.
-                            if (listener != null) {
+                            // Auto dismiss is the controller's to run, so it needs a controller.
+                            if (controller != null) {
                                 controller.dispatch(GuideBuilder.this);
                             }
                         }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
+
+import androidx.collection.ArrayMap;
 
 import com.callevex.resea.dialog.helper.WithdrawalTipDialogHelper;
 import com.tencent.mmkv.MMKV;
@@ -17,13 +20,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import unnamed.GuideStepController;
 import unnamed.ItemTipsDialog;
 import unnamed.OrderState;
 import unnamed.OrderType;
+import unnamed.PreferenceStore;
+import unnamed.TrackingHelper;
 import unnamed.WithdrawManager;
 import unnamed.WithdrawOrder;
 
@@ -52,5 +61,21 @@ public class MainScreenTest {
         dialog.findViewById(R.id.tvBtn).performClick();
         assertEquals(1, confirmed.get());
         assertFalse(dialog.isShowing());
+    }
+
+    // The redeem tab's hint shows over its anchor and, untouched, closes itself after its delay (3 s), which marks
+    // the guide done.
+    @Test
+    public void redeemHintClosesItselfAfterItsDelay() {
+        Activity activity = Robolectric.buildActivity(DialogsTest.ThemedActivity.class).setup().get();
+        View anchor = new View(activity);
+        activity.setContentView(anchor);
+        ShadowLooper.idleMainLooper();
+        TrackingHelper.INSTANCE.setContentView(anchor);
+        new GuideStepController(activity, new ArrayMap<>()).tryShow();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(PreferenceStore.INSTANCE.isGuideDone());
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertTrue(PreferenceStore.INSTANCE.isGuideDone());
     }
 }
