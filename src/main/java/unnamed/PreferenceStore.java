@@ -97,11 +97,12 @@ public final class PreferenceStore implements SettingsRegistry {
             after = before + amount;
             store().putInt(KEY_COIN_TOTAL, after);
         }
-        notifyListeners(before, after, delayMs);
+        notifyListeners(before, after, delayMs, true);
     }
 
     /**
-     * Adds {@code amount} to the running usage total, read back by {@link #getRunningTotal()}.
+     * Adds {@code amount} to the running usage total, read back by {@link #getRunningTotal()}; only the data
+     * listeners are told, as the coin listeners show coin totals.
      */
     public final void addUsage(int amount, int source, long delayMs) {
         int before;
@@ -111,14 +112,14 @@ public final class PreferenceStore implements SettingsRegistry {
             after = before + amount;
             store().putInt(KEY_USAGE_TOTAL, after);
         }
-        notifyListeners(before, after, delayMs);
+        notifyListeners(before, after, delayMs, false);
     }
 
-    private void notifyListeners(int before, int after, long delayMs) {
+    private void notifyListeners(int before, int after, long delayMs, boolean coins) {
         List<PairLongConsumer> consumers;
         List<PreferenceListener> listeners;
         synchronized (this) {
-            consumers = new ArrayList<>(coinListeners);
+            consumers = coins ? new ArrayList<>(coinListeners) : new ArrayList<>();
             listeners = new ArrayList<>(dataListeners);
         }
         for (PairLongConsumer consumer : consumers) {
@@ -198,7 +199,7 @@ public final class PreferenceStore implements SettingsRegistry {
             after = before - amount;
             store().putInt(KEY_COIN_TOTAL, after);
         }
-        notifyListeners(before, after, 0L);
+        notifyListeners(before, after, 0L, true);
         return true;
     }
 

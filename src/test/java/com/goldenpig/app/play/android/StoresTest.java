@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.DownloadManager;
 import unnamed.EmptyStateView;
 import unnamed.FeatureFlags2;
 import unnamed.LimitRecord;
@@ -34,8 +35,11 @@ import unnamed.NotificationState;
 import unnamed.OfferRecord;
 import unnamed.OrderState;
 import unnamed.OrderType;
+import unnamed.PairLongConsumer;
+import unnamed.PreferenceStore;
 import unnamed.RedeemRecord;
 import unnamed.StatsReporter;
+import unnamed.SyncState;
 import unnamed.ThreadHelper;
 import unnamed.WithdrawManager;
 import unnamed.WithdrawOrder;
@@ -156,5 +160,22 @@ public class StoresTest {
         changedLimit.setState(2);
         Set<Object> records = new HashSet<>(List.of(offer, changedOffer, redeem, changedRedeem, limit, changedLimit));
         assertEquals(3, records.size());
+    }
+
+    // A wheel page applied by DownloadManager adds its spins to the usage total; the coin listeners (the coin
+    // counter) hear only coin totals.
+    @Test
+    public void wheelSpinsReachTheUsageTotalAndNotTheCoinCounter() {
+        List<Integer> coinTotals = new ArrayList<>();
+        PairLongConsumer counter = (before, after, delay) -> coinTotals.add(after);
+        PreferenceStore store = PreferenceStore.instance;
+        store.addListener(counter);
+        int usage = store.getRunningTotal();
+        int coins = store.getCoinTotal();
+        DownloadManager.INSTANCE.applyPageItem(new SyncState.PageItem(0, 0, 4.0, 2, ""));
+        store.addCoins(5, 0, 0L);
+        store.removeListener(counter);
+        assertEquals(usage + 4, store.getRunningTotal());
+        assertEquals(List.of(coins + 5), coinTotals);
     }
 }
