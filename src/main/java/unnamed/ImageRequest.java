@@ -11,6 +11,7 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.target.SizeReadyCallback;
 import com.bumptech.glide.request.target.Target;
 
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -47,13 +48,18 @@ public final class ImageRequest<T> {
         return this;
     }
 
-    /** The served Glide's targets standing for the copies' targets loaded into, while those are in use. */
-    private static final Map<ImageTarget2<?>, Target<?>> BRIDGES = Collections.synchronizedMap(new WeakHashMap<>());
+    /**
+     * The served Glide's targets standing for the copies' targets loaded into, while those are in use. A bridge
+     * holds its target, so it is held weakly here (Glide holds it while the load is tracked), or no entry would go.
+     */
+    private static final Map<ImageTarget2<?>, WeakReference<Target<?>>> BRIDGES =
+            Collections.synchronizedMap(new WeakHashMap<>());
 
     /** The served Glide's target a copies' target was loaded into, or null. */
     @Nullable
     static Target<?> bridgeOf(@NonNull ImageTarget2<?> target) {
-        return BRIDGES.get(target);
+        WeakReference<Target<?>> bridge = BRIDGES.get(target);
+        return bridge == null ? null : bridge.get();
     }
 
     /** Loads into one of the copies' targets: its size, its callbacks and its request as the served Glide's. */
@@ -95,7 +101,7 @@ public final class ImageRequest<T> {
                 target.onLoadCleared(placeholder);
             }
         };
-        BRIDGES.put(target, bridge);
+        BRIDGES.put(target, new WeakReference<>(bridge));
         builder.into(bridge);
         return target;
     }
