@@ -60,11 +60,11 @@ final class GradientShaders {
         if (colorCallbackAnimation != null) {
             layer.removeAnimation(colorCallbackAnimation);
         }
+        linearGradientCache.clear();
+        radialGradientCache.clear();
         if (callback == null) {
             colorCallbackAnimation = null;
         } else {
-            linearGradientCache.clear();
-            radialGradientCache.clear();
             colorCallbackAnimation = new StaticKeyframeAnimation<>((AnimatedValue<Integer[]>) callback);
             colorCallbackAnimation.addListener(listener);
             layer.addAnimation(colorCallbackAnimation);
