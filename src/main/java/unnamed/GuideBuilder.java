@@ -423,8 +423,8 @@ public class GuideBuilder {
                 }
             };
         }
-        // Each call posts the same runnable again, so repeated start2 calls can leave several
-        // copies of the loop running.
+        // Each call restarts the one loop, so repeated start2 calls leave no extra copies running.
+        handler.removeCallbacks(updateTask);
         handler.postDelayed(updateTask, 100);
     }
 
